@@ -1,0 +1,34 @@
+package org.omg.CWM.Analysis.DataMining;
+
+import java.util.Collection;
+
+import org.omg.CWM.ObjectModel.Core.ModelElement;
+
+/**
+ * Linked from AssociationRulesSettingsImpl through attributeUsage. Boolean attributes are read
+ * through is-methods, and the others through get-methods.
+ */
+public interface AttributeUsageRelation extends ModelElement {
+
+	//Attribute "usageType"
+	public String getUsageType();
+	public void setUsageType(String p1);
+
+	//Attribute "includeInApplyResult"
+	public boolean isIncludeInApplyResult();
+	public void setIncludeInApplyResult(boolean p1);
+
+	//Attribute "weight"
+	public float getWeight();
+	public void setWeight(float p1);
+
+	//Attribute "suppressNormalization"
+	public boolean isSuppressNormalization();
+	public void setSuppressNormalization(boolean p1);
+
+	//Reference "attribute"
+	public Collection getAttribute();
+	public void addAttribute(MiningAttribute p1);
+	public void removeAttribute(MiningAttribute p1);
+
+}

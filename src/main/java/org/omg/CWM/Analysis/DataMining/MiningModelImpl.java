@@ -1,0 +1,415 @@
+package org.omg.CWM.Analysis.DataMining;
+
+import com.ibm.xmi.framework.Data;
+import com.ibm.xmi.framework.FactoryRegister;
+import com.ibm.xmi.framework.Model;
+import com.ibm.xmi.framework.Namespace;
+import com.ibm.xmi.framework.XMIException;
+import com.ibm.xmi.framework.XMIObjectImpl;
+
+import unnamed.UserFactory;
+
+/**
+ * XMI-backed MiningModel. Attributes are stored as strings under prefixed keys such as "CWM:name".
+ * Associations are stored as links under bare role names such as "settings". Inherited features
+ * are declared in the "CWM" namespace and the data-mining ones in "CWMMIN".
+ */
+public class MiningModelImpl extends XMIObjectImpl implements MiningModel 
+{
+    /**
+     * Uses the registered factory's model when that factory is a UserFactory. Otherwise every call
+     * builds a fresh UserFactory, so declarations then come from that new factory's model and not
+     * from the registered one.
+     */
+    private Model getXMIModel()
+    {
+        UserFactory factory;
+        
+        if(( FactoryRegister.getFactory() ) instanceof UserFactory) {
+            factory = ( UserFactory) FactoryRegister.getFactory();
+        } else {
+            factory = new UserFactory();
+        }
+
+        return factory.getModel();
+    }
+
+    public MiningModelImpl() 
+    {
+        // An XMIException from naming is dropped, so construction always continues even if the
+        // name was not set.
+        try {
+            setXMIName("MiningModel");
+        } catch ( XMIException expException ) {
+        }
+        // Must run before any setter: the definer set here is what every later getDeclaration call
+        // receives as its scope.
+        Data idef = getXMIModel().getDeclaration( new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), 11, "MiningModel", false);
+        // A failure here is ignored as well, and later lookups then get whatever getXMIDefiner
+        // returns.
+        try {
+            setXMIDefiner(idef);
+        } catch ( XMIException expException ) {
+        }
+    }
+
+    public String getName() 
+    {
+        String xmiValue;
+        xmiValue = getXMIValue("CWM:name");
+        return xmiValue;
+    }
+
+    public void setName(String p1) 
+    {
+        Data xmiDef;
+        Data decl;
+        // The setter returns the Data holding the value. A declaration is looked up only when that
+        // Data has no definer yet, so an existing definer is kept.
+        xmiDef = setBasicPropertyValue("CWM:name", p1);
+        if ( xmiDef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(), "name", false);
+            try {
+                // If attaching fails, the value stays stored without a definer, and the null check
+                // lets the next set try again.
+                xmiDef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public String getVisibility() 
+    {
+        String xmiValue;
+        xmiValue = getXMIValue("CWM:visibility");
+        return xmiValue;
+    }
+
+    public void setVisibility(String p1) 
+    {
+        Data xmiDef;
+        Data decl;
+        // visibility is written through the enum setter, unlike name, which uses the basic one.
+        xmiDef = setEnumPropertyValue("CWM:visibility", p1);
+        if ( xmiDef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(), "visibility", false);
+            try {
+                xmiDef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public boolean isIsAbstract() 
+    {
+        String xmiValue;
+        xmiValue = getXMIValue("CWM:isAbstract");
+        // new Boolean(String) is true only for "true" in any letter case: "TRUE" gives true, while
+        // "yes" or an unset (null) value gives false.
+        return (new Boolean(xmiValue)).booleanValue();
+    }
+
+    public void setIsAbstract(boolean p1) 
+    {
+        Data xmiDef;
+        Data decl;
+        // Stored as the text "true" or "false", which isIsAbstract parses back.
+        xmiDef = setEnumPropertyValue("CWM:isAbstract", String.valueOf( p1 ));
+        if ( xmiDef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(), "isAbstract", false);
+            try {
+                xmiDef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public String getFunction() 
+    {
+        String xmiValue;
+        xmiValue = getXMIValue("CWMMIN:function");
+        return xmiValue;
+    }
+
+    public void setFunction(String p1) 
+    {
+        Data xmiDef;
+        Data decl;
+        xmiDef = setBasicPropertyValue("CWMMIN:function", p1);
+        if ( xmiDef.getXMIDefiner() == null ) {
+            // function and algorithm are data-mining attributes, so their declarations are looked
+            // up in "CWMMIN", not "CWM".
+            decl = getXMIModel().getDeclaration( new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), getXMIDefiner(), "function", false);
+            try {
+                xmiDef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public String getAlgorithm() 
+    {
+        String xmiValue;
+        xmiValue = getXMIValue("CWMMIN:algorithm");
+        return xmiValue;
+    }
+
+    public void setAlgorithm(String p1) 
+    {
+        Data xmiDef;
+        Data decl;
+        xmiDef = setBasicPropertyValue("CWMMIN:algorithm", p1);
+        if ( xmiDef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), getXMIDefiner(), "algorithm", false);
+            try {
+                xmiDef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public java.util.Collection getConstraint() 
+    {
+        java.util.Collection objColl;
+        // Link roles are read by bare name, without the prefix that attribute keys carry.
+        objColl = getLinkedObjects("constraint");
+        return objColl;
+    }
+
+    public void addConstraint( org.omg.CWM.ObjectModel.Core.Constraint p1 ) 
+    {
+        Data xmiRef;
+        Data decl;
+        // Links are built by the registered factory directly, without the UserFactory fallback of
+        // getXMIModel. constraint is a plain reference link.
+        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"constraint",p1);
+        if ( xmiRef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
+            try {
+                xmiRef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public void removeConstraint( org.omg.CWM.ObjectModel.Core.Constraint p1 ) 
+    {
+        // The role name must match the one used by addConstraint, or nothing is found to delete.
+        delete("constraint", p1);
+    }
+
+    public java.util.Collection getClientDependency() 
+    {
+        java.util.Collection objColl;
+        objColl = getLinkedObjects("clientDependency");
+        return objColl;
+    }
+
+    public void addClientDependency( org.omg.CWM.ObjectModel.Core.Dependency p1 ) 
+    {
+        Data xmiRef;
+        Data decl;
+        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"clientDependency",p1);
+        if ( xmiRef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
+            try {
+                xmiRef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public void removeClientDependency( org.omg.CWM.ObjectModel.Core.Dependency p1 ) 
+    {
+        delete("clientDependency", p1);
+    }
+
+    public java.util.Collection getImporter() 
+    {
+        java.util.Collection objColl;
+        objColl = getLinkedObjects("importer");
+        return objColl;
+    }
+
+    public void addImporter(org.omg.CWM.ObjectModel.Core.Package p1 ) 
+    {
+        Data xmiRef;
+        Data decl;
+        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"importer",p1);
+        if ( xmiRef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
+            try {
+                xmiRef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public void removeImporter(org.omg.CWM.ObjectModel.Core.Package p1) 
+    {
+        delete("importer", p1);
+    }
+
+    public java.util.Collection getNamespace() 
+    {
+        java.util.Collection objColl;
+        objColl = getLinkedObjects("namespace");
+        return objColl;
+    }
+
+    public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace p1 ) 
+    {
+        Data xmiRef;
+        Data decl;
+        // namespace alone uses makeContainerLink. Owned roles use makeContainLink and plain
+        // references use makeRefLink, so keep each role on its own kind when editing.
+        xmiRef = (FactoryRegister.getFactory()).makeContainerLink( this,"namespace",p1);
+        if ( xmiRef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
+            try {
+                xmiRef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public void removeNamespace( org.omg.CWM.ObjectModel.Core.Namespace p1 ) 
+    {
+        delete("namespace", p1);
+    }
+
+    public java.util.Collection getSettings() 
+    {
+        java.util.Collection objColl;
+        objColl = getLinkedObjects("settings");
+        return objColl;
+    }
+
+    public void addSettings( org.omg.CWM.Analysis.DataMining.MiningSettings p1 ) 
+    {
+        Data xmiRef;
+        Data decl;
+        // settings is a reference link whose declaration lives in the data-mining namespace.
+        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"settings",p1);
+        if ( xmiRef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), getXMIDefiner(), "settings", false);
+            try {
+                xmiRef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public void removeSettings( org.omg.CWM.Analysis.DataMining.MiningSettings p1 ) 
+    {
+        delete("settings", p1);
+    }
+
+    public java.util.Collection getTaggedValue() 
+    {
+        java.util.Collection objColl;
+        objColl = getLinkedObjects("taggedValue");
+        return objColl;
+    }
+
+    public void addTaggedValue( org.omg.CWM.ObjectModel.Core.TaggedValue p1 ) 
+    {
+        Data xmiRef;
+        Data decl;
+        // taggedValue is held through makeContainLink, as are ownedElement, feature and inputSpec.
+        xmiRef = ( FactoryRegister.getFactory() ).makeContainLink( this,"taggedValue",p1);
+        if ( xmiRef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
+            try {
+                xmiRef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public void removeTaggedValue( org.omg.CWM.ObjectModel.Core.TaggedValue p1 ) 
+    {
+        delete("taggedValue", p1);
+    }
+
+    public java.util.Collection getOwnedElement() 
+    {
+        java.util.Collection objColl;
+        objColl = getLinkedObjects("ownedElement");
+        return objColl;
+    }
+
+    public void addOwnedElement( org.omg.CWM.ObjectModel.Core.ModelElement p1 ) 
+    {
+        Data xmiRef;
+        Data decl;
+        xmiRef = ( FactoryRegister.getFactory() ).makeContainLink( this,"ownedElement",p1);
+        if ( xmiRef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
+            try {
+                xmiRef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public void removeOwnedElement( org.omg.CWM.ObjectModel.Core.ModelElement p1 ) 
+    {
+        delete("ownedElement", p1);
+    }
+
+    public java.util.Collection getFeature() 
+    {
+        java.util.Collection objColl;
+        objColl = getLinkedObjects("feature");
+        return objColl;
+    }
+
+    public void addFeature( org.omg.CWM.ObjectModel.Core.Feature p1 ) 
+    {
+        Data xmiRef;
+        Data decl;
+        xmiRef = ( FactoryRegister.getFactory() ).makeContainLink( this,"feature",p1);
+        if ( xmiRef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "feature", false);
+            try {
+                xmiRef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public void removeFeature( org.omg.CWM.ObjectModel.Core.Feature p1 ) 
+    {
+        delete("feature", p1);
+    }
+
+    public java.util.Collection getInputSpec() 
+    {
+        java.util.Collection objColl;
+        objColl = getLinkedObjects("inputSpec");
+        return objColl;
+    }
+
+    public void addInputSpec( org.omg.CWM.Analysis.DataMining.ApplicationInputSpecification p1 ) 
+    {
+        Data xmiRef;
+        Data decl;
+        // inputSpec is a contained link declared in "CWMMIN", unlike the other contained roles,
+        // which are declared in "CWM".
+        xmiRef = ( FactoryRegister.getFactory() ).makeContainLink( this,"inputSpec",p1);
+        if ( xmiRef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), getXMIDefiner(), "inputSpec", false);
+            try {
+                xmiRef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public void removeInputSpec( org.omg.CWM.Analysis.DataMining.ApplicationInputSpecification p1 ) 
+    {
+        delete("inputSpec", p1);
+    }
+
+}

@@ -1,0 +1,356 @@
+package org.omg.CWM.Analysis.DataMining;
+
+import com.ibm.xmi.framework.Data;
+import com.ibm.xmi.framework.FactoryRegister;
+import com.ibm.xmi.framework.Model;
+import com.ibm.xmi.framework.Namespace;
+import com.ibm.xmi.framework.XMIException;
+import com.ibm.xmi.framework.XMIObjectImpl;
+
+import unnamed.UserFactory;
+
+/**
+ * Same storage scheme as MiningModelImpl: prefixed keys for attribute values, bare role names for
+ * links, "CWM" declarations for inherited features and "CWMMIN" for type and model.
+ */
+public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModelResult 
+{
+    /**
+     * Falls back to a new UserFactory on each call when the registered factory is of another
+     * class, so lookups then use that factory's model.
+     */
+    private Model getXMIModel()
+    {
+        UserFactory factory;
+        
+        if(( FactoryRegister.getFactory() ) instanceof UserFactory) {
+            factory = ( UserFactory) FactoryRegister.getFactory();
+        } else {
+            factory = new UserFactory();
+        }
+
+        return factory.getModel();
+    }
+
+    public MiningModelResultImpl() 
+    {
+        // Naming errors are swallowed, so the constructor never throws from here.
+        try {
+            setXMIName("MiningModelResult");
+        } catch ( XMIException expException ) {
+        }
+        // Sets the definer that scopes every getDeclaration call made by the setters and adders
+        // below, so it must come first.
+        Data idef = getXMIModel().getDeclaration( new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), 11, "MiningModelResult", false);
+        try {
+            setXMIDefiner(idef);
+        } catch ( XMIException expException ) {
+        }
+
+    }
+
+    public String getName() 
+    {
+        String xmiValue;
+        xmiValue = getXMIValue("CWM:name");
+        return xmiValue;
+    }
+
+    public void setName(String p1) 
+    {
+        Data xmiDef;
+        Data decl;
+        // A declaration is attached only when the returned Data still lacks a definer. A failed
+        // attach leaves it null for the next set to retry.
+        xmiDef = setBasicPropertyValue("CWM:name", p1);
+        if ( xmiDef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
+            try {
+                xmiDef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public String getVisibility() 
+    {
+        String xmiValue;
+        xmiValue = getXMIValue("CWM:visibility");
+        return xmiValue;
+    }
+
+    public void setVisibility(String p1) 
+    {
+        Data xmiDef;
+        Data decl;
+        xmiDef = setEnumPropertyValue("CWM:visibility", p1);
+        if ( xmiDef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
+            try {
+                xmiDef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public boolean isIsAbstract() 
+    {
+        String xmiValue;
+        xmiValue = getXMIValue("CWM:isAbstract");
+        // Only "true", in any letter case, reads as true. A missing value or any other text reads
+        // as false.
+        return (new Boolean(xmiValue)).booleanValue();
+    }
+
+    public void setIsAbstract(boolean p1) 
+    {
+        Data xmiDef;
+        Data decl;
+        // Written as "true" or "false" through the enum setter.
+        xmiDef = setEnumPropertyValue("CWM:isAbstract", String.valueOf( p1 ));
+        if ( xmiDef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false);
+            try {
+                xmiDef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public String getType() 
+    {
+        String xmiValue;
+        xmiValue = getXMIValue("CWMMIN:type");
+        return xmiValue;
+    }
+
+    public void setType(String p1) 
+    {
+        Data xmiDef;
+        Data decl;
+        xmiDef = setBasicPropertyValue("CWMMIN:type", p1);
+        if ( xmiDef.getXMIDefiner() == null ) {
+            // type is this element's own attribute, so its declaration comes from "CWMMIN".
+            decl = getXMIModel().getDeclaration( new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), getXMIDefiner(), "type", false);
+            try {
+                xmiDef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public java.util.Collection getConstraint() 
+    {
+        java.util.Collection objColl;
+        objColl = getLinkedObjects("constraint");
+        return objColl;
+    }
+
+    public void addConstraint( org.omg.CWM.ObjectModel.Core.Constraint p1 ) 
+    {
+        Data xmiRef;
+        Data decl;
+        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"constraint",p1);
+        if ( xmiRef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
+            try {
+                xmiRef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public void removeConstraint( org.omg.CWM.ObjectModel.Core.Constraint p1 ) 
+    {
+        delete("constraint", p1);
+    }
+
+    public java.util.Collection getClientDependency() 
+    {
+        java.util.Collection objColl;
+        objColl = getLinkedObjects("clientDependency");
+        return objColl;
+    }
+
+    public void addClientDependency( org.omg.CWM.ObjectModel.Core.Dependency p1 ) 
+    {
+        Data xmiRef;
+        Data decl;
+        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"clientDependency",p1);
+        if ( xmiRef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
+            try {
+                xmiRef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public void removeClientDependency( org.omg.CWM.ObjectModel.Core.Dependency p1 ) 
+    {
+        delete("clientDependency", p1);
+    }
+
+    public java.util.Collection getImporter() 
+    {
+        java.util.Collection objColl;
+        objColl = getLinkedObjects("importer");
+        return objColl;
+    }
+
+    public void addImporter(org.omg.CWM.ObjectModel.Core.Package p1) 
+    {
+        Data xmiRef;
+        Data decl;
+        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"importer",p1);
+        if ( xmiRef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
+            try {
+                xmiRef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public void removeImporter( org.omg.CWM.ObjectModel.Core.Package p1 ) 
+    {
+        delete("importer", p1);
+    }
+
+    public java.util.Collection getNamespace() 
+    {
+        java.util.Collection objColl;
+        objColl = getLinkedObjects("namespace");
+        return objColl;
+    }
+
+    public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace p1 ) 
+    {
+        Data xmiRef;
+        Data decl;
+        // namespace is the one role built with makeContainerLink. Owned roles use makeContainLink
+        // and references use makeRefLink.
+        xmiRef = ( FactoryRegister.getFactory() ).makeContainerLink( this,"namespace",p1);
+        if ( xmiRef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
+            try {
+                xmiRef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public void removeNamespace( org.omg.CWM.ObjectModel.Core.Namespace p1 ) 
+    {
+        delete("namespace", p1);
+    }
+
+    public java.util.Collection getModel() 
+    {
+        java.util.Collection objColl;
+        objColl = getLinkedObjects("model");
+        return objColl;
+    }
+
+    public void addModel( org.omg.CWM.Analysis.DataMining.MiningModel p1 ) 
+    {
+        Data xmiRef;
+        Data decl;
+        // model is a plain reference link to a MiningModel, declared in the data-mining namespace.
+        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"model",p1);
+        if ( xmiRef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), getXMIDefiner(), "model", false);
+            try {
+                xmiRef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public void removeModel( org.omg.CWM.Analysis.DataMining.MiningModel p1 ) 
+    {
+        // Deletes by the same bare role name that addModel links under.
+        delete("model", p1);
+    }
+
+    public java.util.Collection getTaggedValue() 
+    {
+        java.util.Collection objColl;
+        objColl = getLinkedObjects("taggedValue");
+        return objColl;
+    }
+
+    public void addTaggedValue( org.omg.CWM.ObjectModel.Core.TaggedValue p1 ) 
+    {
+        Data xmiRef;
+        Data decl;
+        // taggedValue is a contained link, like ownedElement and feature, and its declaration is
+        // in "CWM".
+        xmiRef = ( FactoryRegister.getFactory() ).makeContainLink( this,"taggedValue",p1);
+        if ( xmiRef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
+            try {
+                xmiRef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public void removeTaggedValue( org.omg.CWM.ObjectModel.Core.TaggedValue p1 ) 
+    {
+        delete("taggedValue", p1);
+    }
+
+    public java.util.Collection getOwnedElement() 
+    {
+        java.util.Collection objColl;
+        objColl = getLinkedObjects("ownedElement");
+        return objColl;
+    }
+
+    public void addOwnedElement( org.omg.CWM.ObjectModel.Core.ModelElement p1 ) 
+    {
+        Data xmiRef;
+        Data decl;
+        xmiRef = ( FactoryRegister.getFactory() ).makeContainLink( this,"ownedElement",p1);
+        if ( xmiRef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner() , "ownedElement", false);
+            try {
+                xmiRef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public void removeOwnedElement( org.omg.CWM.ObjectModel.Core.ModelElement p1 ) 
+    {
+        delete("ownedElement", p1);
+    }
+
+    public java.util.Collection getFeature() 
+    {
+        java.util.Collection objColl;
+        objColl = getLinkedObjects("feature");
+        return objColl;
+    }
+
+    public void addFeature( org.omg.CWM.ObjectModel.Core.Feature p1 ) 
+    {
+        Data xmiRef;
+        Data decl;
+        xmiRef = ( FactoryRegister.getFactory() ).makeContainLink( this,"feature",p1);
+        if ( xmiRef.getXMIDefiner() == null ) {
+            decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner() , "feature", false);
+            try {
+                xmiRef.setXMIDefiner( decl );
+            } catch ( XMIException expException ) {
+            }
+        }
+    }
+
+    public void removeFeature( org.omg.CWM.ObjectModel.Core.Feature p1 ) 
+    {
+        delete("feature", p1);
+    }
+
+}

@@ -1,0 +1,241 @@
+package org.omg.CWM.Foundation.BusinessInformation;
+
+import com.ibm.xmi.framework.Data;
+import com.ibm.xmi.framework.FactoryRegister;
+import com.ibm.xmi.framework.Model;
+import com.ibm.xmi.framework.Namespace;
+import com.ibm.xmi.framework.XMIException;
+import com.ibm.xmi.framework.XMIObjectImpl;
+
+import unnamed.UserFactory;
+
+/**
+ * Follows the same layout as LocationImpl: attributes under "CWM:"-prefixed keys and associations
+ * under bare role names.
+ */
+public class ResourceLocatorImpl extends XMIObjectImpl implements ResourceLocator
+{
+	/**
+	 * Reuses the registered factory only if it is a UserFactory. Otherwise it builds a new one on
+	 * every call.
+	 */
+	private Model getXMIModel() {
+		UserFactory userFactory = null;
+		if (FactoryRegister.getFactory() instanceof UserFactory)
+			userFactory = (UserFactory) FactoryRegister.getFactory();
+		else
+			userFactory = new UserFactory();
+
+		return userFactory.getModel();
+	}
+
+	public  ResourceLocatorImpl()
+	{
+		try
+		{
+			// A naming failure is ignored, and construction goes on to the declaration lookup.
+			setXMIName("ResourceLocator");
+		}
+		catch (XMIException e)
+		{}
+		// The "ResourceLocator" declaration becomes this object's definer and the scope for every
+		// later attribute and link lookup. An exception while setting it is ignored.
+		Data parent = getXMIModel().getDeclaration(new
+		Namespace("CWM","org.omg.CWM1.0"), 11, "ResourceLocator",false); 
+		try
+		{
+			setXMIDefiner(parent);
+		}
+		catch (XMIException e)
+		{}
+	}
+
+	public String getName()
+	{
+		return (String) getXMIValue("CWM:name");
+	}
+
+	public void setName(String value)
+	{
+		Data att = setBasicPropertyValue("CWM:name",value);
+		if (att.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name",false);
+			try {
+				att.setXMIDefiner(definer);
+			} catch (XMIException e) {}
+		}
+	}
+
+	public String getVisibility()
+	{
+		return (String) getXMIValue("CWM:visibility");
+	}
+
+	public void setVisibility(String value)
+	{
+		// Visibility is the only attribute stored as an enumeration value.
+		Data att = setEnumPropertyValue("CWM:visibility",value);
+		if (att.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility",false);
+			try {
+				att.setXMIDefiner(definer);
+			} catch (XMIException e) {}
+		}
+	}
+
+	public String getUrl()
+	{
+		// The cast throws ClassCastException if a non-String was stored under the key.
+		return (String) getXMIValue("CWM:url");
+	}
+
+	public void setUrl(String value)
+	{
+		// The value is stored under "CWM:url", but the declaration is looked up by the bare name
+		// "url".
+		Data att = setBasicPropertyValue("CWM:url",value);
+		// The lookup runs only while the attribute has no definer, so a failed attach is retried
+		// on the next set.
+		if (att.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "url",false);
+			try {
+				att.setXMIDefiner(definer);
+			} catch (XMIException e) {}
+		}
+	}
+
+	public java.util.Collection getConstraint()
+	{
+		java.util.Collection objects= getLinkedObjects("constraint");
+		return objects;
+	}
+
+	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint a)
+	{
+		Data att = FactoryRegister.getFactory().makeRefLink(this,"constraint",a);
+		if (att.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint",false);
+			try {
+				att.setXMIDefiner(definer);
+			} catch (XMIException e) {}
+		}
+	}
+
+	public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint a)
+	{
+        delete("constraint",a);
+	}
+
+
+	public java.util.Collection getClientDependency()
+	{
+		java.util.Collection objects= getLinkedObjects("clientDependency");
+		return objects;
+	}
+
+	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency a)
+	{
+		Data att = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",a);
+		if (att.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency",false);
+			try {
+				att.setXMIDefiner(definer);
+			} catch (XMIException e) {}
+		}
+	}
+
+	public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency a)
+	{
+        delete("clientDependency",a);
+	}
+
+
+	public java.util.Collection getImporter()
+	{
+		java.util.Collection objects= getLinkedObjects("importer");
+		return objects;
+	}
+
+	public void addImporter(org.omg.CWM.ObjectModel.Core.Package a)
+	{
+		Data att = FactoryRegister.getFactory().makeRefLink(this,"importer",a);
+		if (att.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer",false);
+			try {
+				att.setXMIDefiner(definer);
+			} catch (XMIException e) {}
+		}
+	}
+
+	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package a)
+	{
+        delete("importer",a);
+	}
+
+
+	public java.util.Collection getNamespace()
+	{
+		java.util.Collection objects= getLinkedObjects("namespace");
+		return objects;
+	}
+
+	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace a)
+	{
+		// Namespace uses a container link, whereas every role other than taggedValue uses a
+		// reference link.
+		Data att = FactoryRegister.getFactory().makeContainerLink(this,"namespace",a);
+		if (att.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace",false);
+			try {
+				att.setXMIDefiner(definer);
+			} catch (XMIException e) {}
+		}
+	}
+
+	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace a)
+	{
+        delete("namespace",a);
+	}
+
+
+	public java.util.Collection getContact()
+	{
+		java.util.Collection objects= getLinkedObjects("contact");
+		return objects;
+	}
+
+	public void addContact(org.omg.CWM.Foundation.BusinessInformation.Contact a)
+	{
+		Data att = FactoryRegister.getFactory().makeRefLink(this,"contact",a);
+		if (att.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "contact",false);
+			try {
+				att.setXMIDefiner(definer);
+			} catch (XMIException e) {}
+		}
+	}
+
+	public void removeContact(org.omg.CWM.Foundation.BusinessInformation.Contact a)
+	{
+        // delete removes by role name and object, regardless of which kind of link added it.
+        delete("contact",a);
+	}
+
+
+	public java.util.Collection getTaggedValue()
+	{
+		java.util.Collection objects= getLinkedObjects("taggedValue");
+		return objects;
+	}
+
+	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue a)
+	{
+		// Tagged values use makeContainLink, which is not the makeContainerLink used for
+		// namespace.
+		Data att = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",a);
+		if (att.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue",false);
+			try {
+				att.setXMIDefiner(definer);
+			} catch (XMIException e) {}
+		}
+	}
+
+	public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue a)
+	{
+        delete("taggedValue",a);
+	}
+
+
+}

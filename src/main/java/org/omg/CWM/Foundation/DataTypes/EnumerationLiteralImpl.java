@@ -1,0 +1,295 @@
+package org.omg.CWM.Foundation.DataTypes;
+
+import com.ibm.xmi.framework.Data;
+import com.ibm.xmi.framework.FactoryRegister;
+import com.ibm.xmi.framework.XMIException;
+import com.ibm.xmi.framework.XMIObjectImpl;
+
+import org.omg.CWM.ObjectModel.Core.Constraint;
+import org.omg.CWM.ObjectModel.Core.Dependency;
+import org.omg.CWM.ObjectModel.Core.Expression;
+import org.omg.CWM.ObjectModel.Core.TaggedValue;
+
+import unnamed.UserFactory;
+
+/**
+ * XMI-backed EnumerationLiteral. Properties and links are stored by name in the inherited XMI
+ * object. New values get their declaration from the CWM namespace, relative to this object's
+ * definer.
+ */
+public class EnumerationLiteralImpl extends XMIObjectImpl implements EnumerationLiteral
+{
+
+      /**
+       * The registered factory is used when it is a UserFactory. Otherwise a new UserFactory is
+       * built on each call and its model is used.
+       */
+      private com.ibm.xmi.framework.Model getXMIModel() {
+           UserFactory userFactory;
+           if (FactoryRegister.getFactory() instanceof UserFactory)
+              userFactory = (UserFactory)FactoryRegister.getFactory();
+           else
+              userFactory = new UserFactory();
+           return userFactory.getModel();
+      }
+
+      /**
+       * The name and definer are set first, because every setter below resolves member
+       * declarations relative to getXMIDefiner().
+       */
+      public EnumerationLiteralImpl()
+      {
+            super();
+            // An XMIException is swallowed. The object is still built, just without its XMI name.
+            try { setXMIName("EnumerationLiteral");  }  catch (XMIException exc) {}
+            // This uses the same "CWM" prefix and URI as every member lookup in this class. They
+            // must change together.
+            Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), 11, "EnumerationLiteral", false);
+            try { setXMIDefiner(definer);  }  catch (XMIException exc) {}
+
+      }
+     /* (non-Javadoc)
+      * @see org.omg.CWM.ObjectModel.Core.ModelElement#getName()
+      */
+     public java.lang.String getName() { return (java.lang.String)getXMIValue("CWM:name"); }
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.ObjectModel.Core.ModelElement#setName()
+      */
+     public void setName(java.lang.String value1)
+     {
+           // The definer is attached only when the returned node has none, so repeated calls keep
+           // the first declaration.
+           Data value = setBasicPropertyValue("CWM:name", value1);
+          if (value.getXMIDefiner() == null)
+          {
+                Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false);
+                try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+          }
+    }
+
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.ObjectModel.Core.ModelElement#getVisibility()
+      */
+     public java.lang.String getVisibility() { return (java.lang.String)getXMIValue("CWM:visibility"); }
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.ObjectModel.Core.ModelElement#setVisibility()
+      */
+     public void setVisibility(java.lang.String value1)
+     {
+         // The value is stored through the enum setter, not the basic one.
+         Data value = setEnumPropertyValue("CWM:visibility", value1);
+        if (value.getXMIDefiner() == null)
+        {
+             Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
+             try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+         }
+    }
+
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.Foundation.DataTypes.EnumerationLiteral.getValue()
+      */
+     public Expression getValue() { return (Expression)getObjectPropertyValue("CWM:value"); }
+
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.Foundation.DataTypes.EnumerationLiteral.setValue()
+      */
+     public void setValue(Expression value1)
+     {
+           // 'value' holds an Expression object, so it goes through setPropertyValue, not the
+           // string setters. getValue reads it back with getObjectPropertyValue, and the two must
+           // use the same name "CWM:value".
+           Data value = setPropertyValue("CWM:value", value1);
+           if (value.getXMIDefiner() == null)
+           {
+                Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "value", false);
+                try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+           }
+    }
+
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.ObjectModel.Core.ModelElement.getConstraint()
+      */
+     public java.util.Collection getConstraint() { return (java.util.Collection)getLinkedObjects("constraint"); }
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.ObjectModel.Core.ModelElement.addConstraint()
+      */
+     public void addConstraint(Constraint value1)
+    {
+            // A reference link: the constraint is not owned by this literal.
+            Data value = FactoryRegister.getFactory().makeRefLink (this, "constraint", value1 );
+        if (value.getXMIDefiner() == null)
+        {
+            Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
+            try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+        }
+    }
+
+
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.ObjectModel.Core.ModelElement.removeConstraint()
+      */
+     public void removeConstraint(Constraint value1)
+     {
+         delete ("constraint", value1);
+    }
+
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.ObjectModel.Core.ModelElement.getClientDependency()
+      */
+     public java.util.Collection getClientDependency() { return (java.util.Collection)getLinkedObjects("clientDependency"); }
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.ObjectModel.Core.ModelElement.addClientDependency()
+      */
+     public void addClientDependency(Dependency value1)
+    {
+            Data value = FactoryRegister.getFactory().makeRefLink (this, "clientDependency", value1 );
+        if (value.getXMIDefiner() == null)
+        {
+            Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
+            try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+        }
+    }
+
+
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.ObjectModel.Core.ModelElement.removeClientDependency()
+      */
+     public void removeClientDependency(Dependency value1)
+     {
+         delete ("clientDependency", value1);
+    }
+
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.ObjectModel.Core.ModelElement.getImporter()
+      */
+     public java.util.Collection getImporter() { return (java.util.Collection)getLinkedObjects("importer"); }
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.ObjectModel.Core.ModelElement.addImporter()
+      */
+     public void addImporter(org.omg.CWM.ObjectModel.Core.Package value1)
+    {
+            Data value = FactoryRegister.getFactory().makeRefLink (this, "importer", value1 );
+        if (value.getXMIDefiner() == null)
+        {
+            Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
+            try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+        }
+    }
+
+
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.ObjectModel.Core.ModelElement.removeImporter()
+      */
+     public void removeImporter(org.omg.CWM.ObjectModel.Core.Package value1)
+     {
+         delete ("importer", value1);
+    }
+
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.ObjectModel.Core.ModelElement.getNamespace()
+      */
+     public java.util.Collection getNamespace() { return (java.util.Collection)getLinkedObjects("namespace"); }
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.ObjectModel.Core.ModelElement.addNamespace()
+      */
+     public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace value1)
+    {
+            // makeContainerLink records value1 as the container of this literal.
+            Data value = FactoryRegister.getFactory().makeContainerLink (this, "namespace", value1 );
+        if (value.getXMIDefiner() == null)
+        {
+            Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
+            try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+        }
+    }
+
+
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.ObjectModel.Core.ModelElement.removeNamespace()
+      */
+     public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace value1)
+     {
+         delete ("namespace", value1);
+    }
+
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.Foundation.DataTypes.EnumerationLiteral.getEnumeration()
+      */
+     public java.util.Collection getEnumeration() { return (java.util.Collection)getLinkedObjects("enumeration"); }
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.Foundation.DataTypes.EnumerationLiteral.addEnumeration()
+      */
+     public void addEnumeration(Enumeration value1)
+    {
+            // This is the container end of the Enumeration 'literal' containment.
+            // Enumeration.addLiteral creates the contain end with makeContainLink.
+            Data value = FactoryRegister.getFactory().makeContainerLink (this, "enumeration", value1 );
+        if (value.getXMIDefiner() == null)
+        {
+            Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "enumeration", false);
+            try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+        }
+    }
+
+
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.Foundation.DataTypes.EnumerationLiteral.removeEnumeration()
+      */
+     public void removeEnumeration(Enumeration value1)
+     {
+         // The link name must match the one used in addEnumeration.
+         delete ("enumeration", value1);
+    }
+
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.ObjectModel.Core.ModelElement.getTaggedValue()
+      */
+     public java.util.Collection getTaggedValue() { return (java.util.Collection)getLinkedObjects("taggedValue"); }
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.ObjectModel.Core.ModelElement.addTaggedValue()
+      */
+     public void addTaggedValue(TaggedValue value1)
+    {
+            // makeContainLink makes this literal the owner of the tagged value.
+            Data value = FactoryRegister.getFactory().makeContainLink (this, "taggedValue", value1 );
+        if (value.getXMIDefiner() == null)
+        {
+            Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
+            try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+        }
+    }
+
+
+
+     /* (non-Javadoc)
+      * @see org.omg.CWM.ObjectModel.Core.ModelElement.removeTaggedValue()
+      */
+     public void removeTaggedValue(TaggedValue value1)
+     {
+         delete ("taggedValue", value1);
+    }
+
+
+}

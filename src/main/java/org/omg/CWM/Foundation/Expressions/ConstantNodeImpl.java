@@ -1,0 +1,129 @@
+package org.omg.CWM.Foundation.Expressions;
+
+import com.ibm.xmi.framework.Data;
+import com.ibm.xmi.framework.DataImpl;
+import com.ibm.xmi.framework.FactoryRegister;
+import com.ibm.xmi.framework.Model;
+import com.ibm.xmi.framework.Namespace;
+import com.ibm.xmi.framework.XMIException;
+import com.ibm.xmi.framework.XMIObjectImpl;
+
+import java.util.Collection;
+
+import org.omg.CWM.ObjectModel.Core.Classifier;
+import org.omg.CWM.ObjectModel.Core.Expression;
+
+import unnamed.UserFactory;
+
+/**
+ * On construction this object is bound to the ConstantNode declaration in the CWM namespace.
+ * Setters and link adders later attach per-property declarations on demand.
+ */
+public class ConstantNodeImpl extends XMIObjectImpl implements ConstantNode {
+  /**
+   * Uses the registered factory's model when that factory is a UserFactory. Otherwise a new
+   * UserFactory is built only to reach its model.
+   */
+  private Model getXMIModel() {
+    UserFactory factory = null;
+    if (FactoryRegister.getFactory() instanceof UserFactory) {
+      factory = (UserFactory)FactoryRegister.getFactory();
+    } else {
+      factory = new UserFactory();
+    }
+
+    return factory.getModel();
+  }
+
+  public ConstantNodeImpl() {
+    try {
+      ((DataImpl)this).setXMIName("ConstantNode");
+    } catch (XMIException ex) {
+    }
+    // Setters below look up property declarations under this definer, so it must be in place
+    // before any of them runs.
+    Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), (short)11,"ConstantNode", false);
+    try {
+      ((XMIObjectImpl)this).setXMIDefiner(definer);
+    } catch (XMIException ex) {
+    }
+  }
+
+  public Expression getExpression() {
+    return (Expression)((XMIObjectImpl)this).getObjectPropertyValue("CWM:expression");
+  }
+
+  public void setExpression(Expression value) {
+    Data definer = null;
+    // Setters and link adders share one rule. A result that already has a declaration keeps it.
+    // Otherwise the unprefixed property name is looked up under this object's definer. An
+    // exception while attaching leaves the value without one.
+    definer = ((XMIObjectImpl)this).setPropertyValue("CWM:expression",value);
+    if (definer.getXMIDefiner()==null) {
+      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"expression", false));
+      try {
+        definer.setXMIDefiner(named);
+      } catch (XMIException ex) {
+      }
+    }
+  }
+
+  public String getValue() {
+    return (String)((XMIObjectImpl)this).getXMIValue("CWM:value");
+  }
+
+  public void setValue(String value) {
+    Data definer = null;
+    // Kept as a basic property, so getValue reads it with getXMIValue, not getObjectPropertyValue.
+    definer = ((XMIObjectImpl)this).setBasicPropertyValue("CWM:value",value);
+    if (definer.getXMIDefiner()==null) {
+      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"value", false));
+      try {
+        definer.setXMIDefiner(named);
+      } catch (XMIException ex) {
+      }
+    }
+  }
+
+  public Collection getFeatureNode() {
+    return (Collection)((XMIObjectImpl)this).getLinkedObjects("featureNode");
+  }
+
+  public void addFeatureNode(FeatureNode linkedObject) {
+    Data definer = null;
+    // featureNode is added through a container link, while type below uses a reference link.
+    definer = FactoryRegister.getFactory().makeContainerLink(this,"featureNode",(Data)linkedObject);
+    if (definer.getXMIDefiner()==null) {
+      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"featureNode", false));
+      try {
+        definer.setXMIDefiner(named);
+      } catch (XMIException ex) {
+      }
+    }
+  }
+
+  public void removeFeatureNode(FeatureNode linkedObject) {
+    ((XMIObjectImpl)this).delete("featureNode",(Data)linkedObject);
+  }
+
+  public Collection getType() {
+    return (Collection)((XMIObjectImpl)this).getLinkedObjects("type");
+  }
+
+  public void addType(Classifier linkedObject) {
+    Data definer = null;
+    definer = FactoryRegister.getFactory().makeRefLink(this,"type",(Data)linkedObject);
+    if (definer.getXMIDefiner()==null) {
+      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"type", false));
+      try {
+        definer.setXMIDefiner(named);
+      } catch (XMIException ex) {
+      }
+    }
+  }
+
+  public void removeType(Classifier linkedObject) {
+    ((XMIObjectImpl)this).delete("type",(Data)linkedObject);
+  }
+
+}

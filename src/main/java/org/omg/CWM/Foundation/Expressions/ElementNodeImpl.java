@@ -1,0 +1,134 @@
+package org.omg.CWM.Foundation.Expressions;
+
+import com.ibm.xmi.framework.Data;
+import com.ibm.xmi.framework.DataImpl;
+import com.ibm.xmi.framework.FactoryRegister;
+import com.ibm.xmi.framework.Model;
+import com.ibm.xmi.framework.Namespace;
+import com.ibm.xmi.framework.XMIException;
+import com.ibm.xmi.framework.XMIObjectImpl;
+
+import java.util.Collection;
+
+import org.omg.CWM.ObjectModel.Core.Classifier;
+import org.omg.CWM.ObjectModel.Core.Expression;
+import org.omg.CWM.ObjectModel.Core.ModelElement;
+
+import unnamed.UserFactory;
+
+/**
+ * On construction this object is bound to the ElementNode declaration in the CWM namespace.
+ * Setters and link adders later attach per-property declarations on demand.
+ */
+public class ElementNodeImpl extends XMIObjectImpl implements ElementNode {
+  /**
+   * Uses the registered factory's model when that factory is a UserFactory. Otherwise a new
+   * UserFactory is built only to reach its model.
+   */
+  private Model getXMIModel() {
+    UserFactory factory = null;
+    if (FactoryRegister.getFactory() instanceof UserFactory) {
+      factory = (UserFactory)FactoryRegister.getFactory();
+    } else {
+      factory = new UserFactory();
+    }
+
+    return factory.getModel();
+  }
+
+  public ElementNodeImpl() {
+    try {
+      ((DataImpl)this).setXMIName("ElementNode");
+    } catch (XMIException ex) {
+    }
+    // Property declarations are looked up under this definer, so it must be set before any setter
+    // or adder runs.
+    Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), (short)11,"ElementNode", false);
+    try {
+      ((XMIObjectImpl)this).setXMIDefiner(definer);
+    } catch (XMIException ex) {
+    }
+  }
+
+  public Expression getExpression() {
+    return (Expression)((XMIObjectImpl)this).getObjectPropertyValue("CWM:expression");
+  }
+
+  public void setExpression(Expression value) {
+    Data definer = null;
+    // Properties use the "CWM:" prefix. The declaration lookup below uses the bare name.
+    definer = ((XMIObjectImpl)this).setPropertyValue("CWM:expression",value);
+    // Only a result without a declaration gets one. An exception while attaching leaves it
+    // undeclared.
+    if (definer.getXMIDefiner()==null) {
+      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"expression", false));
+      try {
+        definer.setXMIDefiner(named);
+      } catch (XMIException ex) {
+      }
+    }
+  }
+
+  public Collection getFeatureNode() {
+    return (Collection)((XMIObjectImpl)this).getLinkedObjects("featureNode");
+  }
+
+  public void addFeatureNode(FeatureNode linkedObject) {
+    Data definer = null;
+    // featureNode is added through a container link. type and modelElement use reference links.
+    definer = FactoryRegister.getFactory().makeContainerLink(this,"featureNode",(Data)linkedObject);
+    if (definer.getXMIDefiner()==null) {
+      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"featureNode", false));
+      try {
+        definer.setXMIDefiner(named);
+      } catch (XMIException ex) {
+      }
+    }
+  }
+
+  public void removeFeatureNode(FeatureNode linkedObject) {
+    ((XMIObjectImpl)this).delete("featureNode",(Data)linkedObject);
+  }
+
+  public Collection getType() {
+    return (Collection)((XMIObjectImpl)this).getLinkedObjects("type");
+  }
+
+  public void addType(Classifier linkedObject) {
+    Data definer = null;
+    definer = FactoryRegister.getFactory().makeRefLink(this,"type",(Data)linkedObject);
+    if (definer.getXMIDefiner()==null) {
+      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"type", false));
+      try {
+        definer.setXMIDefiner(named);
+      } catch (XMIException ex) {
+      }
+    }
+  }
+
+  public void removeType(Classifier linkedObject) {
+    ((XMIObjectImpl)this).delete("type",(Data)linkedObject);
+  }
+
+  public Collection getModelElement() {
+    return (Collection)((XMIObjectImpl)this).getLinkedObjects("modelElement");
+  }
+
+  public void addModelElement(ModelElement linkedObject) {
+    Data definer = null;
+    // Reference link. The linked element is not contained by this node.
+    definer = FactoryRegister.getFactory().makeRefLink(this,"modelElement",(Data)linkedObject);
+    if (definer.getXMIDefiner()==null) {
+      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"modelElement", false));
+      try {
+        definer.setXMIDefiner(named);
+      } catch (XMIException ex) {
+      }
+    }
+  }
+
+  public void removeModelElement(ModelElement linkedObject) {
+    ((XMIObjectImpl)this).delete("modelElement",(Data)linkedObject);
+  }
+
+}

@@ -1,0 +1,392 @@
+package org.omg.CWM.Management.WarehouseProcess.Events;
+
+import com.ibm.xmi.framework.Data;
+import com.ibm.xmi.framework.XMIException;
+
+import org.omg.CWM.Management.WarehouseProcess.WarehouseProcess;
+import org.omg.CWM.ObjectModel.Behavioral.Parameter;
+import org.omg.CWM.ObjectModel.Core.Constraint;
+import org.omg.CWM.ObjectModel.Core.Dependency;
+
+import unnamed.UserFactory;
+
+// ------------------------------- 
+// class ExternalEventImpl
+// ------------------------------- 
+
+public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl 
+    implements  ExternalEvent
+{
+    /**
+     * Resolves the model that holds the metamodel declarations. The registered factory is reused
+     * only when it is a UserFactory; otherwise a new UserFactory is built on every call.
+     */
+    private com.ibm.xmi.framework.Model getXMIModel()
+    {
+        UserFactory xmiFactory;
+        if (com.ibm.xmi.framework.FactoryRegister.getFactory() instanceof UserFactory )
+            xmiFactory = (UserFactory)com.ibm.xmi.framework.FactoryRegister.getFactory();
+        else
+            xmiFactory = new UserFactory();
+        return xmiFactory.getModel();
+    }
+
+
+    /**
+     * Names the object and binds it to its class declaration. All setters and add methods below
+     * scope their lookups by this definer, so it must be set first.
+     */
+    public ExternalEventImpl()
+    {
+
+        // A failure to set the name is swallowed, and construction continues.
+        try {
+            setXMIName("ExternalEvent");
+        }
+        catch (XMIException ex) {}
+
+        // The class is declared in the WarehouseProcess namespace (CWMWHP), while inherited
+        // features such as name and visibility resolve under CWM.
+        Data dd = getXMIModel().getDeclaration(
+            new com.ibm.xmi.framework.Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), 11, "ExternalEvent", false);
+
+        // A binding failure is ignored; the object keeps whatever definer it had, and later
+        // lookups are scoped by that.
+        try {
+            setXMIDefiner(dd);
+        }
+        catch (XMIException ex) {}
+
+    }
+
+    // Access methods
+
+    // Access method for the name property
+    public String getName()
+    {
+        com.ibm.xmi.framework.XMIObjectImpl refdata= this;
+
+        // The cast throws ClassCastException if the stored value is not a String; null passes
+        // through.
+        return (String)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getXMIValue("CWM:name");
+    }
+
+    // Set access method for the name property
+    public void setName(java.lang.String newName)
+    {
+        // Only a property node without a definer is bound to the "name" declaration; a node that
+        // already has one keeps it.
+        Data pp = ((com.ibm.xmi.framework.XMIObjectImpl)this).setBasicPropertyValue("CWM:name", newName);
+
+        if ( pp.getXMIDefiner() == null ){
+            Data dd = getXMIModel().getDeclaration(
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "name", false);
+
+            // If binding fails, the value stays set but has no declaration.
+            try {
+                pp.setXMIDefiner(dd);
+            }
+            catch (XMIException ex) {}
+        }
+
+    }
+
+
+    // Access method for the visibility property
+    public java.lang.String getVisibility()
+    {
+        com.ibm.xmi.framework.XMIObjectImpl refdata= this;
+
+        return (String)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getXMIValue("CWM:visibility");
+    }
+
+    // Set access method for the visibility property
+    public void setVisibility(java.lang.String newVisibility)
+    {
+        // visibility uses setEnumPropertyValue, unlike the basic setter used for name and
+        // description.
+        Data pp = ((com.ibm.xmi.framework.XMIObjectImpl)this).setEnumPropertyValue("CWM:visibility", newVisibility);
+
+        if ( pp.getXMIDefiner() == null ){
+            Data dd = getXMIModel().getDeclaration(
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "visibility", false);
+
+            try {
+                pp.setXMIDefiner(dd);
+            }
+            catch (XMIException ex) {}
+        }
+
+    }
+
+
+    // Access method for the description property
+    public java.lang.String getDescription()
+    {
+        com.ibm.xmi.framework.XMIObjectImpl refdata= this;
+
+        // The key prefix must match the one used in setDescription, or the stored value is not
+        // found.
+        return (String)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getXMIValue("CWMWHP:description");
+    }
+
+    // Set access method for the description property
+    public void setDescription(java.lang.String newDescription)
+    {
+        // description is the one property this class adds itself. It is stored under the "CWMWHP:"
+        // key, and its declaration is looked up in the WarehouseProcess namespace, not CWM.
+        Data pp = ((com.ibm.xmi.framework.XMIObjectImpl)this).setBasicPropertyValue("CWMWHP:description", newDescription);
+
+        if ( pp.getXMIDefiner() == null ){
+            Data dd = getXMIModel().getDeclaration(
+                new com.ibm.xmi.framework.Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "description", false);
+
+            try {
+                pp.setXMIDefiner(dd);
+            }
+            catch (XMIException ex) {}
+        }
+
+    }
+
+
+    // Access method for the constraint reference
+    public java.util.Collection getConstraint()
+    {
+        // Link roles use bare role names, without the "CWM:" prefix that property keys carry.
+        com.ibm.xmi.framework.XMIObjectImpl refdata= this;
+
+        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("constraint");
+    }
+
+    // Add access method for the constraint reference
+    public void addConstraint(Constraint newConstraint)
+    {
+        // makeRefLink records a plain reference. The link comes from the registered factory
+        // directly, while its declaration comes from the model found by getXMIModel.
+        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", newConstraint);
+
+        if ( ll.getXMIDefiner() == null ){
+            Data dd = getXMIModel().getDeclaration(
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "constraint", false);
+
+            try {
+                ll.setXMIDefiner(dd);
+            }
+            catch (XMIException ex) {}
+        }
+
+    }
+
+    // Remove access method for the constraint reference
+    public void removeConstraint(Constraint oldConstraint)
+    {
+        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("constraint", oldConstraint);
+
+    }
+
+
+    // Access method for the clientDependency reference
+    public java.util.Collection getClientDependency()
+    {
+        com.ibm.xmi.framework.XMIObjectImpl refdata= this;
+
+        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("clientDependency");
+    }
+
+    // Add access method for the clientDependency reference
+    public void addClientDependency(Dependency newClientDependency)
+    {
+        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", newClientDependency);
+
+        if ( ll.getXMIDefiner() == null ){
+            Data dd = getXMIModel().getDeclaration(
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "clientDependency", false);
+
+            try {
+                ll.setXMIDefiner(dd);
+            }
+            catch (XMIException ex) {}
+        }
+
+    }
+
+    // Remove access method for the clientDependency reference
+    public void removeClientDependency(Dependency oldClientDependency)
+    {
+        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("clientDependency", oldClientDependency);
+
+    }
+
+
+    // Access method for the importer reference
+    public java.util.Collection getImporter()
+    {
+        com.ibm.xmi.framework.XMIObjectImpl refdata= this;
+
+        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("importer");
+    }
+
+    // Add access method for the importer reference
+    public void addImporter(org.omg.CWM.ObjectModel.Core.Package newImporter)
+    {
+        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", newImporter);
+
+        if ( ll.getXMIDefiner() == null ){
+            Data dd = getXMIModel().getDeclaration(
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "importer", false);
+
+            try {
+                ll.setXMIDefiner(dd);
+            }
+            catch (XMIException ex) {}
+        }
+
+    }
+
+    // Remove access method for the importer reference
+    public void removeImporter(org.omg.CWM.ObjectModel.Core.Package oldImporter)
+    {
+        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("importer", oldImporter);
+
+    }
+
+
+    // Access method for the namespace reference
+    public java.util.Collection getNamespace()
+    {
+        com.ibm.xmi.framework.XMIObjectImpl refdata= this;
+
+        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("namespace");
+    }
+
+    // Add access method for the namespace reference
+    public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace newNamespace)
+    {
+        // namespace uses makeContainerLink: this event is the contained end.
+        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", newNamespace);
+
+        if ( ll.getXMIDefiner() == null ){
+            Data dd = getXMIModel().getDeclaration(
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "namespace", false);
+
+            try {
+                ll.setXMIDefiner(dd);
+            }
+            catch (XMIException ex) {}
+        }
+
+    }
+
+    // Remove access method for the namespace reference
+    public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace oldNamespace)
+    {
+        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("namespace", oldNamespace);
+
+    }
+
+
+    // Access method for the warehouseProcess reference
+    public java.util.Collection getWarehouseProcess()
+    {
+        com.ibm.xmi.framework.XMIObjectImpl refdata= this;
+
+        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("warehouseProcess");
+    }
+
+    // Add access method for the warehouseProcess reference
+    public void addWarehouseProcess(WarehouseProcess newWarehouseProcess)
+    {
+        // warehouseProcess is also a container link, with the process as the container, and it is
+        // declared in the CWMWHP namespace.
+        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "warehouseProcess", newWarehouseProcess);
+
+        if ( ll.getXMIDefiner() == null ){
+            Data dd = getXMIModel().getDeclaration(
+                new com.ibm.xmi.framework.Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "warehouseProcess", false);
+
+            try {
+                ll.setXMIDefiner(dd);
+            }
+            catch (XMIException ex) {}
+        }
+
+    }
+
+    // Remove access method for the warehouseProcess reference
+    public void removeWarehouseProcess(WarehouseProcess oldWarehouseProcess)
+    {
+        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("warehouseProcess", oldWarehouseProcess);
+
+    }
+
+
+    // Access method for the taggedValue composition
+    public java.util.Collection getTaggedValue()
+    {
+        com.ibm.xmi.framework.XMIObjectImpl refdata= this;
+
+        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("taggedValue");
+    }
+
+    // Add access method for the taggedValue composition
+    public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue newTaggedValue)
+    {
+        // taggedValue is a composition, so makeContainLink makes this event the owner of the added
+        // value.
+        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", newTaggedValue);
+
+        if ( ll.getXMIDefiner() == null ){
+            Data dd = getXMIModel().getDeclaration(
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "taggedValue", false);
+
+            try {
+                ll.setXMIDefiner(dd);
+            }
+            catch (XMIException ex) {}
+        }
+
+    }
+
+    // Remove access method for the taggedValue composition
+    public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue oldTaggedValue)
+    {
+        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("taggedValue", oldTaggedValue);
+
+    }
+
+
+    // Access method for the parameter composition
+    public java.util.Collection getParameter()
+    {
+        com.ibm.xmi.framework.XMIObjectImpl refdata= this;
+
+        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("parameter");
+    }
+
+    // Add access method for the parameter composition
+    public void addParameter(Parameter newParameter)
+    {
+        // parameter is a composition owned by this event, with its declaration resolved under CWM.
+        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "parameter", newParameter);
+
+        if ( ll.getXMIDefiner() == null ){
+            Data dd = getXMIModel().getDeclaration(
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "parameter", false);
+
+            try {
+                ll.setXMIDefiner(dd);
+            }
+            catch (XMIException ex) {}
+        }
+
+    }
+
+    // Remove access method for the parameter composition
+    public void removeParameter(Parameter oldParameter)
+    {
+        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("parameter", oldParameter);
+
+    }
+
+} // ExternalEventImpl

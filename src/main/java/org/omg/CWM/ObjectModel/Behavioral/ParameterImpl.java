@@ -1,0 +1,274 @@
+package org.omg.CWM.ObjectModel.Behavioral;
+
+import com.ibm.xmi.framework.Data;
+import com.ibm.xmi.framework.DataImpl;
+import com.ibm.xmi.framework.FactoryRegister;
+import com.ibm.xmi.framework.Model;
+import com.ibm.xmi.framework.Namespace;
+import com.ibm.xmi.framework.XMIException;
+import com.ibm.xmi.framework.XMIObjectImpl;
+
+import java.util.Collection;
+
+import org.omg.CWM.ObjectModel.Core.Classifier;
+import org.omg.CWM.ObjectModel.Core.Constraint;
+import org.omg.CWM.ObjectModel.Core.Dependency;
+import org.omg.CWM.ObjectModel.Core.Expression;
+import org.omg.CWM.ObjectModel.Core.TaggedValue;
+
+import unnamed.UserFactory;
+
+/**
+ * Properties and links are kept by the framework under the string keys used below. Every set and
+ * add also looks up that feature's declaration beneath this object's own definer.
+ */
+public class ParameterImpl extends XMIObjectImpl implements Parameter
+{
+  /**
+   * Uses the registered factory when it is a UserFactory. Otherwise a new UserFactory is built on
+   * every call, and the model comes from that fresh instance.
+   */
+  private Model getXMIModel()
+  {
+    UserFactory factory;
+    if (FactoryRegister.getFactory() instanceof UserFactory)
+      factory = (UserFactory)FactoryRegister.getFactory();
+    else
+      factory = new UserFactory();
+    return factory.getModel();
+  }
+
+  public ParameterImpl()
+  {
+    // The name is set before the definer. XMIException from either step is swallowed, so
+    // construction never throws it.
+    try { setXMIName("Parameter"); } catch (XMIException xe) {}
+
+    // Every setter and add uses this definer as the parent for its feature lookup, so it must be
+    // set here first.
+    Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), 11, "Parameter", false);
+    try { setXMIDefiner(declaration); } catch (XMIException xe) {}
+
+  }
+
+  // Property CWM:name
+  public String getName() 
+  {
+    return (String)getXMIValue("CWM:name");
+  }
+  public void setName(String name) 
+  {
+    // The lookup runs only when the returned Data has no definer. A Data that already has one
+    // keeps it.
+    Data data = setBasicPropertyValue("CWM:name", name);
+    if (data.getXMIDefiner()==null) {
+        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "name", false);
+        try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
+    }
+  }
+
+  // Property CWM:visibility
+  public String getVisibility() 
+  {
+    return (String)getXMIValue("CWM:visibility");
+  }
+  public void setVisibility(String visibility) 
+  {
+    // Stored as an enum value, but the getter reads it back as a plain String.
+    Data data = setEnumPropertyValue("CWM:visibility", visibility);
+    if (data.getXMIDefiner()==null) {
+        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "visibility", false);
+        try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
+    }
+  }
+
+  // Property CWM:defaultValue
+  public Expression getDefaultValue() 
+  {
+    // Object-valued, so it is read through getObjectPropertyValue rather than getXMIValue like the
+    // string properties.
+    return (Expression)getObjectPropertyValue("CWM:defaultValue");
+  }
+  public void setDefaultValue(Expression defaultValue) 
+  {
+    Data data = setPropertyValue("CWM:defaultValue", defaultValue);
+    if (data.getXMIDefiner()==null) {
+        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "defaultValue", false);
+        try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
+    }
+  }
+
+  // Property CWM:kind
+  public String getKind() 
+  {
+    return (String)getXMIValue("CWM:kind");
+  }
+  public void setKind(String kind) 
+  {
+    Data data = setEnumPropertyValue("CWM:kind", kind);
+    if (data.getXMIDefiner()==null) {
+        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "kind", false);
+        try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
+    }
+  }
+
+  // constraint references
+  public Collection getConstraint()
+  {
+    // The role string must match the one used by add and remove, or links go unseen.
+    return (Collection)getLinkedObjects("constraint");
+  }
+  public void addConstraint(Constraint c)
+  {
+    // Nothing here checks for an existing link to c, so any duplicate handling rests with the
+    // factory.
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", c);
+    if (data.getXMIDefiner()==null) {
+        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "constraint", false);
+        try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
+    }
+  }
+  public void removeConstraint(Constraint c) 
+  {
+    // Removal needs no declaration lookup and names only the role and the target.
+    delete("constraint", c);
+  }
+
+  // clientDependency references
+  public Collection getClientDependency()
+  {
+    return (Collection)getLinkedObjects("clientDependency");
+  }
+  public void addClientDependency(Dependency c)
+  {
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", c);
+    if (data.getXMIDefiner()==null) {
+        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "clientDependency", false);
+        try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
+    }
+  }
+  public void removeClientDependency(Dependency c) 
+  {
+    delete("clientDependency", c);
+  }
+
+  // importer references
+  public Collection getImporter()
+  {
+    return (Collection)getLinkedObjects("importer");
+  }
+  /**
+   * Written fully qualified because the bare name Package would resolve to java.lang.Package.
+   */
+  public void addImporter(org.omg.CWM.ObjectModel.Core.Package c)
+  {
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", c);
+    if (data.getXMIDefiner()==null) {
+        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "importer", false);
+        try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
+    }
+  }
+  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package c) 
+  {
+    delete("importer", c);
+  }
+
+  // namespace container
+  public Collection getNamespace()
+  {
+    return (Collection)getLinkedObjects("namespace");
+  }
+  /**
+   * Written fully qualified because the simple name Namespace here means the imported framework
+   * class used in every lookup.
+   */
+  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace c)
+  {
+    // This is a container link, while taggedValue uses makeContainLink. Swapping the two calls
+    // changes the kind of link recorded.
+    Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", c);
+    if (data.getXMIDefiner()==null) {
+        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "namespace", false);
+        try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
+    }
+  }
+  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace c) 
+  {
+    delete("namespace", c);
+  }
+
+  // behavioralFeature container
+  public Collection getBehavioralFeature()
+  {
+    return (Collection)getLinkedObjects("behavioralFeature");
+  }
+  public void addBehavioralFeature(BehavioralFeature c)
+  {
+    Data data = FactoryRegister.getFactory().makeContainerLink(this, "behavioralFeature", c);
+    if (data.getXMIDefiner()==null) {
+        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "behavioralFeature", false);
+        try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
+    }
+  }
+  public void removeBehavioralFeature(BehavioralFeature c) 
+  {
+    delete("behavioralFeature", c);
+  }
+
+  // event container
+  public Collection getEvent()
+  {
+    return (Collection)getLinkedObjects("event");
+  }
+  public void addEvent(Event c)
+  {
+    Data data = FactoryRegister.getFactory().makeContainerLink(this, "event", c);
+    if (data.getXMIDefiner()==null) {
+        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "event", false);
+        try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
+    }
+  }
+  public void removeEvent(Event c) 
+  {
+    delete("event", c);
+  }
+
+  // type references
+  public Collection getType()
+  {
+    return (Collection)getLinkedObjects("type");
+  }
+  public void addType(Classifier c)
+  {
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "type", c);
+    if (data.getXMIDefiner()==null) {
+        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "type", false);
+        try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
+    }
+  }
+  public void removeType(Classifier c) 
+  {
+    delete("type", c);
+  }
+
+  // taggedValue contained
+  public Collection getTaggedValue()
+  {
+    return (Collection)getLinkedObjects("taggedValue");
+  }
+  public void addTaggedValue(TaggedValue c)
+  {
+    // This uses makeContainLink, not the makeContainerLink of namespace, behavioralFeature and
+    // event.
+    Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", c);
+    if (data.getXMIDefiner()==null) {
+        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "taggedValue", false);
+        try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
+    }
+  }
+  public void removeTaggedValue(TaggedValue c) 
+  {
+    delete("taggedValue", c);
+  }
+
+}

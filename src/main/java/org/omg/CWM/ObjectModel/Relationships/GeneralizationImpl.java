@@ -1,0 +1,347 @@
+package org.omg.CWM.ObjectModel.Relationships;
+
+import com.ibm.xmi.framework.FactoryRegister;
+
+/**
+ * Generalization stored as an XMI framework object. Every feature is stored under a feature-name
+ * string. A stored value gets its declaration only on the first write that leaves it without one.
+ */
+public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl implements org.omg.CWM.ObjectModel.Relationships.Generalization
+{
+  /**
+   * Uses the registered factory when it is a UserFactory. Otherwise a new UserFactory is built on
+   * every call, so two calls need not go through the same factory.
+   */
+  private com.ibm.xmi.framework.Model getXMIModel()
+  {
+    unnamed.UserFactory factory;
+    if(FactoryRegister.getFactory() instanceof unnamed.UserFactory)
+      factory = (unnamed.UserFactory) FactoryRegister.getFactory();
+    else
+      factory = new unnamed.UserFactory();
+    return factory.getModel();
+  }
+
+  public GeneralizationImpl()
+  {
+    super();
+
+    // Any XMIException is swallowed, so construction always completes, even if the name was not
+    // set.
+    try
+    {
+      setXMIName("Generalization");
+    } catch(com.ibm.xmi.framework.XMIException ex){}
+
+    // Resolves the class declaration in the "CWM" namespace; the (short)11 argument is passed
+    // through as is. Every setter below uses the definer set from this result as the owner in its
+    // own lookup, so this step must stay in the constructor.
+    com.ibm.xmi.framework.Data classData = getXMIModel().
+    getDeclaration(
+                   new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
+                   (short)11,
+                   "Generalization",
+                   false
+                   );
+    // A failure here is swallowed and leaves no definer. Later feature lookups then get whatever
+    // getXMIDefiner returns as their owner.
+    try
+    {
+      setXMIDefiner(classData);
+    } catch(com.ibm.xmi.framework.XMIException ex){}
+  }
+
+  /**
+   * Reads use the prefixed key "CWM:name", while setName resolves the bare "name". A rename must
+   * change both.
+   */
+  public String getName()
+  {
+    String result = getXMIValue("CWM:name");
+    return result;
+  }
+
+  public void setName(String p0)
+  {
+    com.ibm.xmi.framework.Data d = setBasicPropertyValue("CWM:name", p0);
+    com.ibm.xmi.framework.Data tempData = null;
+
+    // Only a value that has no definer is resolved, so repeated calls with the same feature skip
+    // the model lookup.
+    if (d.getXMIDefiner() == null)
+    {
+      tempData = getXMIModel().
+                 getDeclaration(
+                                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
+                                this.getXMIDefiner(),
+                                "name",
+                                false);
+      try
+      {
+        d.setXMIDefiner(tempData);
+      } catch(com.ibm.xmi.framework.XMIException ex){}
+    }
+  }
+
+  public String getVisibility()
+  {
+    String result = getXMIValue("CWM:visibility");
+    return result;
+  }
+
+  public void setVisibility(String p0)
+  {
+    // Visibility is written as an enum property, unlike name, which is a basic property.
+    com.ibm.xmi.framework.Data d = setEnumPropertyValue("CWM:visibility", p0);
+    com.ibm.xmi.framework.Data tempData = null;
+
+    if (d.getXMIDefiner() == null)
+    {
+      tempData = getXMIModel().
+                 getDeclaration(
+                                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
+                                this.getXMIDefiner(),
+                                "visibility",
+                                false);
+      try
+      {
+        d.setXMIDefiner(tempData);
+      } catch(com.ibm.xmi.framework.XMIException ex){}
+    }
+  }
+
+  public java.util.Collection getConstraint()
+  {
+    java.util.Collection result = getLinkedObjects("constraint");
+    return result;
+  }
+
+  public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint p0)
+  {
+    // constraint is recorded as a reference link. Its declaration is looked up under this object's
+    // definer, so it depends on the constructor having set one.
+    com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
+                                   makeRefLink(this, "constraint", p0);
+    com.ibm.xmi.framework.Data tempData = null;
+
+    if (l.getXMIDefiner() == null)
+    {
+      tempData = getXMIModel().
+                 getDeclaration(
+                                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
+                                this.getXMIDefiner(),
+                                "constraint",
+                                false);
+      try
+      {
+        l.setXMIDefiner(tempData);
+      } catch(com.ibm.xmi.framework.XMIException ex){}
+    }
+  }
+
+  /**
+   * Removal deletes by feature name and object only; no declaration is looked up or changed.
+   */
+  public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint p0)
+  {
+    delete("constraint", p0);
+  }
+
+  public java.util.Collection getClientDependency()
+  {
+    java.util.Collection result = getLinkedObjects("clientDependency");
+    return result;
+  }
+
+  public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency p0)
+  {
+    com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
+                                   makeRefLink(this, "clientDependency", p0);
+    com.ibm.xmi.framework.Data tempData = null;
+
+    if (l.getXMIDefiner() == null)
+    {
+      tempData = getXMIModel().
+                 getDeclaration(
+                                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
+                                this.getXMIDefiner(),
+                                "clientDependency",
+                                false);
+      try
+      {
+        l.setXMIDefiner(tempData);
+      } catch(com.ibm.xmi.framework.XMIException ex){}
+    }
+  }
+
+  public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency p0)
+  {
+    delete("clientDependency", p0);
+  }
+
+  public java.util.Collection getImporter()
+  {
+    java.util.Collection result = getLinkedObjects("importer");
+    return result;
+  }
+
+  public void addImporter(org.omg.CWM.ObjectModel.Core.Package p0)
+  {
+    com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
+                                   makeRefLink(this, "importer", p0);
+    com.ibm.xmi.framework.Data tempData = null;
+
+    if (l.getXMIDefiner() == null)
+    {
+      tempData = getXMIModel().
+                 getDeclaration(
+                                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
+                                this.getXMIDefiner(),
+                                "importer",
+                                false);
+      try
+      {
+        l.setXMIDefiner(tempData);
+      } catch(com.ibm.xmi.framework.XMIException ex){}
+    }
+  }
+
+  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package p0)
+  {
+    delete("importer", p0);
+  }
+
+  public java.util.Collection getNamespace()
+  {
+    java.util.Collection result = getLinkedObjects("namespace");
+    return result;
+  }
+
+  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace p0)
+  {
+    // namespace is the one feature here built with makeContainerLink instead of makeRefLink.
+    // Swapping the call changes the kind of link recorded.
+    com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
+                                   makeContainerLink(this, "namespace", p0);
+    com.ibm.xmi.framework.Data tempData = null;
+
+    if (l.getXMIDefiner() == null)
+    {
+      tempData = getXMIModel().
+                 getDeclaration(
+                                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
+                                this.getXMIDefiner(),
+                                "namespace",
+                                false);
+      try
+      {
+        l.setXMIDefiner(tempData);
+      } catch(com.ibm.xmi.framework.XMIException ex){}
+    }
+  }
+
+  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace p0)
+  {
+    delete("namespace", p0);
+  }
+
+  public java.util.Collection getChild()
+  {
+    java.util.Collection result = getLinkedObjects("child");
+    return result;
+  }
+
+  public void addChild(org.omg.CWM.ObjectModel.Core.Classifier p0)
+  {
+    // child and parent are both reference links to a Classifier. Only the feature-name string
+    // decides which side the classifier lands on.
+    com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
+                                   makeRefLink(this, "child", p0);
+    com.ibm.xmi.framework.Data tempData = null;
+
+    if (l.getXMIDefiner() == null)
+    {
+      tempData = getXMIModel().
+                 getDeclaration(
+                                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
+                                this.getXMIDefiner(),
+                                "child",
+                                false);
+      try
+      {
+        l.setXMIDefiner(tempData);
+      } catch(com.ibm.xmi.framework.XMIException ex){}
+    }
+  }
+
+  public void removeChild(org.omg.CWM.ObjectModel.Core.Classifier p0)
+  {
+    delete("child", p0);
+  }
+
+  public java.util.Collection getParent()
+  {
+    java.util.Collection result = getLinkedObjects("parent");
+    return result;
+  }
+
+  public void addParent(org.omg.CWM.ObjectModel.Core.Classifier p0)
+  {
+    com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
+                                   makeRefLink(this, "parent", p0);
+    com.ibm.xmi.framework.Data tempData = null;
+
+    if (l.getXMIDefiner() == null)
+    {
+      tempData = getXMIModel().
+                 getDeclaration(
+                                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
+                                this.getXMIDefiner(),
+                                "parent",
+                                false);
+      try
+      {
+        l.setXMIDefiner(tempData);
+      } catch(com.ibm.xmi.framework.XMIException ex){}
+    }
+  }
+
+  public void removeParent(org.omg.CWM.ObjectModel.Core.Classifier p0)
+  {
+    delete("parent", p0);
+  }
+
+  public java.util.Collection getTaggedValue()
+  {
+    java.util.Collection result = getLinkedObjects("taggedValue");
+    return result;
+  }
+
+  public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue p0)
+  {
+    // taggedValue uses makeContainLink, which differs from both makeRefLink and makeContainerLink
+    // used above.
+    com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
+                                   makeContainLink(this, "taggedValue", p0);
+    com.ibm.xmi.framework.Data tempData = null;
+
+    if (l.getXMIDefiner() == null)
+    {
+      tempData = getXMIModel().
+                 getDeclaration(
+                                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
+                                this.getXMIDefiner(),
+                                "taggedValue",
+                                false);
+      try
+      {
+        l.setXMIDefiner(tempData);
+      } catch(com.ibm.xmi.framework.XMIException ex){}
+    }
+  }
+
+  public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue p0)
+  {
+    delete("taggedValue", p0);
+  }
+}

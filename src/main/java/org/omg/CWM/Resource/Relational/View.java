@@ -1,0 +1,16 @@
+package org.omg.CWM.Resource.Relational;
+
+import org.omg.CWM.Foundation.DataTypes.QueryExpression;
+
+/**
+ * The two flags are plain booleans; the query is held as a QueryExpression object.
+ */
+public interface View extends NamedColumnSet{
+  public boolean  isIsReadOnly();
+  public void setIsReadOnly(boolean x);
+  public boolean  isCheckOption();
+  public void setCheckOption(boolean x);
+  public QueryExpression  getQueryExpression();
+  public void setQueryExpression(QueryExpression x);
+
+}

@@ -1,0 +1,704 @@
+package org.omg.CWM.Resource.XML;
+
+import unnamed.UserFactory;
+
+/**
+ * Text objects keep core attribute features, such as scope, multiplicity and initial value,
+ * together with one XML-package link, ownerContent, in the XMI framework. Each first write
+ * attaches a declaration looked up under this object's definer.
+ */
+public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Text {
+
+  /**
+   * The registered factory is used only when it is a UserFactory. Otherwise every call creates a
+   * fresh UserFactory and returns the model of that new instance.
+   */
+  private com.ibm.xmi.framework.Model getXMIModel() {
+     com.ibm.xmi.framework.Model model = null;
+     UserFactory userfactory;
+     if (com.ibm.xmi.framework.FactoryRegister
+       .getFactory() instanceof UserFactory) {
+       userfactory = (UserFactory)com.ibm.xmi.framework.FactoryRegister
+         .getFactory();
+     } else {
+       userfactory = new UserFactory();
+     }
+     model = userfactory.getModel();
+     return model;
+  }
+
+  /**
+    * Constructor
+    */
+  public TextImpl() {
+    // An XMIException while naming is swallowed, so the constructor always goes on to look up and
+    // set the definer.
+    try {
+      this.setXMIName("Text");
+    }
+    catch (com.ibm.xmi.framework.XMIException e) {
+    }
+    com.ibm.xmi.framework.Model model = getXMIModel();
+
+    // Text is declared in the XML package, so the definer is fetched with the "CWMXML" namespace,
+    // not the core one.
+    com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML");
+    // The result becomes the definer that every setter below passes to getDeclaration as the
+    // parent for its feature. Setters therefore depend on this step having run.
+    com.ibm.xmi.framework.Data d = model.getDeclaration(s,
+                                                     11,
+                                                     "Text",
+                                                     false);
+
+    // A failed definer assignment is ignored. Later lookups use whatever getXMIDefiner then
+    // returns.
+    try
+    {
+      this.setXMIDefiner(d);
+    }
+    catch (com.ibm.xmi.framework.XMIException e)
+    {
+    }
+  }
+
+  /**
+   * Name of the feature
+   */
+  public  java.lang.String getName() {
+    // A null value is returned as null. A stored value that is not a String throws
+    // ClassCastException at the cast.
+    java.lang.Object value = this.getXMIValue("CWM:name");
+    return (java.lang.String) value;
+  }
+
+  /**
+   * Name of the feature
+   */
+  public  void setName(java.lang.String name) {
+    // The "CWM" key prefix has to match the core namespace used for the declaration lookup below.
+    com.ibm.xmi.framework.Data old = this.setBasicPropertyValue("CWM:name", name);
+    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+       ) {
+      com.ibm.xmi.framework.Model model = getXMIModel();
+
+      com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "name", false);
+
+      try
+      {
+        old.setXMIDefiner(d);
+      }
+      catch (com.ibm.xmi.framework.XMIException e)
+      {
+      }
+    }
+  }
+
+  /**
+   * Visibility of the model element
+   */
+  public  java.lang.String getVisibility() {
+    java.lang.Object value = this.getXMIValue("CWM:visibility");
+    return (java.lang.String) value;
+  }
+
+  /**
+   * Visibility of the model element
+   */
+  public  void setVisibility(java.lang.String visibility) {
+    // Stored as an enumeration value with setEnumPropertyValue but read back by getVisibility as a
+    // String.
+    com.ibm.xmi.framework.Data old = this.setEnumPropertyValue("CWM:visibility", visibility);
+    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+       ) {
+      com.ibm.xmi.framework.Model model = getXMIModel();
+
+      com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "visibility", false);
+
+      try
+      {
+        old.setXMIDefiner(d);
+      }
+      catch (com.ibm.xmi.framework.XMIException e)
+      {
+      }
+    }
+  }
+
+  /**
+   * Specifies if the value or the scope belongs to the instance
+   *                          or to each classifier.
+   */
+  public  java.lang.String getOwnerScope() {
+    java.lang.Object value = this.getXMIValue("CWM:ownerScope");
+    return (java.lang.String) value;
+  }
+
+  /**
+   * Specifies if the value or the scope belongs to the instance
+   *                          or to each classifier.
+   */
+  public  void setOwnerScope(java.lang.String ownerScope) {
+    // ownerScope, like visibility, changeability, ordering and targetScope, is written with
+    // setEnumPropertyValue. All five are read back with getXMIValue and a String cast.
+    com.ibm.xmi.framework.Data old = this.setEnumPropertyValue("CWM:ownerScope", ownerScope);
+    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+       ) {
+      com.ibm.xmi.framework.Model model = getXMIModel();
+
+      com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "ownerScope", false);
+
+      try
+      {
+        old.setXMIDefiner(d);
+      }
+      catch (com.ibm.xmi.framework.XMIException e)
+      {
+      }
+    }
+  }
+
+  /**
+   * Specifies whether an element may be modified
+   */
+  public  java.lang.String getChangeability() {
+    java.lang.Object value = this.getXMIValue("CWM:changeability");
+    return (java.lang.String) value;
+  }
+
+  /**
+   * Specifies whether an element may be modified
+   */
+  public  void setChangeability(java.lang.String changeability) {
+    // Changeability follows the same enumeration path as ownerScope, with its declaration in the
+    // core namespace.
+    com.ibm.xmi.framework.Data old = this.setEnumPropertyValue("CWM:changeability", changeability);
+    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+       ) {
+      com.ibm.xmi.framework.Model model = getXMIModel();
+
+      com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "changeability", false);
+
+      try
+      {
+        old.setXMIDefiner(d);
+      }
+      catch (com.ibm.xmi.framework.XMIException e)
+      {
+      }
+    }
+  }
+
+  /**
+   * Specifies the multiplicity of objects, which may be
+   *                          connected to a single instance of the source of the
+   *                          associationEnd.
+   */
+  public  org.omg.CWM.ObjectModel.Core.Multiplicity getMultiplicity() {
+    // Object-valued features are read with getObjectPropertyValue rather than getXMIValue, to pair
+    // with setPropertyValue in the setter. A stored value of another type fails the cast.
+    java.lang.Object value = this.getObjectPropertyValue("CWM:multiplicity");
+
+    return (org.omg.CWM.ObjectModel.Core.Multiplicity) value;
+  }
+
+  /**
+   *Specifies the multiplicity of objects, which may be
+   *                          connected to a single instance of the source of the
+   *                          associationEnd.
+   */
+  public  void setMultiplicity(org.omg.CWM.ObjectModel.Core.Multiplicity multiplicity) {
+    // setPropertyValue is used instead of the basic or enum variants because the value is a
+    // Multiplicity object, not a string.
+    com.ibm.xmi.framework.Data old = this.setPropertyValue("CWM:multiplicity", multiplicity);
+    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+       ) {
+      com.ibm.xmi.framework.Model model = getXMIModel();
+
+      com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "multiplicity", false);
+
+      try
+      {
+        old.setXMIDefiner(d);
+      }
+      catch (com.ibm.xmi.framework.XMIException e)
+      {
+      }
+    }
+  }
+
+  /**
+   * Specifies the ordering of the values of a associationEnd.
+   */
+  public  java.lang.String getOrdering() {
+    java.lang.Object value = this.getXMIValue("CWM:ordering");
+    return (java.lang.String) value;
+  }
+
+  /**
+   * Specifies the ordering of the values of a associationEnd.
+   */
+  public  void setOrdering(java.lang.String ordering) {
+    // Ordering is an enumeration feature and uses the core "CWM" namespace for its declaration.
+    com.ibm.xmi.framework.Data old = this.setEnumPropertyValue("CWM:ordering", ordering);
+    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+       ) {
+      com.ibm.xmi.framework.Model model = getXMIModel();
+
+      com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "ordering", false);
+
+      try
+      {
+        old.setXMIDefiner(d);
+      }
+      catch (com.ibm.xmi.framework.XMIException e)
+      {
+      }
+    }
+  }
+
+  /**
+   * Specifies if the classifier of the association end
+   *                          belongs to the instance or classifier of a
+   *                          classifier.
+   */
+  public  java.lang.String getTargetScope() {
+    java.lang.Object value = this.getXMIValue("CWM:targetScope");
+    return (java.lang.String) value;
+  }
+
+  /**
+   * Specifies if the classifier of the association end
+   *                          belongs to the instance or classifier of a
+   *                          classifier.
+   */
+  public  void setTargetScope(java.lang.String targetScope) {
+    // targetScope is written as an enumeration value, like ordering, and declared in the core
+    // namespace.
+    com.ibm.xmi.framework.Data old = this.setEnumPropertyValue("CWM:targetScope", targetScope);
+    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+       ) {
+      com.ibm.xmi.framework.Model model = getXMIModel();
+
+      com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "targetScope", false);
+
+      try
+      {
+        old.setXMIDefiner(d);
+      }
+      catch (com.ibm.xmi.framework.XMIException e)
+      {
+      }
+    }
+  }
+
+  /**
+   * Specifies an expression denoting the value of the
+   *                          feature when an instance is initialized.
+   */
+  public  org.omg.CWM.ObjectModel.Core.Expression getInitialValue() {
+    // initialValue is paired the same way as multiplicity: getObjectPropertyValue here,
+    // setPropertyValue in the setter.
+    java.lang.Object value = this.getObjectPropertyValue("CWM:initialValue");
+
+    return (org.omg.CWM.ObjectModel.Core.Expression) value;
+  }
+
+  /**
+   *Specifies an expression denoting the value of the
+   *                          feature when an instance is initialized.
+   */
+  public  void setInitialValue(org.omg.CWM.ObjectModel.Core.Expression expression) {
+    // The Expression is stored as an object property. Only the first write attaches the
+    // "initialValue" declaration.
+    com.ibm.xmi.framework.Data old = this.setPropertyValue("CWM:initialValue", expression);
+    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+       ) {
+      com.ibm.xmi.framework.Model model = getXMIModel();
+
+      com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "initialValue", false);
+
+      try
+      {
+        old.setXMIDefiner(d);
+      }
+      catch (com.ibm.xmi.framework.XMIException e)
+      {
+      }
+    }
+  }
+
+  /**
+   * Specifies the constraints owned by this model element or
+   *                          package.
+   */
+  public  java.util.Collection getConstraint() {
+    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("constraint");
+    return collection;
+  }
+
+  /**
+   * Representation for the add_constraint method. Specifies the
+   *                          constraints owned by this model element or
+   *                          package.
+   * @param constraint an object of org.omg.CWM.ObjectModel.Core.Constraint
+   */
+  public  void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint) {
+    // Constraints are plain references made with makeRefLink. removeConstraint must use the same
+    // "constraint" string.
+    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
+    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+       ) {
+      com.ibm.xmi.framework.Model model = getXMIModel();
+
+      com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "constraint", false);
+
+      try
+      {
+        old.setXMIDefiner(d);
+      }
+      catch (com.ibm.xmi.framework.XMIException e)
+      {
+      }
+    }
+  }
+
+  /**
+   * Representation for the remove_constraint method. Specifies
+   *                          the constraints owned by this model element or
+   *                          package.
+   * @param constraint an object of org.omg.CWM.ObjectModel.Core.Constraint
+   */
+  public  void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint) {
+    this.delete("constraint", constraint);
+  }
+
+  /**
+   * Specifies the clientDependencies that instantiate this
+   *                          model element.
+   */
+  public  java.util.Collection getClientDependency() {
+    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("clientDependency");
+    return collection;
+  }
+
+  /**
+   * Representation for the add_client_dependency method.
+   *                          Specifies the clientDependencies that instantiate this
+   *                          model element.
+   * @param dependency an object of org.omg.CWM.ObjectModel.Core.Dependency
+   */
+  public  void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency) {
+    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
+    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+       ) {
+      com.ibm.xmi.framework.Model model = getXMIModel();
+
+      com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "clientDependency", false);
+
+      try
+      {
+        old.setXMIDefiner(d);
+      }
+      catch (com.ibm.xmi.framework.XMIException e)
+      {
+      }
+    }
+  }
+
+  /**
+   * Representation for the remove_client_dependency method.
+   *                          Specifies the clientDependencies that instantiate this
+   *                          model element.
+   * @param dependency an object of org.omg.CWM.ObjectModel.Core.Dependency
+   */
+  public  void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency) {
+    this.delete("clientDependency", dependency);
+  }
+
+  /**
+   * Public elements in the package that are importable in other
+   *                          packages
+   */
+  public  java.util.Collection getImporter() {
+    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("importer");
+    return collection;
+  }
+
+  /**
+   * Representation for the add_importer method. Public elements
+   *                          in the package that are importable in other packages
+   * @param value an object of org.omg.CWM.ObjectModel.Core.Package
+   */
+  public  void addImporter(org.omg.CWM.ObjectModel.Core.Package value) {
+    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", value);
+    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+       ) {
+      com.ibm.xmi.framework.Model model = getXMIModel();
+
+      com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "importer", false);
+
+      try
+      {
+        old.setXMIDefiner(d);
+      }
+      catch (com.ibm.xmi.framework.XMIException e)
+      {
+      }
+    }
+  }
+
+  /**
+   * Representation for the remove_importer method. Public
+   *                          elements in the package that are importable in other
+   *                          packages
+   * @param value an object of org.omg.CWM.ObjectModel.Core.Package
+   */
+  public  void removeImporter(org.omg.CWM.ObjectModel.Core.Package value) {
+    this.delete("importer", value);
+  }
+
+  /**
+   * A namespace containing a set of named model elements that
+   *                          can be referenced with a name within the namespace.
+   */
+  public  java.util.Collection getNamespace() {
+    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("namespace");
+    return collection;
+  }
+
+  /**
+   * Representation for the add_namespace method. A namespace
+   *                          containing a set of named model elements that can be
+   *                          referenced with a name within the namespace.
+   * @param namespace an object of org.omg.CWM.ObjectModel.Core.Namespace
+   */
+  public  void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
+    // namespace is linked with makeContainerLink, unlike the reference links above. The same call
+    // is used for owner and ownerContent.
+    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
+    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+       ) {
+      com.ibm.xmi.framework.Model model = getXMIModel();
+
+      com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "namespace", false);
+
+      try
+      {
+        old.setXMIDefiner(d);
+      }
+      catch (com.ibm.xmi.framework.XMIException e)
+      {
+      }
+    }
+  }
+
+  /**
+   * Representation for the remove_namespace method. A namespace
+   *                          containing a set of named model elements that can be
+   *                          referenced with a name within the namespace.
+   * @param namespace an object of org.omg.CWM.ObjectModel.Core.Namespace
+   */
+  public  void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
+    this.delete("namespace", namespace);
+  }
+
+  /**
+   *Specifies the structural feature that is associated with the
+   *                          classifier; note that several features of a classifier
+   *                          may have the same name.
+   */
+  public  java.util.Collection getOwner() {
+    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("owner");
+    return collection;
+  }
+
+  /**
+   * Representation for the add_owner method. Specifies the
+   *                          structural feature that is associated with the
+   *                          classifier; note that several features of a classifier
+   *                          may have the same name.
+   * @param classifier an object of org.omg.CWM.ObjectModel.Core.Classifier
+   */
+  public  void addOwner(org.omg.CWM.ObjectModel.Core.Classifier classifier) {
+    // owner uses makeContainerLink, like namespace, with a core-namespace declaration.
+    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "owner", classifier);
+    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+       ) {
+      com.ibm.xmi.framework.Model model = getXMIModel();
+
+      com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "owner", false);
+
+      try
+      {
+        old.setXMIDefiner(d);
+      }
+      catch (com.ibm.xmi.framework.XMIException e)
+      {
+      }
+    }
+  }
+
+  /**
+   * Representation for the remove_owner method. Specifies the
+   *                          structural feature that is associated with the
+   *                          classifier; note that several features of a classifier
+   *                          may have the same name.
+   * @param classifier an object of org.omg.CWM.ObjectModel.Core.Classifier
+   */
+  public  void removeOwner(org.omg.CWM.ObjectModel.Core.Classifier classifier) {
+    this.delete("owner", classifier);
+  }
+
+  /**
+   * A classifier describing the value of the feature.
+   */
+  public  java.util.Collection getType() {
+    // Read under "type"; addType writes with makeRefLink under the same string.
+    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("type");
+    return collection;
+  }
+
+  /**
+   * Representation for the add_type method. Points to the
+   *                          classifiers that participate in the type (as defined
+   *                          by the Type class hierarchy) of this structural
+   *                          feature.
+   * @param classifier an object of org.omg.CWM.ObjectModel.Core.Classifier
+   */
+  public  void addType(org.omg.CWM.ObjectModel.Core.Classifier classifier) {
+    // type is a plain reference, not a container link, even though its argument is a Classifier,
+    // as in addOwner.
+    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "type", classifier);
+    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+       ) {
+      com.ibm.xmi.framework.Model model = getXMIModel();
+
+      com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "type", false);
+
+      try
+      {
+        old.setXMIDefiner(d);
+      }
+      catch (com.ibm.xmi.framework.XMIException e)
+      {
+      }
+    }
+  }
+
+  /**
+   * Representation for the remove_type method. Points to the
+   *                          classifiers that participate in the type (as defined
+   *                          by the Type class hierarchy) of this structural
+   *                          feature.
+   * @param classifier an object of org.omg.CWM.ObjectModel.Core.Classifier
+   */
+  public  void removeType(org.omg.CWM.ObjectModel.Core.Classifier classifier) {
+    this.delete("type", classifier);
+  }
+
+  /**
+   * The content items of the an element that owns this text.
+   */
+  public  java.util.Collection getOwnerContent() {
+    // The key "ownerContent" must match the add and remove methods below.
+    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("ownerContent");
+    return collection;
+  }
+
+  /**
+   * Representation for the add_owner_content method. The
+   *                          content items of the an element that owns this text.
+   * @param content an object of org.omg.CWM.Resource.XML.MixedContent
+   */
+  public  void addOwnerContent(org.omg.CWM.Resource.XML.MixedContent content) {
+    // ownerContent is the only XML-package feature of Text. It is linked with makeContainerLink.
+    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "ownerContent", content);
+    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+       ) {
+      com.ibm.xmi.framework.Model model = getXMIModel();
+
+      // Because ownerContent belongs to the XML package, its declaration is looked up with
+      // "CWMXML", unlike every other feature of this class.
+      com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML");
+      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "ownerContent", false);
+
+      try
+      {
+        old.setXMIDefiner(d);
+      }
+      catch (com.ibm.xmi.framework.XMIException e)
+      {
+      }
+    }
+  }
+
+  /**
+   * Representation for the remove_owner_content method. The
+   *                          content items of the an element that owns this text.
+   * @param content an object of org.omg.CWM.Resource.XML.MixedContent
+   */
+  public  void removeOwnerContent(org.omg.CWM.Resource.XML.MixedContent content) {
+    // delete is keyed by the same "ownerContent" string used in addOwnerContent.
+    this.delete("ownerContent", content);
+  }
+
+  /**
+   * Specifies the taggedValues that specify various
+   *                          characteristics of an element.
+   */
+  public  java.util.Collection getTaggedValue() {
+    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("taggedValue");
+    return collection;
+  }
+
+  /**
+   * Representation for the add_tagged_value method. Specifies
+   *                          the taggedValues that specify various characteristics
+   *                          of an element.
+   * @param value an object of org.omg.CWM.ObjectModel.Core.TaggedValue
+   */
+  public  void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value) {
+    // Tagged values are linked with makeContainLink and declared in the core "CWM" namespace.
+    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
+    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+       ) {
+      com.ibm.xmi.framework.Model model = getXMIModel();
+
+      com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "taggedValue", false);
+
+      try
+      {
+        old.setXMIDefiner(d);
+      }
+      catch (com.ibm.xmi.framework.XMIException e)
+      {
+      }
+    }
+  }
+
+  /**
+   * Representation for the remove_tagged_value method. Specifies
+   *                          the taggedValues that specify various characteristics
+   *                          of an element.
+   * @param value an object of org.omg.CWM.ObjectModel.Core.TaggedValue
+   */
+  public  void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value) {
+    this.delete("taggedValue", value);
+  }
+
+}

@@ -1,0 +1,285 @@
+package org.omg.CWMX.Resource.DMSII;
+
+import com.ibm.xmi.framework.Data;
+import com.ibm.xmi.framework.FactoryRegister;
+import com.ibm.xmi.framework.Model;
+import com.ibm.xmi.framework.Namespace;
+import com.ibm.xmi.framework.XMIException;
+import com.ibm.xmi.framework.XMIObjectImpl;
+
+import java.util.Collection;
+
+import org.omg.CWM.ObjectModel.Core.Classifier;
+import org.omg.CWM.ObjectModel.Core.Constraint;
+import org.omg.CWM.ObjectModel.Core.Dependency;
+import org.omg.CWM.ObjectModel.Core.TaggedValue;
+
+import unnamed.UserFactory;
+
+public class PhysicalSetOverrideImpl extends XMIObjectImpl implements PhysicalSetOverride 
+{
+  /**
+   * Uses the registered factory when it is a UserFactory, otherwise a new UserFactory, so
+   * declarations come from a UserFactory's model either way.
+   */
+  private Model getXMIModel()
+  {
+    UserFactory factory;
+    if( FactoryRegister.getFactory() instanceof UserFactory )
+      factory = (UserFactory)FactoryRegister.getFactory();
+    else
+      factory = new UserFactory();
+
+    return factory.getModel();
+  }
+
+  public PhysicalSetOverrideImpl()
+  {
+    try 
+    {
+      setXMIName("PhysicalSetOverride");
+    }
+    catch (XMIException e ){}
+
+    // The definer set here is the context every setter and add method later passes to
+    // getDeclaration, so it must be set before any of them run.
+    Data d = getXMIModel().getDeclaration(new Namespace("CWMXDMSII","org.omg.CWM1.0/DMSII"),11,"PhysicalSetOverride",false);
+    try
+    {
+      setXMIDefiner(d);
+    } 
+    catch( XMIException e ){}
+  }
+
+  public String getName()
+  {
+    // The cast fails if the stored value is not a String.
+    return (String)getXMIValue("CWM:name");
+  }
+  
+  public void setName( String attriOfName )
+  {
+    Data d = setBasicPropertyValue("CWM:name", attriOfName);
+    // The declaration is looked up only when the returned Data has no definer yet, so setting the
+    // value again does not look it up again.
+    if( d.getXMIDefiner() == null )
+    {
+      Data declare = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"name",false);
+      try
+      {
+        // If this fails, the value stays stored without a definer.
+        d.setXMIDefiner(declare);
+      }
+      catch(XMIException e)
+      {
+      }
+    }
+  }
+
+  public String getVisibility()
+  {
+    return (String)getXMIValue("CWM:visibility");
+  }
+  
+  public void setVisibility( String attriOfVisibility )
+  {
+    // Visibility is stored as an enum property, unlike the name, which is a basic property.
+    Data d = setEnumPropertyValue("CWM:visibility", attriOfVisibility);
+    if( d.getXMIDefiner() == null )
+    {
+      Data declare = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility",false);
+      try
+      {
+        d.setXMIDefiner(declare);
+      }
+      catch(XMIException e)
+      {
+      }
+    }
+  }
+
+  public String getOwnerScope()
+  {
+    return (String)getXMIValue("CWM:ownerScope");
+  }
+  
+  public void setOwnerScope( String attriOfOwnerScope )
+  {
+    Data d = setEnumPropertyValue("CWM:ownerScope", attriOfOwnerScope);
+    if( d.getXMIDefiner() == null )
+    {
+      Data declare = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"ownerScope",false);
+      try
+      {
+        d.setXMIDefiner(declare);
+      }
+      catch(XMIException e)
+      {
+      }
+    }
+  }
+
+  public Collection getConstraint()
+  {
+    return this.getLinkedObjects("constraint");
+  }
+  
+  public void addConstraint( Constraint oOfConstraint )
+  {
+    // The link is made by whatever factory is registered, which need not be the UserFactory that
+    // getXMIModel uses.
+    Data d = FactoryRegister.getFactory().makeRefLink( this, "constraint", oOfConstraint );
+    if( d.getXMIDefiner() == null )
+    {
+      Data declare = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint",false);
+      try
+      {
+        d.setXMIDefiner(declare);
+      }
+      catch(XMIException e)
+      {
+      }
+    }
+  }
+
+  public void removeConstraint( Constraint oOfConstraint )
+  {
+    // The role name must match the one used in addConstraint, or the link is not found.
+    super.delete("constraint", oOfConstraint );
+  }
+
+  public Collection getClientDependency()
+  {
+    return this.getLinkedObjects("clientDependency");
+  }
+  
+  public void addClientDependency( Dependency oOfClientDependency )
+  {
+    Data d = FactoryRegister.getFactory().makeRefLink( this, "clientDependency", oOfClientDependency );
+    if( d.getXMIDefiner() == null )
+    {
+      Data declare = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false);
+      try
+      {
+        d.setXMIDefiner(declare);
+      }
+      catch(XMIException e)
+      {
+      }
+    }
+  }
+
+  public void removeClientDependency( Dependency oOfClientDependency )
+  {
+    super.delete("clientDependency", oOfClientDependency );
+  }
+
+  public Collection getImporter()
+  {
+    return this.getLinkedObjects("importer");
+  }
+  
+  public void addImporter( org.omg.CWM.ObjectModel.Core.Package oOfImporter )
+  {
+    Data d = FactoryRegister.getFactory().makeRefLink( this, "importer", oOfImporter );
+    if( d.getXMIDefiner() == null )
+    {
+      Data declare = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false);
+      try
+      {
+        d.setXMIDefiner(declare);
+      }
+      catch(XMIException e)
+      {
+      }
+    }
+  }
+
+  public void removeImporter( org.omg.CWM.ObjectModel.Core.Package oOfImporter )
+  {
+    super.delete("importer", oOfImporter );
+  }
+
+  public Collection getNamespace()
+  {
+    return this.getLinkedObjects("namespace");
+  }
+  
+  public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace oOfNamespace )
+  {
+    // Namespace uses a container link, unlike the reference links used for constraint,
+    // clientDependency and importer.
+    Data d = FactoryRegister.getFactory().makeContainerLink(this, "namespace", oOfNamespace );
+    if( d.getXMIDefiner() == null )
+    {
+      Data declare = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false);
+      try
+      {
+        d.setXMIDefiner(declare);
+      }
+      catch(XMIException e)
+      {
+      }
+    }
+  }
+
+  public void removeNamespace( org.omg.CWM.ObjectModel.Core.Namespace oOfNamespace )
+  {
+    super.delete("namespace", oOfNamespace );
+  }
+
+  public Collection getOwner()
+  {
+    return this.getLinkedObjects("owner");
+  }
+  
+  public void addOwner( Classifier oOfOwner )
+  {
+    // Owner is linked as a container, like namespace.
+    Data d = FactoryRegister.getFactory().makeContainerLink(this, "owner", oOfOwner );
+    if( d.getXMIDefiner() == null )
+    {
+      Data declare = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"owner",false);
+      try
+      {
+        d.setXMIDefiner(declare);
+      }
+      catch(XMIException e)
+      {
+      }
+    }
+  }
+
+  public void removeOwner( Classifier oOfOwner )
+  {
+    super.delete("owner", oOfOwner );
+  }
+
+  public Collection getTaggedValue()
+  {
+    return this.getLinkedObjects("taggedValue");
+  }
+  
+  public void addTaggedValue( TaggedValue oOfTaggedValue )
+  {
+    // Tagged values use makeContainLink, the only role here that does.
+    Data d = FactoryRegister.getFactory().makeContainLink( this, "taggedValue", oOfTaggedValue );
+    if( d.getXMIDefiner() == null )
+    {
+      Data declare = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false);
+      try
+      {
+        d.setXMIDefiner(declare);
+      }
+      catch(XMIException e)
+      {
+      }
+    }
+  }
+
+  public void removeTaggedValue( TaggedValue oOfTaggedValue )
+  {
+    super.delete("taggedValue", oOfTaggedValue );
+  }
+
+}

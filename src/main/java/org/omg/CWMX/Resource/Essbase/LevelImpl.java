@@ -1,0 +1,363 @@
+package org.omg.CWMX.Resource.Essbase;
+
+import com.ibm.xmi.framework.Data;
+import com.ibm.xmi.framework.DataImpl;
+import com.ibm.xmi.framework.FactoryRegister;
+import com.ibm.xmi.framework.Model;
+import com.ibm.xmi.framework.Namespace;
+import com.ibm.xmi.framework.XMIException;
+import com.ibm.xmi.framework.XMIObjectImpl;
+
+import java.util.Collection;
+
+import org.omg.CWM.ObjectModel.Core.Classifier;
+import org.omg.CWM.ObjectModel.Core.Constraint;
+import org.omg.CWM.ObjectModel.Core.Dependency;
+import org.omg.CWM.ObjectModel.Core.Expression;
+import org.omg.CWM.ObjectModel.Core.Multiplicity;
+import org.omg.CWM.ObjectModel.Core.TaggedValue;
+import org.omg.CWM.Resource.Multidimensional.Schema;
+
+import unnamed.UserFactory;
+
+/**
+ * Level backed by the generic XMI object store. Every value and link is kept under a role name
+ * such as "CWM:name" or "constraint". Each setter or adder also attaches a declaration from the
+ * model, looked up with this object's own definer as the enclosing scope.
+ */
+public class LevelImpl extends XMIObjectImpl implements Level {
+
+   /**
+    * Reuses the registered factory's model when that factory is a UserFactory. Otherwise a fresh
+    * UserFactory is built only for this lookup and is not registered.
+    */
+   private Model getXMIModel(){
+    UserFactory myFactory; 
+    if (FactoryRegister.getFactory() instanceof unnamed.UserFactory){
+       myFactory = (UserFactory) FactoryRegister.getFactory();
+    } else {
+       myFactory = new UserFactory();
+    }
+    return myFactory.getModel();
+   }
+
+  public LevelImpl() {
+    super();
+    try{
+        setXMIName("Level"); 
+    } catch (XMIException a) {}
+    String anamespace = "CWMXESSB";
+    String adimension = "org.omg.CWM1.0/Essbase";
+    int aid = 11;
+    // The declaration for this class is looked up by id and name in the Essbase extension
+    // namespace. Every setter and adder below passes the definer set here as the scope, so this
+    // step has to come first.
+    Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), aid, "Level", false);
+    try{
+    	setXMIDefiner(declaration);
+    } catch (XMIException e) {}
+  }
+  public String getName() {
+    return (String)getXMIValue( "CWM:name");
+  }
+   public void setName(String value){
+    Data propVal = (Data)setBasicPropertyValue( "CWM:name", value);
+    // The definer is attached only when the stored value has none yet. Setting the same property
+    // again keeps the first declaration instead of looking it up again.
+    if (propVal.getXMIDefiner()== null){
+        String anamespace = "CWM";
+        String adimension = "org.omg.CWM1.0";
+        // The member declaration is resolved inside this object's definer, so each member name is
+        // looked up within the scope of Level.
+        Data dim = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "name", false);
+        try{
+    	    propVal.setXMIDefiner(declaration);
+        } catch (XMIException e) {}
+    }
+   } 
+  public String getVisibility() {
+    return (String)getXMIValue( "CWM:visibility");
+  }
+   public void setVisibility(String value){
+    // Enumerated attributes go through setEnumPropertyValue, whereas name, a plain string, goes
+    // through setBasicPropertyValue. The value is passed on as given.
+    Data propVal = (Data)setEnumPropertyValue( "CWM:visibility", value);
+    if (propVal.getXMIDefiner()== null){
+        String anamespace = "CWM";
+        String adimension = "org.omg.CWM1.0";
+        Data dim = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "visibility", false);
+        try{
+    	    propVal.setXMIDefiner(declaration);
+        } catch (XMIException e) {}
+    }
+   } 
+  public String getOwnerScope() {
+    return (String)getXMIValue( "CWM:ownerScope");
+  }
+   public void setOwnerScope(String value){
+    Data propVal = (Data)setEnumPropertyValue( "CWM:ownerScope", value);
+    if (propVal.getXMIDefiner()== null){
+        String anamespace = "CWM";
+        String adimension = "org.omg.CWM1.0";
+        Data dim = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "ownerScope", false);
+        try{
+    	    propVal.setXMIDefiner(declaration);
+        } catch (XMIException e) {}
+    }
+   } 
+  public String getChangeability() {
+    return (String)getXMIValue( "CWM:changeability");
+  }
+   public void setChangeability(String value){
+    Data propVal = (Data)setEnumPropertyValue( "CWM:changeability", value);
+    if (propVal.getXMIDefiner()== null){
+        String anamespace = "CWM";
+        String adimension = "org.omg.CWM1.0";
+        Data dim = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "changeability", false);
+        try{
+    	    propVal.setXMIDefiner(declaration);
+        } catch (XMIException e) {}
+    }
+   } 
+  public Multiplicity getMultiplicity() {
+    return (Multiplicity) getObjectPropertyValue( "CWM:multiplicity");
+  }
+   public void setMultiplicity (Multiplicity assoCwomultiplicity) {
+    // Object-valued attributes are stored with setPropertyValue and read back with
+    // getObjectPropertyValue. The getters cast the result, so a stored value of another type
+    // throws ClassCastException.
+    Data propVal =  setPropertyValue( "CWM:multiplicity", assoCwomultiplicity);
+    if (propVal.getXMIDefiner()== null){
+        String anamespace = "CWM";
+        String adimension = "org.omg.CWM1.0";
+        Data dim = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "multiplicity", false);
+        try{
+    	    propVal.setXMIDefiner(declaration);
+        } catch (XMIException e) {}
+    }
+   } 
+  public String getOrdering() {
+    return (String)getXMIValue( "CWM:ordering");
+  }
+   public void setOrdering(String value){
+    Data propVal = (Data)setEnumPropertyValue( "CWM:ordering", value);
+    if (propVal.getXMIDefiner()== null){
+        String anamespace = "CWM";
+        String adimension = "org.omg.CWM1.0";
+        Data dim = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "ordering", false);
+        try{
+    	    propVal.setXMIDefiner(declaration);
+        } catch (XMIException e) {}
+    }
+   } 
+  public String getTargetScope() {
+    return (String)getXMIValue( "CWM:targetScope");
+  }
+   public void setTargetScope(String value){
+    Data propVal = (Data)setEnumPropertyValue( "CWM:targetScope", value);
+    if (propVal.getXMIDefiner()== null){
+        String anamespace = "CWM";
+        String adimension = "org.omg.CWM1.0";
+        Data dim = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "targetScope", false);
+        try{
+    	    propVal.setXMIDefiner(declaration);
+        } catch (XMIException e) {}
+    }
+   } 
+  public Expression getInitialValue() {
+    return (Expression) getObjectPropertyValue( "CWM:initialValue");
+  }
+   public void setInitialValue (Expression assoCwomexpression) {
+    Data propVal =  setPropertyValue( "CWM:initialValue", assoCwomexpression);
+    if (propVal.getXMIDefiner()== null){
+        String anamespace = "CWM";
+        String adimension = "org.omg.CWM1.0";
+        Data dim = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "initialValue", false);
+        try{
+    	    propVal.setXMIDefiner(declaration);
+        } catch (XMIException e) {}
+    }
+   } 
+  public Collection getConstraint() {
+    // Returns everything linked under this role. The role string must match the one used by the
+    // matching add and remove methods, or they act on different links.
+    return getLinkedObjects( "constraint");
+  }
+   public void addConstraint(Constraint assoCwoconstraint){
+    // Reference roles (constraint, clientDependency, importer, type and dimension) use
+    // makeRefLink. The container roles and taggedValue are made differently.
+    Data linkVal = FactoryRegister.getFactory().makeRefLink(this,  "constraint", assoCwoconstraint);
+        if (linkVal.getXMIDefiner()==null){
+        String anamespace = "CWM";
+        String adimension = "org.omg.CWM1.0";
+        Data dim = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "constraint", false);
+        try{
+          linkVal.setXMIDefiner(declaration);
+        } catch (XMIException e) {}
+    }
+   }
+   public void removeConstraint(Constraint assoCwoconstraint){
+    // Removal goes by role name and target only. No declaration is looked up or changed.
+    delete("constraint", assoCwoconstraint);
+   }
+  public Collection getClientDependency() {
+    return getLinkedObjects( "clientDependency");
+  }
+   public void addClientDependency(Dependency assoCwocorClientDependent){
+    Data linkVal = FactoryRegister.getFactory().makeRefLink(this,  "clientDependency", assoCwocorClientDependent);
+        if (linkVal.getXMIDefiner()==null){
+        String anamespace = "CWM";
+        String adimension = "org.omg.CWM1.0";
+        Data dim = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "clientDependency", false);
+        try{
+          linkVal.setXMIDefiner(declaration);
+        } catch (XMIException e) {}
+    }
+   }
+   public void removeClientDependency(Dependency assoCwocorClientDependent){
+    delete("clientDependency", assoCwocorClientDependent);
+   }
+  public Collection getImporter() {
+    return getLinkedObjects( "importer");
+  }
+   public void addImporter(org.omg.CWM.ObjectModel.Core.Package aCwocorPackage){
+    Data linkVal = FactoryRegister.getFactory().makeRefLink(this,  "importer", aCwocorPackage);
+        if (linkVal.getXMIDefiner()==null){
+        String anamespace = "CWM";
+        String adimension = "org.omg.CWM1.0";
+        Data dim = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "importer", false);
+        try{
+          linkVal.setXMIDefiner(declaration);
+        } catch (XMIException e) {}
+    }
+   }
+   public void removeImporter(org.omg.CWM.ObjectModel.Core.Package aCwocorPackage){
+    delete("importer", aCwocorPackage);
+   }
+  public Collection getNamespace() {
+    return getLinkedObjects( "namespace");
+  }
+   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace aCwocorNamespace){
+    // namespace, owner and schema link this object to a container through makeContainerLink rather
+    // than through a reference link.
+    Data containerVal = (Data) FactoryRegister.getFactory().makeContainerLink(this, "namespace", aCwocorNamespace);
+    if (containerVal.getXMIDefiner()==null){
+        String anamespace = "CWM";
+        String adimension = "org.omg.CWM1.0";
+        Data dim = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "namespace", false);
+        try{
+          containerVal.setXMIDefiner(declaration);
+        } catch (XMIException e) {}
+    }
+   }
+   public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace aCwocorNamespace){
+    delete("namespace", aCwocorNamespace);
+   }
+  public Collection getOwner() {
+    return getLinkedObjects( "owner");
+  }
+   public void addOwner(Classifier aCwoclassifier){
+    Data containerVal = (Data) FactoryRegister.getFactory().makeContainerLink(this, "owner", aCwoclassifier);
+    if (containerVal.getXMIDefiner()==null){
+        String anamespace = "CWM";
+        String adimension = "org.omg.CWM1.0";
+        Data dim = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "owner", false);
+        try{
+          containerVal.setXMIDefiner(declaration);
+        } catch (XMIException e) {}
+    }
+   }
+   public void removeOwner(Classifier aCwoclassifier){
+    delete("owner", aCwoclassifier);
+   }
+  public Collection getType() {
+    return getLinkedObjects( "type");
+  }
+   public void addType(Classifier assoCwoclassifier){
+    Data linkVal = FactoryRegister.getFactory().makeRefLink(this,  "type", assoCwoclassifier);
+        if (linkVal.getXMIDefiner()==null){
+        String anamespace = "CWM";
+        String adimension = "org.omg.CWM1.0";
+        Data dim = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "type", false);
+        try{
+          linkVal.setXMIDefiner(declaration);
+        } catch (XMIException e) {}
+    }
+   }
+   public void removeType(Classifier assoCwoclassifier){
+    delete("type", assoCwoclassifier);
+   }
+  public Collection getSchema() {
+    return getLinkedObjects( "schema");
+  }
+   public void addSchema(Schema aCwmmdbschema){
+    Data containerVal = (Data) FactoryRegister.getFactory().makeContainerLink(this, "schema", aCwmmdbschema);
+    if (containerVal.getXMIDefiner()==null){
+        // Schema and dimension are declared in the Multidimensional package. Their declarations
+        // are therefore looked up under CWMMDB instead of the CWM core namespace used by the other
+        // members.
+        String anamespace = "CWMMDB";
+        String adimension = "org.omg.CWM1.0/Multidimensional";
+        Data dim = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "schema", false);
+        try{
+          containerVal.setXMIDefiner(declaration);
+        } catch (XMIException e) {}
+    }
+   }
+   public void removeSchema(Schema aCwmmdbschema){
+    delete("schema", aCwmmdbschema);
+   }
+  public Collection getDimension() {
+    return getLinkedObjects( "dimension");
+  }
+   public void addDimension(org.omg.CWM.Resource.Multidimensional.Dimension assoCwmmdbdimension){
+    Data linkVal = FactoryRegister.getFactory().makeRefLink(this,  "dimension", assoCwmmdbdimension);
+        if (linkVal.getXMIDefiner()==null){
+        String anamespace = "CWMMDB";
+        String adimension = "org.omg.CWM1.0/Multidimensional";
+        Data dim = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "dimension", false);
+        try{
+          linkVal.setXMIDefiner(declaration);
+        } catch (XMIException e) {}
+    }
+   }
+   public void removeDimension(org.omg.CWM.Resource.Multidimensional.Dimension assoCwmmdbdimension){
+    delete("dimension", assoCwmmdbdimension);
+   }
+  public Collection getTaggedValue() {
+    return getLinkedObjects( "taggedValue");
+  }
+   public void addTaggedValue(TaggedValue aCwocoretaggedValue){
+    // taggedValue is the only role made with makeContainLink, with this object on the containing
+    // side.
+    Data containValue = FactoryRegister.getFactory().makeContainLink(this,  "taggedValue", aCwocoretaggedValue);
+        if (containValue.getXMIDefiner()==null){
+        String anamespace = "CWM";
+        String adimension = "org.omg.CWM1.0";
+        Data dim = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "taggedValue", false);
+        try{
+          containValue.setXMIDefiner(declaration);
+        } catch (XMIException e) {}
+    }
+   }
+   public void removeTaggedValue(TaggedValue aCwocoretaggedValue){
+    delete("taggedValue", aCwocoretaggedValue);
+   }
+}

@@ -1,0 +1,674 @@
+package org.omg.CWMX.Resource.IMSDatabase;
+
+import com.ibm.xmi.framework.Data;
+import com.ibm.xmi.framework.DataImpl;
+import com.ibm.xmi.framework.FactoryRegister;
+import com.ibm.xmi.framework.Model;
+import com.ibm.xmi.framework.Namespace;
+import com.ibm.xmi.framework.XMIException;
+import com.ibm.xmi.framework.XMIObjectImpl;
+
+import java.util.Collection;
+
+import org.omg.CWM.ObjectModel.Core.Classifier;
+import org.omg.CWM.ObjectModel.Core.Constraint;
+import org.omg.CWM.ObjectModel.Core.Dependency;
+import org.omg.CWM.ObjectModel.Core.Expression;
+import org.omg.CWM.ObjectModel.Core.Multiplicity;
+import org.omg.CWM.ObjectModel.Core.TaggedValue;
+
+import unnamed.UserFactory;
+
+/**
+ * Properties live in the XMI data under prefixed keys, not in Java fields. Each key's prefix (CWM,
+ * CWMREC or CWMXIMS) must match the namespace the setter uses to look up its declaration.
+ */
+public class SenFieldImpl extends XMIObjectImpl implements SenField
+{
+	private Model getXMIModel() {
+		// The registered factory is used only when it is a UserFactory; otherwise the model comes
+		// from a new UserFactory instance.
+		UserFactory factory = (FactoryRegister.getFactory() instanceof UserFactory) ? (UserFactory) FactoryRegister.getFactory() : new UserFactory();
+		return factory.getModel();
+	}
+
+	/**
+	 * Failures to set the XMI name or definer are swallowed, so construction never throws
+	 * XMIException. The object can still end up without a definer, and every setter reads that
+	 * definer as the declarer.
+	 */
+	public SenFieldImpl() {
+		try
+		{
+			setXMIName("SenField");
+		}
+		catch(XMIException e)
+		{
+		}
+		Namespace tempNS = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
+		// Resolves the SenField type declaration in the IMSDatabase namespace, which every feature
+		// lookup then uses as its declarer.
+		Data tempD = getXMIModel().getDeclaration(tempNS, 11, "SenField", false);
+		try
+		{
+			setXMIDefiner(tempD);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public String getName()
+	{
+		return (String) getXMIValue("CWM:name");
+	}
+
+	/**
+	 * Every setter follows this pattern. It stores the value, then attaches the feature
+	 * declaration only when the returned Data has no definer yet, so a later set does not look it
+	 * up again. The returned Data must not be null, or the definer check throws
+	 * NullPointerException. An XMIException while attaching is swallowed, which leaves the value
+	 * stored without a declaration.
+	 */
+	public void setName(String name)
+	{
+		Data tempD = null;
+		tempD = setBasicPropertyValue("CWM:name", name);
+		if (tempD.getXMIDefiner() != null)
+			return;
+		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Data declarer = getXMIDefiner();
+		// The declaration is looked up under this object's own definer, so it relies on the
+		// constructor having set one.
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "name", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public String getVisibility()
+	{
+		return (String) getXMIValue("CWM:visibility");
+	}
+
+	public void setVisibility(String visible)
+	{
+		Data tempD = null;
+		// Enum-like features are written with setEnumPropertyValue, while name and the record
+		// numbers use setBasicPropertyValue.
+		tempD = setEnumPropertyValue("CWM:visibility", visible);
+		if (tempD.getXMIDefiner() != null)
+			return;
+		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "visibility", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public String getOwnerScope()
+	{
+		return (String) getXMIValue("CWM:ownerScope");
+	}
+
+	public void setOwnerScope(String scope)
+	{
+		Data tempD = null;
+		tempD = setEnumPropertyValue("CWM:ownerScope", scope);
+		if (tempD.getXMIDefiner() != null)
+			return;
+		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "ownerScope", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public String getChangeability()
+	{
+		return (String) getXMIValue("CWM:changeability");
+	}
+
+	public void setChangeability(String changeable)
+	{
+		Data tempD = null;
+		tempD = setEnumPropertyValue("CWM:changeability", changeable);
+		if (tempD.getXMIDefiner() != null)
+			return;
+		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "changeability", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public Multiplicity getMultiplicity()
+	{
+		// Object-valued properties are read with getObjectPropertyValue and written with
+		// setPropertyValue, not through the basic or enum helpers.
+		return (Multiplicity) getObjectPropertyValue("CWM:multiplicity");
+	}
+
+	public void setMultiplicity(Multiplicity multi)
+	{
+		Data tempD = null;
+		tempD = setPropertyValue("CWM:multiplicity", multi);
+		if (tempD.getXMIDefiner() != null)
+			return;
+		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "multiplicity", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public String getOrdering()
+	{
+		return (String) getXMIValue("CWM:ordering");
+	}
+
+	public void setOrdering(String order)
+	{
+		Data tempD = null;
+		tempD = setEnumPropertyValue("CWM:ordering", order);
+		if (tempD.getXMIDefiner() != null)
+			return;
+		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "ordering", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public String getTargetScope()
+	{
+		return (String) getXMIValue("CWM:targetScope");
+	}
+
+	public void setTargetScope(String scope)
+	{
+		Data tempD = null;
+		tempD = setEnumPropertyValue("CWM:targetScope", scope);
+		if (tempD.getXMIDefiner() != null)
+			return;
+		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "targetScope", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public Expression getInitialValue()
+	{
+		return (Expression) getObjectPropertyValue("CWM:initialValue");
+	}
+
+	public void setInitialValue(Expression expr)
+	{
+		Data tempD = null;
+		tempD = setPropertyValue("CWM:initialValue", expr);
+		if (tempD.getXMIDefiner() != null)
+			return;
+		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "initialValue", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public int getLength()
+	{
+		// The value is stored as text. A null or non-numeric stored value makes Integer.valueOf
+		// throw NumberFormatException.
+		return Integer.valueOf((String) getXMIValue("CWMREC:length")).intValue();
+	}
+
+	public void setLength(int length)
+	{
+		Data tempD = null;
+		// The value is written as decimal text: 12 becomes "12", which getLength parses back to
+		// 12, and -3 round-trips as "-3".
+		tempD = setBasicPropertyValue("CWMREC:length", String.valueOf(length));
+		if (tempD.getXMIDefiner() != null)
+			return;
+		// Record features use the CWMREC prefix with the Record namespace, matching the key passed
+		// to setBasicPropertyValue.
+		Namespace tempNS = new Namespace("CWMREC", "org.omg.CWM1.0/Record");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "length", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public int getPrecision()
+	{
+		return Integer.valueOf((String) getXMIValue("CWMREC:precision")).intValue();
+	}
+
+	public void setPrecision(int precision)
+	{
+		Data tempD = null;
+		tempD = setBasicPropertyValue("CWMREC:precision", String.valueOf(precision));
+		if (tempD.getXMIDefiner() != null)
+			return;
+		Namespace tempNS = new Namespace("CWMREC", "org.omg.CWM1.0/Record");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "precision", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public int getScale()
+	{
+		return Integer.valueOf((String) getXMIValue("CWMREC:scale")).intValue();
+	}
+
+	public void setScale(int scale)
+	{
+		Data tempD = null;
+		tempD = setBasicPropertyValue("CWMREC:scale", String.valueOf(scale));
+		if (tempD.getXMIDefiner() != null)
+			return;
+		Namespace tempNS = new Namespace("CWMREC", "org.omg.CWM1.0/Record");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "scale", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public int getOffset()
+	{
+		return Integer.valueOf((String) getXMIValue("CWMREC:offset")).intValue();
+	}
+
+	public void setOffset(int offset)
+	{
+		Data tempD = null;
+		tempD = setBasicPropertyValue("CWMREC:offset", String.valueOf(offset));
+		if (tempD.getXMIDefiner() != null)
+			return;
+		Namespace tempNS = new Namespace("CWMREC", "org.omg.CWM1.0/Record");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "offset", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public int getOffsetUnitBits()
+	{
+		return Integer.valueOf((String) getXMIValue("CWMREC:offsetUnitBits")).intValue();
+	}
+
+	public void setOffsetUnitBits(int offsetUnitBits)
+	{
+		Data tempD = null;
+		tempD = setBasicPropertyValue("CWMREC:offsetUnitBits", String.valueOf(offsetUnitBits));
+		if (tempD.getXMIDefiner() != null)
+			return;
+		Namespace tempNS = new Namespace("CWMREC", "org.omg.CWM1.0/Record");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "offsetUnitBits", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public boolean isReplace()
+	{
+		// Boolean.valueOf gives true only for "true" in any letter case; null or any other text
+		// reads as false.
+		return Boolean.valueOf((String) getXMIValue("CWMXIMS:replace")).booleanValue();
+	}
+
+	public void setReplace(boolean replace)
+	{
+		Data tempD = null;
+		// The flag is stored through the enum setter as the text "true" or "false".
+		tempD = setEnumPropertyValue("CWMXIMS:replace", String.valueOf(replace));
+		if (tempD.getXMIDefiner() != null)
+			return;
+		Namespace tempNS = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "replace", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public Collection getConstraint()
+	{
+		return (Collection) getLinkedObjects("constraint");
+	}
+
+	/**
+	 * Roles use different factory link methods. constraint, clientDependency, importer, type and
+	 * field use makeRefLink. namespace, owner and senSegment use makeContainerLink, and
+	 * taggedValue uses makeContainLink. Keep each role on its own method when editing.
+	 */
+	public void addConstraint(Constraint constraint)
+	{
+		Data tempD = null;
+		tempD =  FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
+		if (tempD.getXMIDefiner() != null)
+			return;
+		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "constraint", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	/**
+	 * The role string must be exactly the one used by getConstraint and addConstraint, or the link
+	 * is not found.
+	 */
+	public void removeConstraint(Constraint constraint)
+	{
+		delete("constraint", constraint);
+	}
+
+	public Collection getClientDependency()
+	{
+		return (Collection) getLinkedObjects("clientDependency");
+	}
+
+	public void addClientDependency(Dependency dependency)
+	{
+		Data tempD = null;
+		tempD =  FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
+		if (tempD.getXMIDefiner() != null)
+			return;
+		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "clientDependency", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public void removeClientDependency(Dependency dependency)
+	{
+		delete("clientDependency", dependency);
+	}
+
+	public Collection getImporter()
+	{
+		return (Collection) getLinkedObjects("importer");
+	}
+
+	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
+	{
+		Data tempD = null;
+		tempD =  FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
+		if (tempD.getXMIDefiner() != null)
+			return;
+		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "importer", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer)
+	{
+		delete("importer", importer);
+	}
+
+	public Collection getNamespace()
+	{
+		return (Collection) getLinkedObjects("namespace");
+	}
+
+	/**
+	 * The parameter is the CWM core Namespace, written fully qualified because the framework
+	 * Namespace is imported.
+	 */
+	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
+	{
+		Data tempD = null;
+		tempD =  FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
+		if (tempD.getXMIDefiner() != null)
+			return;
+		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "namespace", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
+	{
+		delete("namespace", namespace);
+	}
+
+	public Collection getOwner()
+	{
+		return (Collection) getLinkedObjects("owner");
+	}
+
+	public void addOwner(Classifier owner)
+	{
+		Data tempD = null;
+		tempD =  FactoryRegister.getFactory().makeContainerLink(this, "owner", owner);
+		if (tempD.getXMIDefiner() != null)
+			return;
+		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "owner", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public void removeOwner(Classifier owner)
+	{
+		delete("owner", owner);
+	}
+
+	public Collection getType()
+	{
+		return (Collection) getLinkedObjects("type");
+	}
+
+	public void addType(Classifier type)
+	{
+		Data tempD = null;
+		tempD =  FactoryRegister.getFactory().makeRefLink(this, "type", type);
+		if (tempD.getXMIDefiner() != null)
+			return;
+		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "type", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public void removeType(Classifier type)
+	{
+		delete("type", type);
+	}
+
+	public Collection getSenSegment()
+	{
+		return (Collection) getLinkedObjects("senSegment");
+	}
+
+	public void addSenSegment(SenSegment senSeg)
+	{
+		Data tempD = null;
+		tempD =  FactoryRegister.getFactory().makeContainerLink(this, "senSegment", senSeg);
+		if (tempD.getXMIDefiner() != null)
+			return;
+		// senSegment and field are IMSDatabase roles, so their declarations are looked up under
+		// CWMXIMS rather than CWM.
+		Namespace tempNS = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "senSegment", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public void removeSenSegment(SenSegment senSeg)
+	{
+		delete("senSegment", senSeg);
+	}
+
+	public Collection getField()
+	{
+		return (Collection) getLinkedObjects("field");
+	}
+
+	public void addField(Field field)
+	{
+		Data tempD = null;
+		tempD =  FactoryRegister.getFactory().makeRefLink(this, "field", field);
+		if (tempD.getXMIDefiner() != null)
+			return;
+		Namespace tempNS = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "field", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public void removeField(Field field)
+	{
+		delete("field", field);
+	}
+
+	public Collection getTaggedValue()
+	{
+		return (Collection) getLinkedObjects("taggedValue");
+	}
+
+	public void addTaggedValue(TaggedValue value)
+	{
+		Data tempD = null;
+		// This role uses makeContainLink, not makeContainerLink as namespace, owner and senSegment
+		// do.
+		tempD =  FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
+		if (tempD.getXMIDefiner() != null)
+			return;
+		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Data declarer = getXMIDefiner();
+		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "taggedValue", false);
+		try
+		{
+			tempD.setXMIDefiner(declaration);
+		}
+		catch(XMIException e)
+		{
+		}
+	}
+
+	public void removeTaggedValue(TaggedValue value)
+	{
+		delete("taggedValue", value);
+	}
+
+}
