@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the framework package com.ibm.xmi.framework, which the project's code imports and
+ * no registry serves. It holds only the members the project calls (see README).
+ */
+package com.ibm.xmi.framework;
+
+/** A package of the metamodel, holding packages and classes. */
+public interface Package extends Data {
+}
