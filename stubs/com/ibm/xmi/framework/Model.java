@@ -6,9 +6,6 @@ package com.ibm.xmi.framework;
 
 /** A metamodel: the packages added to it, with their packages and classes. */
 public class Model extends DataImpl {
-    /** The kind that asks getDeclaration for a class declaration. */
-    public static final int CLASS = 11;
-
     public Model(String name) {
         super(name, null, false);
     }
@@ -17,9 +14,12 @@ public class Model extends DataImpl {
         add((DataImpl) pkg);
     }
 
-    /** The declaration of that kind, namespace and name anywhere in the model, or null. The flag is not used. */
+    /**
+     * The declaration of that kind, namespace and name anywhere in the model, or null. Kind 11 asks
+     * for a class declaration, the only kind there is here. The flag is not used.
+     */
     public Data getDeclaration(Namespace space, int kind, String declName, boolean flag) {
-        return kind == CLASS ? findClass(this, space, declName) : null;
+        return kind == 11 ? findClass(this, space, declName) : null;
     }
 
     /** The member of that namespace and name declared on the class or its superclasses, or null. The flag is not used. */

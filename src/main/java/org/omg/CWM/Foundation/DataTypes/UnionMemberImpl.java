@@ -1,5 +1,7 @@
 package org.omg.CWM.Foundation.DataTypes;
 
+import com.ibm.xmi.framework.XMIObjectImpl;
+
 import java.util.Collection;
 
 import org.omg.CWM.ObjectModel.Core.Classifier;
