@@ -2,12 +2,15 @@ package org.omg.CWM.Foundation.SoftwareDeployment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.omg.CWM.ObjectModel.Core.Package;
+
+import com.ibm.xmi.framework.Data;
 
 import unnamed.UserFactory;
 
@@ -37,6 +40,7 @@ public class SoftwareDeploymentTest {
         assertEquals(Arrays.asList(engine), dbms.getOwnedElement());
 
         DeployedSoftwareSystem installed = (DeployedSoftwareSystem) make("CWM:DeployedSoftwareSystem");
+        assertNotNull(((Data) installed).getXMIDefiner());
         installed.addSoftwareSystem(dbms);
         assertEquals(Arrays.asList(dbms), installed.getSoftwareSystem());
 

@@ -25,6 +25,8 @@ public class TypeMappingTest {
     @Test
     public void j12_typeSystemsAndMappings() {
         TypeSystem sql = (TypeSystem) make("CWM:TypeSystem");
+        // TypeSystem's class is declared without the package prefix that TypeMapping carries.
+        assertNotNull(((Data) sql).getXMIDefiner());
         sql.setName("SQL");
         sql.setVisibility("vk_public");
         sql.setVersion("2003");
