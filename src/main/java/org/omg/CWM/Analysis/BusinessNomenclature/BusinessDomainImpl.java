@@ -54,7 +54,7 @@ Creates a BusinessDomain declared in the CWMBUS namespace. */
   public java.lang.String getName()
     {  
    // The prefixed key must match the one written by setName.
-   return (java.lang.String)getXMIValue("CWM:name"); 
+   return getXMIValue("CWM:name"); 
   }
 
   /**
@@ -78,7 +78,7 @@ Creates a BusinessDomain declared in the CWMBUS namespace. */
   */
   public java.lang.String getVisibility()
     {  
-   return (java.lang.String)getXMIValue("CWM:visibility"); 
+   return getXMIValue("CWM:visibility"); 
   }
 
   /**
@@ -113,7 +113,7 @@ Creates a BusinessDomain declared in the CWMBUS namespace. */
 		 {
    // Constraint is a reference link. Only namespace uses a container link, and only ownedElement,
    // taggedValue and taxonomy use contain links.
-   Data nd = (Data)FactoryRegister.getFactory().makeRefLink(this,"constraint",(Object) value);
+   Data nd = FactoryRegister.getFactory().makeRefLink(this,"constraint",(Object) value);
     if(nd.getXMIDefiner() == null){
     Data d = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint",false);
     try{
@@ -144,7 +144,7 @@ Creates a BusinessDomain declared in the CWMBUS namespace. */
 
   public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency value)
 		 {
-   Data nd = (Data)FactoryRegister.getFactory().makeRefLink(this,"clientDependency",(Object) value);
+   Data nd = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",(Object) value);
     if(nd.getXMIDefiner() == null){
     Data d = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false);
     try{
@@ -176,7 +176,7 @@ Creates a BusinessDomain declared in the CWMBUS namespace. */
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package value)
 		 {
-   Data nd = (Data)FactoryRegister.getFactory().makeRefLink(this,"importer",(Object) value);
+   Data nd = FactoryRegister.getFactory().makeRefLink(this,"importer",(Object) value);
     if(nd.getXMIDefiner() == null){
     Data d = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false);
     try{
@@ -211,7 +211,7 @@ Creates a BusinessDomain declared in the CWMBUS namespace. */
 		 {
    // The namespace role is the only one here built with makeContainerLink. The value links in the
    // other direction from the contain links used for owned elements.
-   Data nd = (Data)FactoryRegister.getFactory().makeContainerLink(this,"namespace",(Object) value);
+   Data nd = FactoryRegister.getFactory().makeContainerLink(this,"namespace",(Object) value);
     if(nd.getXMIDefiner() == null){
     Data d = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false);
     try{
@@ -242,7 +242,7 @@ Creates a BusinessDomain declared in the CWMBUS namespace. */
 
   public void addImportedElement(org.omg.CWM.ObjectModel.Core.ModelElement value)
 		 {
-   Data nd = (Data)FactoryRegister.getFactory().makeRefLink(this,"importedElement",(Object) value);
+   Data nd = FactoryRegister.getFactory().makeRefLink(this,"importedElement",(Object) value);
     if(nd.getXMIDefiner() == null){
     Data d = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importedElement",false);
     try{
@@ -275,7 +275,7 @@ Creates a BusinessDomain declared in the CWMBUS namespace. */
   public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value)
 		 {
    // Tagged values are attached by a contain link, not a reference.
-   Data nd = (Data)FactoryRegister.getFactory().makeContainLink(this,"taggedValue",(Object) value);
+   Data nd = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",(Object) value);
     if(nd.getXMIDefiner() == null){
     Data d = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false);
     try{
@@ -309,7 +309,7 @@ Creates a BusinessDomain declared in the CWMBUS namespace. */
   public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement value)
 		 {
    // Owned elements use the same contain link kind as taxonomy.
-   Data nd = (Data)FactoryRegister.getFactory().makeContainLink(this,"ownedElement",(Object) value);
+   Data nd = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",(Object) value);
     if(nd.getXMIDefiner() == null){
     Data d = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"ownedElement",false);
     try{
@@ -342,7 +342,7 @@ Creates a BusinessDomain declared in the CWMBUS namespace. */
 		 {
    // Taxonomy is the only link of this class declared in BusinessNomenclature, so its lookup uses
    // CWMBUS rather than CWM.
-   Data nd = (Data)FactoryRegister.getFactory().makeContainLink(this,"taxonomy",(Object) value);
+   Data nd = FactoryRegister.getFactory().makeContainLink(this,"taxonomy",(Object) value);
     if(nd.getXMIDefiner() == null){
     Data d = getXMIModel().getDeclaration(new Namespace("CWMBUS","org.omg.CWM1.0/BusinessNomenclature"),getXMIDefiner(),"taxonomy",false);
     try{

@@ -52,7 +52,7 @@ Creates a Concept declared in the CWMBUS namespace. */
   public java.lang.String getName()
     {  
    // Reads the CWM-prefixed key written by setName.
-   return (java.lang.String)getXMIValue("CWM:name"); 
+   return getXMIValue("CWM:name"); 
   }
 
   /**
@@ -76,7 +76,7 @@ Creates a Concept declared in the CWMBUS namespace. */
   */
   public java.lang.String getVisibility()
     {  
-   return (java.lang.String)getXMIValue("CWM:visibility"); 
+   return getXMIValue("CWM:visibility"); 
   }
 
   /**
@@ -101,7 +101,7 @@ Creates a Concept declared in the CWMBUS namespace. */
     {  
    // Definition, example and usage are read with the CWMBUS prefix, since they are declared in
    // BusinessNomenclature rather than in CWM.
-   return (java.lang.String)getXMIValue("CWMBUS:definition"); 
+   return getXMIValue("CWMBUS:definition"); 
   }
 
   /**
@@ -125,7 +125,7 @@ Creates a Concept declared in the CWMBUS namespace. */
   */
   public java.lang.String getExample()
     {  
-   return (java.lang.String)getXMIValue("CWMBUS:example"); 
+   return getXMIValue("CWMBUS:example"); 
   }
 
   /**
@@ -148,7 +148,7 @@ Creates a Concept declared in the CWMBUS namespace. */
   */
   public java.lang.String getUsage()
     {  
-   return (java.lang.String)getXMIValue("CWMBUS:usage"); 
+   return getXMIValue("CWMBUS:usage"); 
   }
 
   /**
@@ -181,7 +181,7 @@ Creates a Concept declared in the CWMBUS namespace. */
   public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint value)
 		 {
    // Constraints are linked by reference, so the constraint is not placed inside this concept.
-   Data nd = (Data)FactoryRegister.getFactory().makeRefLink(this,"constraint",(Object) value);
+   Data nd = FactoryRegister.getFactory().makeRefLink(this,"constraint",(Object) value);
     if(nd.getXMIDefiner() == null){
     Data d = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint",false);
     try{
@@ -212,7 +212,7 @@ Creates a Concept declared in the CWMBUS namespace. */
 
   public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency value)
 		 {
-   Data nd = (Data)FactoryRegister.getFactory().makeRefLink(this,"clientDependency",(Object) value);
+   Data nd = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",(Object) value);
     if(nd.getXMIDefiner() == null){
     Data d = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false);
     try{
@@ -244,7 +244,7 @@ Creates a Concept declared in the CWMBUS namespace. */
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package value)
 		 {
-   Data nd = (Data)FactoryRegister.getFactory().makeRefLink(this,"importer",(Object) value);
+   Data nd = FactoryRegister.getFactory().makeRefLink(this,"importer",(Object) value);
     if(nd.getXMIDefiner() == null){
     Data d = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false);
     try{
@@ -279,7 +279,7 @@ Creates a Concept declared in the CWMBUS namespace. */
 		 {
    // Built with makeContainerLink, the same kind taxonomy uses below. Only taggedValue uses
    // makeContainLink in this class.
-   Data nd = (Data)FactoryRegister.getFactory().makeContainerLink(this,"namespace",(Object) value);
+   Data nd = FactoryRegister.getFactory().makeContainerLink(this,"namespace",(Object) value);
     if(nd.getXMIDefiner() == null){
     Data d = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false);
     try{
@@ -312,7 +312,7 @@ Creates a Concept declared in the CWMBUS namespace. */
 		 {
    // A reference link whose declaration is resolved in CWMBUS, because modelElement belongs to
    // VocabularyElement and not to the CWM core.
-   Data nd = (Data)FactoryRegister.getFactory().makeRefLink(this,"modelElement",(Object) value);
+   Data nd = FactoryRegister.getFactory().makeRefLink(this,"modelElement",(Object) value);
     if(nd.getXMIDefiner() == null){
     Data d = getXMIModel().getDeclaration(new Namespace("CWMBUS","org.omg.CWM1.0/BusinessNomenclature"),getXMIDefiner(),"modelElement",false);
     try{
@@ -343,7 +343,7 @@ Creates a Concept declared in the CWMBUS namespace. */
   public void addRelatedConcept(org.omg.CWM.Analysis.BusinessNomenclature.Concept value)
 		 {
    // Related concepts are references, and the declaration is looked up in CWMBUS.
-   Data nd = (Data)FactoryRegister.getFactory().makeRefLink(this,"relatedConcept",(Object) value);
+   Data nd = FactoryRegister.getFactory().makeRefLink(this,"relatedConcept",(Object) value);
     if(nd.getXMIDefiner() == null){
     Data d = getXMIModel().getDeclaration(new Namespace("CWMBUS","org.omg.CWM1.0/BusinessNomenclature"),getXMIDefiner(),"relatedConcept",false);
     try{
@@ -375,7 +375,7 @@ Creates a Concept declared in the CWMBUS namespace. */
 		 {
    // Taxonomy here is built with makeContainerLink. BusinessDomainImpl uses makeContainLink for
    // its own taxonomy role, so the two classes link in opposite directions.
-   Data nd = (Data)FactoryRegister.getFactory().makeContainerLink(this,"taxonomy",(Object) value);
+   Data nd = FactoryRegister.getFactory().makeContainerLink(this,"taxonomy",(Object) value);
     if(nd.getXMIDefiner() == null){
     // The taxonomy role is declared in BusinessNomenclature, so the lookup uses CWMBUS although
     // the value is a core Namespace.
@@ -410,7 +410,7 @@ Creates a Concept declared in the CWMBUS namespace. */
   public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value)
 		 {
    // Tagged values are the only contain link in this class.
-   Data nd = (Data)FactoryRegister.getFactory().makeContainLink(this,"taggedValue",(Object) value);
+   Data nd = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",(Object) value);
     if(nd.getXMIDefiner() == null){
     Data d = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false);
     try{

@@ -55,7 +55,7 @@ public class VocabularyElementImpl
         // prefix CWMBUS, not from core CWM.
         Data dataV = getXMIModel().getDeclaration( new Namespace( "CWMBUS", "org.omg.CWM1.0/BusinessNomenclature" ), 11, "VocabularyElement", false );
         try{
-            setXMIDefiner( ( Data )dataV );
+            setXMIDefiner( dataV );
         } catch (XMIException xmie) {
             // ignore the error
         }

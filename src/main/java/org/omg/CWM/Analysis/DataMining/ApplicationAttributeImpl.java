@@ -57,7 +57,7 @@ public class ApplicationAttributeImpl
         // from core CWM.
         Data dataV = getXMIModel().getDeclaration( new Namespace( "CWMMIN", "org.omg.CWM1.0/DataMining" ), 11, "ApplicationAttribute", false );
         try{
-            setXMIDefiner( ( Data )dataV );
+            setXMIDefiner( dataV );
         } catch (XMIException xmie) {
             // ignore the error
         }

@@ -1,7 +1,6 @@
 package org.omg.CWM.Analysis.DataMining;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -43,7 +42,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	 */
 	public AssociationRulesSettingsImpl() {
 		try {
-			((DataImpl) this).setXMIName("AssociationRulesSettings");
+			setXMIName("AssociationRulesSettings");
 		} catch (XMIException e) {
 		}
 		// This declaration becomes the parent that every setter below passes to getDeclaration, so
@@ -65,12 +64,11 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 
 	//Attribute "name"
 	public String getName() {
-		String value = (String) getXMIValue("CWM:name");
-		return value;
+		return getXMIValue("CWM:name");
 	}
 
-	public void setName(String p1) {
-		String val = (String) p1;
+	public void setName(String value) {
+		String val = value;
 		// Only a value that comes back without a definer gets one; values already declared keep
 		// theirs. An XMIException while attaching is ignored, which leaves the value undeclared.
 		Data temp = setBasicPropertyValue("CWM:name", val);
@@ -88,12 +86,11 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 
 	//Attribute "visibility"
 	public String getVisibility() {
-		String value = (String) getXMIValue("CWM:visibility");
-		return value;
+		return getXMIValue("CWM:visibility");
 	}
 
-	public void setVisibility(String p1) {
-		String val = (String) p1;
+	public void setVisibility(String value) {
+		String val = value;
 		// Visibility is stored as an enumeration value, unlike name, which goes through
 		// setBasicPropertyValue.
 		Data temp = setEnumPropertyValue("CWM:visibility", val);
@@ -109,17 +106,16 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 
 	//Attribute "isAbstract"
 	public boolean isIsAbstract() {
-		String temp = (String) getXMIValue("CWM:isAbstract");
+		String temp = getXMIValue("CWM:isAbstract");
 		// Boolean.valueOf returns true only for "true" in any letter case, so an unset or other
 		// value reads as false.
-		boolean value = Boolean.valueOf(temp).booleanValue();
-		return value;
+		return Boolean.valueOf(temp).booleanValue();
 	}
 
-	public void setIsAbstract(boolean p1) {
+	public void setIsAbstract(boolean value) {
 		// Stored as the enumeration text "true" or "false", which isIsAbstract reads back
 		// unchanged.
-		Data temp = setEnumPropertyValue("CWM:isAbstract", String.valueOf(p1));
+		Data temp = setEnumPropertyValue("CWM:isAbstract", String.valueOf(value));
 		if (temp.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "isAbstract", false);
@@ -132,12 +128,11 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 
 	//Attribute "function"
 	public String getFunction() {
-		String value = (String) getXMIValue("CWMMIN:function");
-		return value;
+		return getXMIValue("CWMMIN:function");
 	}
 
-	public void setFunction(String p1) {
-		String val = (String) p1;
+	public void setFunction(String value) {
+		String val = value;
 		Data temp = setBasicPropertyValue("CWMMIN:function", val);
 		if (temp.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
@@ -151,12 +146,11 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 
 	//Attribute "algorithm"
 	public String getAlgorithm() {
-		String value = (String) getXMIValue("CWMMIN:algorithm");
-		return value;
+		return getXMIValue("CWMMIN:algorithm");
 	}
 
-	public void setAlgorithm(String p1) {
-		String val = (String) p1;
+	public void setAlgorithm(String value) {
+		String val = value;
 		Data temp = setBasicPropertyValue("CWMMIN:algorithm", val);
 		if (temp.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
@@ -170,17 +164,16 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 
 	//Attribute "minimumSupport"
 	public float getMinimumSupport() {
-		String temp = (String) getXMIValue("CWMMIN:minimumSupport");
+		String temp = getXMIValue("CWMMIN:minimumSupport");
 		// Float.valueOf throws NullPointerException when the value was never set and
 		// NumberFormatException for non-numeric text, so set the value before reading it.
-		float value = Float.valueOf(temp).floatValue();
-		return value;
+		return Float.valueOf(temp).floatValue();
 	}
 
-	public void setMinimumSupport(float p1) {
+	public void setMinimumSupport(float value) {
 		// Stored as text via String.valueOf; for example, 0.05f becomes "0.05", which
 		// Float.valueOf parses back to the same float.
-		Data temp = setBasicPropertyValue("CWMMIN:minimumSupport", String.valueOf(p1));
+		Data temp = setBasicPropertyValue("CWMMIN:minimumSupport", String.valueOf(value));
 		if (temp.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "minimumSupport", false);
@@ -193,15 +186,14 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 
 	//Attribute "minimumConfidence"
 	public float getMinimumConfidence() {
-		String temp = (String) getXMIValue("CWMMIN:minimumConfidence");
+		String temp = getXMIValue("CWMMIN:minimumConfidence");
 		// Same parsing rule as getMinimumSupport: an unset value throws instead of returning a
 		// default.
-		float value = Float.valueOf(temp).floatValue();
-		return value;
+		return Float.valueOf(temp).floatValue();
 	}
 
-	public void setMinimumConfidence(float p1) {
-		Data temp = setBasicPropertyValue("CWMMIN:minimumConfidence", String.valueOf(p1));
+	public void setMinimumConfidence(float value) {
+		Data temp = setBasicPropertyValue("CWMMIN:minimumConfidence", String.valueOf(value));
 		if (temp.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "minimumConfidence", false);
@@ -216,12 +208,11 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	public Collection getConstraint() {
 		// Reads every link recorded under "constraint". The name must match the one used in
 		// addConstraint and removeConstraint.
-		Collection value = (Collection) getLinkedObjects("constraint");
-		return value;
+		return (Collection) getLinkedObjects("constraint");
 	}
 
-	public void addConstraint(Constraint p1) {
-		Constraint objLink = (Constraint) p1;
+	public void addConstraint(Constraint constraint) {
+		Constraint objLink = constraint;
 		// A reference link. Its declaration is looked up in the CWM namespace because constraint
 		// is inherited.
 		Data temp = FactoryRegister.getFactory().makeRefLink(this, "constraint", objLink);
@@ -235,20 +226,19 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 		}
 	}
 
-	public void removeConstraint(Constraint p1) {
-		Constraint objLink = (Constraint) p1;
+	public void removeConstraint(Constraint constraint) {
+		Constraint objLink = constraint;
 		// Removes by the same reference name that was used when adding.
 		delete("constraint", objLink);
 	}
 
 	//Reference "clientDependency"
 	public Collection getClientDependency() {
-		Collection value = (Collection) getLinkedObjects("clientDependency");
-		return value;
+		return (Collection) getLinkedObjects("clientDependency");
 	}
 
-	public void addClientDependency(Dependency p1) {
-		Dependency objLink = (Dependency) p1;
+	public void addClientDependency(Dependency clientDependency) {
+		Dependency objLink = clientDependency;
 		Data temp = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", objLink);
 		if (temp.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
@@ -260,19 +250,18 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 		}
 	}
 
-	public void removeClientDependency(Dependency p1) {
-		Dependency objLink = (Dependency) p1;
+	public void removeClientDependency(Dependency clientDependency) {
+		Dependency objLink = clientDependency;
 		delete("clientDependency", objLink);
 	}
 
 	//Reference "importer"
 	public Collection getImporter() {
-		Collection value = (Collection) getLinkedObjects("importer");
-		return value;
+		return (Collection) getLinkedObjects("importer");
 	}
 
-	public void addImporter(org.omg.CWM.ObjectModel.Core.Package p1) {
-		org.omg.CWM.ObjectModel.Core.Package objLink = (org.omg.CWM.ObjectModel.Core.Package) p1;
+	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
+		org.omg.CWM.ObjectModel.Core.Package objLink = importer;
 		Data temp = FactoryRegister.getFactory().makeRefLink(this, "importer", objLink);
 		if (temp.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
@@ -284,19 +273,18 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 		}
 	}
 
-	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package p1) {
-		org.omg.CWM.ObjectModel.Core.Package objLink = (org.omg.CWM.ObjectModel.Core.Package) p1;
+	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
+		org.omg.CWM.ObjectModel.Core.Package objLink = importer;
 		delete("importer", objLink);
 	}
 
 	//Reference "namespace"
 	public Collection getNamespace() {
-		Collection value = (Collection) getLinkedObjects("namespace");
-		return value;
+		return (Collection) getLinkedObjects("namespace");
 	}
 
-	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace p1) {
-		org.omg.CWM.ObjectModel.Core.Namespace objLink = (org.omg.CWM.ObjectModel.Core.Namespace) p1;
+	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
+		org.omg.CWM.ObjectModel.Core.Namespace objLink = namespace;
 		// Namespace goes through makeContainerLink, while ownedElement, feature, taggedValue and
 		// attributeUsage use makeContainLink and the rest use makeRefLink. Swapping the method
 		// changes the kind of link recorded.
@@ -311,19 +299,18 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 		}
 	}
 
-	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace p1) {
-		org.omg.CWM.ObjectModel.Core.Namespace objLink = (org.omg.CWM.ObjectModel.Core.Namespace) p1;
+	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
+		org.omg.CWM.ObjectModel.Core.Namespace objLink = namespace;
 		delete("namespace", objLink);
 	}
 
 	//Reference "dataSpecification"
 	public Collection getDataSpecification() {
-		Collection value = (Collection) getLinkedObjects("dataSpecification");
-		return value;
+		return (Collection) getLinkedObjects("dataSpecification");
 	}
 
-	public void addDataSpecification(MiningDataSpecification p1) {
-		MiningDataSpecification objLink = (MiningDataSpecification) p1;
+	public void addDataSpecification(MiningDataSpecification dataSpecification) {
+		MiningDataSpecification objLink = dataSpecification;
 		Data temp = FactoryRegister.getFactory().makeRefLink(this, "dataSpecification", objLink);
 		if (temp.getXMIDefiner() == null) {
 			// dataSpecification, itemId and transactionId are declared in the DataMining
@@ -337,19 +324,18 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 		}
 	}
 
-	public void removeDataSpecification(MiningDataSpecification p1) {
-		MiningDataSpecification objLink = (MiningDataSpecification) p1;
+	public void removeDataSpecification(MiningDataSpecification dataSpecification) {
+		MiningDataSpecification objLink = dataSpecification;
 		delete("dataSpecification", objLink);
 	}
 
 	//Reference "itemId"
 	public Collection getItemId() {
-		Collection value = (Collection) getLinkedObjects("itemId");
-		return value;
+		return (Collection) getLinkedObjects("itemId");
 	}
 
-	public void addItemId(MiningAttribute p1) {
-		MiningAttribute objLink = (MiningAttribute) p1;
+	public void addItemId(MiningAttribute itemId) {
+		MiningAttribute objLink = itemId;
 		Data temp = FactoryRegister.getFactory().makeRefLink(this, "itemId", objLink);
 		if (temp.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
@@ -361,19 +347,18 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 		}
 	}
 
-	public void removeItemId(MiningAttribute p1) {
-		MiningAttribute objLink = (MiningAttribute) p1;
+	public void removeItemId(MiningAttribute itemId) {
+		MiningAttribute objLink = itemId;
 		delete("itemId", objLink);
 	}
 
 	//Reference "transactionId"
 	public Collection getTransactionId() {
-		Collection value = (Collection) getLinkedObjects("transactionId");
-		return value;
+		return (Collection) getLinkedObjects("transactionId");
 	}
 
-	public void addTransactionId(MiningAttribute p1) {
-		MiningAttribute objLink = (MiningAttribute) p1;
+	public void addTransactionId(MiningAttribute transactionId) {
+		MiningAttribute objLink = transactionId;
 		// Takes the same MiningAttribute type as addItemId; the two differ only by the link name.
 		Data temp = FactoryRegister.getFactory().makeRefLink(this, "transactionId", objLink);
 		if (temp.getXMIDefiner() == null) {
@@ -386,19 +371,18 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 		}
 	}
 
-	public void removeTransactionId(MiningAttribute p1) {
-		MiningAttribute objLink = (MiningAttribute) p1;
+	public void removeTransactionId(MiningAttribute transactionId) {
+		MiningAttribute objLink = transactionId;
 		delete("transactionId", objLink);
 	}
 
 	//Reference "taggedValue"
 	public Collection getTaggedValue() {
-		Collection value = (Collection) getLinkedObjects("taggedValue");
-		return value;
+		return (Collection) getLinkedObjects("taggedValue");
 	}
 
-	public void addTaggedValue(TaggedValue p1) {
-		TaggedValue objLink = (TaggedValue) p1;
+	public void addTaggedValue(TaggedValue taggedValue) {
+		TaggedValue objLink = taggedValue;
 		Data temp = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", objLink);
 		if (temp.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
@@ -410,19 +394,18 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 		}
 	}
 
-	public void removeTaggedValue(TaggedValue p1) {
-		TaggedValue objLink = (TaggedValue) p1;
+	public void removeTaggedValue(TaggedValue taggedValue) {
+		TaggedValue objLink = taggedValue;
 		delete("taggedValue", objLink);
 	}
 
 	//Reference "ownedElement"
 	public Collection getOwnedElement() {
-		Collection value = (Collection) getLinkedObjects("ownedElement");
-		return value;
+		return (Collection) getLinkedObjects("ownedElement");
 	}
 
-	public void addOwnedElement(ModelElement p1) {
-		ModelElement objLink = (ModelElement) p1;
+	public void addOwnedElement(ModelElement ownedElement) {
+		ModelElement objLink = ownedElement;
 		Data temp = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", objLink);
 		if (temp.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
@@ -434,19 +417,18 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 		}
 	}
 
-	public void removeOwnedElement(ModelElement p1) {
-		ModelElement objLink = (ModelElement) p1;
+	public void removeOwnedElement(ModelElement ownedElement) {
+		ModelElement objLink = ownedElement;
 		delete("ownedElement", objLink);
 	}
 
 	//Reference "feature"
 	public Collection getFeature() {
-		Collection value = (Collection) getLinkedObjects("feature");
-		return value;
+		return (Collection) getLinkedObjects("feature");
 	}
 
-	public void addFeature(Feature p1) {
-		Feature objLink = (Feature) p1;
+	public void addFeature(Feature feature) {
+		Feature objLink = feature;
 		Data temp = FactoryRegister.getFactory().makeContainLink(this, "feature", objLink);
 		if (temp.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
@@ -458,19 +440,18 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 		}
 	}
 
-	public void removeFeature(Feature p1) {
-		Feature objLink = (Feature) p1;
+	public void removeFeature(Feature feature) {
+		Feature objLink = feature;
 		delete("feature", objLink);
 	}
 
 	//Reference "attributeUsage"
 	public Collection getAttributeUsage() {
-		Collection value = (Collection) getLinkedObjects("attributeUsage");
-		return value;
+		return (Collection) getLinkedObjects("attributeUsage");
 	}
 
-	public void addAttributeUsage(AttributeUsageRelation p1) {
-		AttributeUsageRelation objLink = (AttributeUsageRelation) p1;
+	public void addAttributeUsage(AttributeUsageRelation attributeUsage) {
+		AttributeUsageRelation objLink = attributeUsage;
 		// Declared in the DataMining namespace, unlike the other contained links, ownedElement,
 		// feature and taggedValue, which are declared in CWM.
 		Data temp = FactoryRegister.getFactory().makeContainLink(this, "attributeUsage", objLink);
@@ -484,8 +465,8 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 		}
 	}
 
-	public void removeAttributeUsage(AttributeUsageRelation p1) {
-		AttributeUsageRelation objLink = (AttributeUsageRelation) p1;
+	public void removeAttributeUsage(AttributeUsageRelation attributeUsage) {
+		AttributeUsageRelation objLink = attributeUsage;
 		delete("attributeUsage", objLink);
 	}
 

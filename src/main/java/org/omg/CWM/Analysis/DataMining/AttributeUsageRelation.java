@@ -12,23 +12,23 @@ public interface AttributeUsageRelation extends ModelElement {
 
 	//Attribute "usageType"
 	public String getUsageType();
-	public void setUsageType(String p1);
+	public void setUsageType(String value);
 
 	//Attribute "includeInApplyResult"
 	public boolean isIncludeInApplyResult();
-	public void setIncludeInApplyResult(boolean p1);
+	public void setIncludeInApplyResult(boolean value);
 
 	//Attribute "weight"
 	public float getWeight();
-	public void setWeight(float p1);
+	public void setWeight(float value);
 
 	//Attribute "suppressNormalization"
 	public boolean isSuppressNormalization();
-	public void setSuppressNormalization(boolean p1);
+	public void setSuppressNormalization(boolean value);
 
 	//Reference "attribute"
 	public Collection getAttribute();
-	public void addAttribute(MiningAttribute p1);
-	public void removeAttribute(MiningAttribute p1);
+	public void addAttribute(MiningAttribute attribute);
+	public void removeAttribute(MiningAttribute attribute);
 
 }

@@ -69,7 +69,7 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
     */
    public java.lang.String getName()
    {
-   	return (String) getXMIValue("CWM:name");
+   	return getXMIValue("CWM:name");
    }
 	
    /**
@@ -81,7 +81,7 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
    {
       // name and visibility are inherited ModelElement features, so their declarations come from
       // the core CWM namespace, not CWMMIN.
-      Data xmiModel = (Data)setBasicPropertyValue("CWM:name", name);
+      Data xmiModel = setBasicPropertyValue("CWM:name", name);
       // A definer is attached only when the stored value has none yet, so setting the property
       // again keeps the definer from the first call. A failed lookup is swallowed and the value is
       // left without a definer.
@@ -104,7 +104,7 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
     */
    public java.lang.String getVisibility()
    {
-   	return (String) getXMIValue("CWM:visibility");
+   	return getXMIValue("CWM:visibility");
    }
 	
    /**
@@ -116,7 +116,7 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
    {
       // visibility goes through the enumeration setter, while name goes through the basic setter.
       // Keep each feature on its own setter kind.
-      Data xmiModel = (Data)setEnumPropertyValue("CWM:visibility", visibility);
+      Data xmiModel = setEnumPropertyValue("CWM:visibility", visibility);
       if (xmiModel.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
@@ -139,7 +139,7 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
     */
    public java.lang.String getUsageType()
    {
-      return (String)getXMIValue("CWMMIN:usageType");
+      return getXMIValue("CWMMIN:usageType");
    }
 	
    /**
@@ -151,7 +151,7 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
    {
       // usageType is a data-mining feature, so its declaration is looked up in the CWMMIN
       // namespace.
-      Data xmiModel = (Data)setEnumPropertyValue("CWMMIN:usageType", usageType);
+      Data xmiModel = setEnumPropertyValue("CWMMIN:usageType", usageType);
       if (xmiModel.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
@@ -174,7 +174,7 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
    {
       // Boolean.valueOf returns false for null and for any text other than "true" in any letter
       // case. An unset flag therefore reads as false.
-      return Boolean.valueOf((String)getXMIValue("CWMMIN:includeInApplyResult")).booleanValue();
+      return Boolean.valueOf(getXMIValue("CWMMIN:includeInApplyResult")).booleanValue();
    }
 	
    /**
@@ -188,7 +188,7 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
    {
       // The flag is stored as the text "true" or "false" through the enumeration setter, and the
       // getter parses that text back.
-      Data xmiModel = (Data)setEnumPropertyValue("CWMMIN:includeInApplyResult", String.valueOf(includeInApplyResult));
+      Data xmiModel = setEnumPropertyValue("CWMMIN:includeInApplyResult", String.valueOf(includeInApplyResult));
       if (xmiModel.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
@@ -210,7 +210,7 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
    {
       // There is no default weight. Float.valueOf throws NullPointerException when weight was
       // never set, and NumberFormatException when the stored text is not a number.
-      return Float.valueOf((String)getXMIValue("CWMMIN:weight")).floatValue();
+      return Float.valueOf(getXMIValue("CWMMIN:weight")).floatValue();
    }
 	
    /**
@@ -223,7 +223,7 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
    {
       // The weight is stored as the float's text form. For example, 0.25f is stored as "0.25", and
       // Float.valueOf reads that back as exactly 0.25f.
-      Data xmiModel = (Data)setBasicPropertyValue("CWMMIN:weight", String.valueOf(weight));
+      Data xmiModel = setBasicPropertyValue("CWMMIN:weight", String.valueOf(weight));
       if (xmiModel.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
@@ -243,7 +243,7 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
     */
    public boolean isSuppressNormalization()
    {
-      return Boolean.valueOf((String)getXMIValue("CWMMIN:suppressNormalization")).booleanValue();
+      return Boolean.valueOf(getXMIValue("CWMMIN:suppressNormalization")).booleanValue();
    }
 	
    /**
@@ -254,7 +254,7 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
     */
    public void setSuppressNormalization(boolean suppressNormalization)
    {
-      Data xmiModel = (Data)setEnumPropertyValue("CWMMIN:suppressNormalization", String.valueOf(suppressNormalization));
+      Data xmiModel = setEnumPropertyValue("CWMMIN:suppressNormalization", String.valueOf(suppressNormalization));
       if (xmiModel.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(

@@ -80,7 +80,7 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
     */
    public java.lang.String getName()
    {
-   	return (String) getXMIValue("CWM:name");
+   	return getXMIValue("CWM:name");
    }
 	
    /**
@@ -92,7 +92,7 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
    {
       // Inherited ModelElement, Feature and Attribute features all resolve against the core CWM
       // namespace. Only taxonomy and category use CWMMIN.
-      Data xmiModel = (Data)setBasicPropertyValue("CWM:name", name);
+      Data xmiModel = setBasicPropertyValue("CWM:name", name);
       // The definer is attached only the first time, when the stored value has none. Later calls
       // reuse it, and a failed lookup is silently skipped.
       if (xmiModel.getXMIDefiner() == null)
@@ -114,7 +114,7 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
     */
    public java.lang.String getVisibility()
    {
-   	return (String) getXMIValue("CWM:visibility");
+   	return getXMIValue("CWM:visibility");
    }
 	
    /**
@@ -126,7 +126,7 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
    {
       // visibility is stored as an enumeration value, unlike name, which is stored as a basic
       // value.
-      Data xmiModel = (Data)setEnumPropertyValue("CWM:visibility", visibility);
+      Data xmiModel = setEnumPropertyValue("CWM:visibility", visibility);
       if (xmiModel.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
@@ -149,7 +149,7 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
     */
    public java.lang.String getOwnerScope()
    {
-      return (String)getXMIValue("CWM:ownerScope");
+      return getXMIValue("CWM:ownerScope");
    }
 	
    /**
@@ -161,7 +161,7 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
    {
       // ownerScope, changeability, ordering and targetScope are all stored through the enumeration
       // setter.
-      Data xmiModel = (Data)setEnumPropertyValue("CWM:ownerScope", ownerScope);
+      Data xmiModel = setEnumPropertyValue("CWM:ownerScope", ownerScope);
       if (xmiModel.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
@@ -184,7 +184,7 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
     */
    public java.lang.String getChangeability()
    {
-      return (String)getXMIValue("CWM:changeability");
+      return getXMIValue("CWM:changeability");
    }
 	
    /**
@@ -194,7 +194,7 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
     */
    public void setChangeability(java.lang.String changeability)
    {
-      Data xmiModel = (Data)setEnumPropertyValue("CWM:changeability", changeability);
+      Data xmiModel = setEnumPropertyValue("CWM:changeability", changeability);
       if (xmiModel.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
@@ -228,7 +228,7 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
    {
       // Multiplicity is an object-valued property. It goes through setPropertyValue, not the
       // string setters, and the getter reads it back with getObjectPropertyValue.
-      Data xmiModel = (Data)setPropertyValue("CWM:multiplicity", multiplicity);
+      Data xmiModel = setPropertyValue("CWM:multiplicity", multiplicity);
       if (xmiModel.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
@@ -248,7 +248,7 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
     */
    public java.lang.String getOrdering()
    {
-      return (String)getXMIValue("CWM:ordering");
+      return getXMIValue("CWM:ordering");
    }
 	
    /**
@@ -259,7 +259,7 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
    public void setOrdering(java.lang.String ordering)
    {
       // ordering is kept as a string here. Sorting of values is not enforced by this class.
-      Data xmiModel = (Data)setEnumPropertyValue("CWM:ordering", ordering);
+      Data xmiModel = setEnumPropertyValue("CWM:ordering", ordering);
       if (xmiModel.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
@@ -281,7 +281,7 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
     */
    public java.lang.String getTargetScope()
    {
-      return (String)getXMIValue("CWM:targetScope");
+      return getXMIValue("CWM:targetScope");
    }
 	
    /**
@@ -293,7 +293,7 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
     */
    public void setTargetScope(java.lang.String targetScope)
    {
-      Data xmiModel = (Data)setEnumPropertyValue("CWM:targetScope", targetScope);
+      Data xmiModel = setEnumPropertyValue("CWM:targetScope", targetScope);
       if (xmiModel.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
@@ -326,7 +326,7 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
    {
       // initialValue is stored as an Expression object. The getter casts it back, so only
       // Expression values should be stored under this key.
-      Data xmiModel = (Data)setPropertyValue("CWM:initialValue", initialValue);
+      Data xmiModel = setPropertyValue("CWM:initialValue", initialValue);
       if (xmiModel.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(

@@ -53,7 +53,7 @@ public class CategoryHierarchyImpl
 
   public String getName()
   {
-    return (String) this.getXMIValue("CWM:name");
+    return this.getXMIValue("CWM:name");
   }
 
   public void setName(String value)
@@ -81,7 +81,7 @@ public class CategoryHierarchyImpl
 
   public String getVisibility()
   {
-    return (String) this.getXMIValue("CWM:visibility");
+    return this.getXMIValue("CWM:visibility");
   }
 
   public void setVisibility(String value)
@@ -106,7 +106,7 @@ public class CategoryHierarchyImpl
   {
     // Boolean.valueOf yields false for null and for any text other than "true" in any letter case,
     // so an unset flag reads as false.
-    return Boolean.valueOf((String)this.getXMIValue("CWM:isAbstract")).booleanValue();
+    return Boolean.valueOf(this.getXMIValue("CWM:isAbstract")).booleanValue();
   }
 
   public void setIsAbstract(boolean value)

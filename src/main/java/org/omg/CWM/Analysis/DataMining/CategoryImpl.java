@@ -51,7 +51,7 @@ public class CategoryImpl
 
   public String getName()
   {
-    return (String) this.getXMIValue("CWM:name");
+    return this.getXMIValue("CWM:name");
   }
 
   public void setName(String value)
@@ -77,7 +77,7 @@ public class CategoryImpl
 
   public String getVisibility()
   {
-    return (String) this.getXMIValue("CWM:visibility");
+    return this.getXMIValue("CWM:visibility");
   }
 
   public void setVisibility(String value)
@@ -102,7 +102,7 @@ public class CategoryImpl
   {
     // displayValue, property and value are declared on Category itself, so they carry the CWMMIN
     // prefix rather than CWM.
-    return (String) this.getXMIValue("CWMMIN:displayValue");
+    return this.getXMIValue("CWMMIN:displayValue");
   }
 
   public void setDisplayValue(String value)
@@ -126,7 +126,7 @@ public class CategoryImpl
 
   public String getProperty()
   {
-    return (String) this.getXMIValue("CWMMIN:property");
+    return this.getXMIValue("CWMMIN:property");
   }
 
   public void setProperty(String value)
@@ -150,7 +150,7 @@ public class CategoryImpl
 
   public String getValue()
   {
-    return (String) this.getXMIValue("CWMMIN:value");
+    return this.getXMIValue("CWMMIN:value");
   }
 
   public void setValue(String value)

@@ -19,8 +19,7 @@ public class ClusteringSettingsImpl
             userfactory = (unnamed.UserFactory)com.ibm.xmi.framework.FactoryRegister.getFactory();
         else
             userfactory = new unnamed.UserFactory();
-        com.ibm.xmi.framework.Model model = userfactory.getModel();
-        return model;
+        return userfactory.getModel();
     }
     /**
      * Sets the XMI name first, then the class definer. Every setter and add method below looks up
@@ -54,7 +53,7 @@ public class ClusteringSettingsImpl
     }
     public java.lang.String getName()
     {
-        return (java.lang.String)getXMIValue
+        return getXMIValue
             ("CWM:name");
     }
     /**
@@ -85,7 +84,7 @@ public class ClusteringSettingsImpl
     }
     public java.lang.String getVisibility()
     {
-        return (java.lang.String)getXMIValue
+        return getXMIValue
             ("CWM:visibility");
     }
     /**
@@ -149,7 +148,7 @@ public class ClusteringSettingsImpl
     }
     public java.lang.String getFunction()
     {
-        return (java.lang.String)getXMIValue
+        return getXMIValue
             ("CWMMIN:function");
     }
     /**
@@ -179,7 +178,7 @@ public class ClusteringSettingsImpl
     }
     public java.lang.String getAlgorithm()
     {
-        return (java.lang.String)getXMIValue
+        return getXMIValue
             ("CWMMIN:algorithm");
     }
     public void setAlgorithm
@@ -239,7 +238,7 @@ public class ClusteringSettingsImpl
     }
     public java.lang.String getClusterIdAttributeName()
     {
-        return (java.lang.String)getXMIValue
+        return getXMIValue
             ("CWMMIN:clusterIdAttributeName");
     }
     public void setClusterIdAttributeName
@@ -279,7 +278,7 @@ public class ClusteringSettingsImpl
     public void addConstraint
         (org.omg.CWM.ObjectModel.Core.Constraint value)
     {
-        com.ibm.xmi.framework.Data attribute = (com.ibm.xmi.framework.Data)
+        com.ibm.xmi.framework.Data attribute =
             com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink
             (this, "constraint", value);            
         if (attribute.getXMIDefiner() == null)
@@ -314,7 +313,7 @@ public class ClusteringSettingsImpl
     public void addClientDependency
         (org.omg.CWM.ObjectModel.Core.Dependency value)
     {
-        com.ibm.xmi.framework.Data attribute = (com.ibm.xmi.framework.Data)
+        com.ibm.xmi.framework.Data attribute =
             com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink
             (this, "clientDependency", value);            
         if (attribute.getXMIDefiner() == null)
@@ -346,7 +345,7 @@ public class ClusteringSettingsImpl
     public void addImporter
         (org.omg.CWM.ObjectModel.Core.Package value)
     {
-        com.ibm.xmi.framework.Data attribute = (com.ibm.xmi.framework.Data)
+        com.ibm.xmi.framework.Data attribute =
             com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink
             (this, "importer", value);            
         if (attribute.getXMIDefiner() == null)
@@ -382,7 +381,7 @@ public class ClusteringSettingsImpl
     public void addNamespace
         (org.omg.CWM.ObjectModel.Core.Namespace value)
     {
-        com.ibm.xmi.framework.Data attribute = (com.ibm.xmi.framework.Data)
+        com.ibm.xmi.framework.Data attribute =
             com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink
             (this, "namespace", value);            
         if (attribute.getXMIDefiner() == null)
@@ -418,7 +417,7 @@ public class ClusteringSettingsImpl
     public void addDataSpecification
         (org.omg.CWM.Analysis.DataMining.MiningDataSpecification value)
     {
-        com.ibm.xmi.framework.Data attribute = (com.ibm.xmi.framework.Data)
+        com.ibm.xmi.framework.Data attribute =
             com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink
             (this, "dataSpecification", value);            
         if (attribute.getXMIDefiner() == null)
@@ -453,7 +452,7 @@ public class ClusteringSettingsImpl
     public void addTaggedValue
         (org.omg.CWM.ObjectModel.Core.TaggedValue value)
     {
-        com.ibm.xmi.framework.Data attribute = (com.ibm.xmi.framework.Data)
+        com.ibm.xmi.framework.Data attribute =
             com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink
             (this, "taggedValue", value);            
         if (attribute.getXMIDefiner() == null)
@@ -485,7 +484,7 @@ public class ClusteringSettingsImpl
     public void addOwnedElement
         (org.omg.CWM.ObjectModel.Core.ModelElement value)
     {
-        com.ibm.xmi.framework.Data attribute = (com.ibm.xmi.framework.Data)
+        com.ibm.xmi.framework.Data attribute =
             com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink
             (this, "ownedElement", value);            
         if (attribute.getXMIDefiner() == null)
@@ -517,7 +516,7 @@ public class ClusteringSettingsImpl
     public void addFeature
         (org.omg.CWM.ObjectModel.Core.Feature value)
     {
-        com.ibm.xmi.framework.Data attribute = (com.ibm.xmi.framework.Data)
+        com.ibm.xmi.framework.Data attribute =
             com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink
             (this, "feature", value);            
         if (attribute.getXMIDefiner() == null)
@@ -553,7 +552,7 @@ public class ClusteringSettingsImpl
     public void addAttributeUsage
         (org.omg.CWM.Analysis.DataMining.AttributeUsageRelation value)
     {
-        com.ibm.xmi.framework.Data attribute = (com.ibm.xmi.framework.Data)
+        com.ibm.xmi.framework.Data attribute =
             com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink
             (this, "attributeUsage", value);            
         if (attribute.getXMIDefiner() == null)

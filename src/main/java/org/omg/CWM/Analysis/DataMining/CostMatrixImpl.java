@@ -18,8 +18,7 @@ public class CostMatrixImpl
             userfactory = (unnamed.UserFactory)com.ibm.xmi.framework.FactoryRegister.getFactory();
         else
             userfactory = new unnamed.UserFactory();
-        com.ibm.xmi.framework.Model model = userfactory.getModel();
-        return model;
+        return userfactory.getModel();
     }
     /**
      * The definer must be set here before any setter or add method runs, because each one resolves
@@ -52,7 +51,7 @@ public class CostMatrixImpl
     }
     public java.lang.String getName()
     {
-        return (java.lang.String)getXMIValue
+        return getXMIValue
             ("CWM:name");
     }
     /**
@@ -82,7 +81,7 @@ public class CostMatrixImpl
     }
     public java.lang.String getVisibility()
     {
-        return (java.lang.String)getXMIValue
+        return getXMIValue
             ("CWM:visibility");
     }
     /**
@@ -155,7 +154,7 @@ public class CostMatrixImpl
     public void addConstraint
         (org.omg.CWM.ObjectModel.Core.Constraint value)
     {
-        com.ibm.xmi.framework.Data attribute = (com.ibm.xmi.framework.Data)
+        com.ibm.xmi.framework.Data attribute =
             com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink
             (this, "constraint", value);            
         if (attribute.getXMIDefiner() == null)
@@ -187,7 +186,7 @@ public class CostMatrixImpl
     public void addClientDependency
         (org.omg.CWM.ObjectModel.Core.Dependency value)
     {
-        com.ibm.xmi.framework.Data attribute = (com.ibm.xmi.framework.Data)
+        com.ibm.xmi.framework.Data attribute =
             com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink
             (this, "clientDependency", value);            
         if (attribute.getXMIDefiner() == null)
@@ -219,7 +218,7 @@ public class CostMatrixImpl
     public void addImporter
         (org.omg.CWM.ObjectModel.Core.Package value)
     {
-        com.ibm.xmi.framework.Data attribute = (com.ibm.xmi.framework.Data)
+        com.ibm.xmi.framework.Data attribute =
             com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink
             (this, "importer", value);            
         if (attribute.getXMIDefiner() == null)
@@ -255,7 +254,7 @@ public class CostMatrixImpl
     public void addNamespace
         (org.omg.CWM.ObjectModel.Core.Namespace value)
     {
-        com.ibm.xmi.framework.Data attribute = (com.ibm.xmi.framework.Data)
+        com.ibm.xmi.framework.Data attribute =
             com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink
             (this, "namespace", value);            
         if (attribute.getXMIDefiner() == null)
@@ -290,7 +289,7 @@ public class CostMatrixImpl
     public void addTaggedValue
         (org.omg.CWM.ObjectModel.Core.TaggedValue value)
     {
-        com.ibm.xmi.framework.Data attribute = (com.ibm.xmi.framework.Data)
+        com.ibm.xmi.framework.Data attribute =
             com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink
             (this, "taggedValue", value);            
         if (attribute.getXMIDefiner() == null)
@@ -325,7 +324,7 @@ public class CostMatrixImpl
     public void addOwnedElement
         (org.omg.CWM.ObjectModel.Core.ModelElement value)
     {
-        com.ibm.xmi.framework.Data attribute = (com.ibm.xmi.framework.Data)
+        com.ibm.xmi.framework.Data attribute =
             com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink
             (this, "ownedElement", value);            
         if (attribute.getXMIDefiner() == null)
@@ -357,7 +356,7 @@ public class CostMatrixImpl
     public void addFeature
         (org.omg.CWM.ObjectModel.Core.Feature value)
     {
-        com.ibm.xmi.framework.Data attribute = (com.ibm.xmi.framework.Data)
+        com.ibm.xmi.framework.Data attribute =
             com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink
             (this, "feature", value);            
         if (attribute.getXMIDefiner() == null)

@@ -60,13 +60,13 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         return xmiValue;
     }
 
-    public void setName(String p1) 
+    public void setName(String value) 
     {
         Data xmiDef;
         Data decl;
         // The setter returns the Data holding the value. A declaration is looked up only when that
         // Data has no definer yet, so an existing definer is kept.
-        xmiDef = setBasicPropertyValue("CWM:name", p1);
+        xmiDef = setBasicPropertyValue("CWM:name", value);
         if ( xmiDef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(), "name", false);
             try {
@@ -85,12 +85,12 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         return xmiValue;
     }
 
-    public void setVisibility(String p1) 
+    public void setVisibility(String value) 
     {
         Data xmiDef;
         Data decl;
         // visibility is written through the enum setter, unlike name, which uses the basic one.
-        xmiDef = setEnumPropertyValue("CWM:visibility", p1);
+        xmiDef = setEnumPropertyValue("CWM:visibility", value);
         if ( xmiDef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(), "visibility", false);
             try {
@@ -109,12 +109,12 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         return (new Boolean(xmiValue)).booleanValue();
     }
 
-    public void setIsAbstract(boolean p1) 
+    public void setIsAbstract(boolean value) 
     {
         Data xmiDef;
         Data decl;
         // Stored as the text "true" or "false", which isIsAbstract parses back.
-        xmiDef = setEnumPropertyValue("CWM:isAbstract", String.valueOf( p1 ));
+        xmiDef = setEnumPropertyValue("CWM:isAbstract", String.valueOf( value ));
         if ( xmiDef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(), "isAbstract", false);
             try {
@@ -131,11 +131,11 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         return xmiValue;
     }
 
-    public void setFunction(String p1) 
+    public void setFunction(String value) 
     {
         Data xmiDef;
         Data decl;
-        xmiDef = setBasicPropertyValue("CWMMIN:function", p1);
+        xmiDef = setBasicPropertyValue("CWMMIN:function", value);
         if ( xmiDef.getXMIDefiner() == null ) {
             // function and algorithm are data-mining attributes, so their declarations are looked
             // up in "CWMMIN", not "CWM".
@@ -154,11 +154,11 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         return xmiValue;
     }
 
-    public void setAlgorithm(String p1) 
+    public void setAlgorithm(String value) 
     {
         Data xmiDef;
         Data decl;
-        xmiDef = setBasicPropertyValue("CWMMIN:algorithm", p1);
+        xmiDef = setBasicPropertyValue("CWMMIN:algorithm", value);
         if ( xmiDef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), getXMIDefiner(), "algorithm", false);
             try {
@@ -176,13 +176,13 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         return objColl;
     }
 
-    public void addConstraint( org.omg.CWM.ObjectModel.Core.Constraint p1 ) 
+    public void addConstraint( org.omg.CWM.ObjectModel.Core.Constraint constraint ) 
     {
         Data xmiRef;
         Data decl;
         // Links are built by the registered factory directly, without the UserFactory fallback of
         // getXMIModel. constraint is a plain reference link.
-        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"constraint",p1);
+        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"constraint",constraint);
         if ( xmiRef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
             try {
@@ -192,10 +192,10 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         }
     }
 
-    public void removeConstraint( org.omg.CWM.ObjectModel.Core.Constraint p1 ) 
+    public void removeConstraint( org.omg.CWM.ObjectModel.Core.Constraint constraint ) 
     {
         // The role name must match the one used by addConstraint, or nothing is found to delete.
-        delete("constraint", p1);
+        delete("constraint", constraint);
     }
 
     public java.util.Collection getClientDependency() 
@@ -205,11 +205,11 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         return objColl;
     }
 
-    public void addClientDependency( org.omg.CWM.ObjectModel.Core.Dependency p1 ) 
+    public void addClientDependency( org.omg.CWM.ObjectModel.Core.Dependency clientDependency ) 
     {
         Data xmiRef;
         Data decl;
-        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"clientDependency",p1);
+        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"clientDependency",clientDependency);
         if ( xmiRef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
             try {
@@ -219,9 +219,9 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         }
     }
 
-    public void removeClientDependency( org.omg.CWM.ObjectModel.Core.Dependency p1 ) 
+    public void removeClientDependency( org.omg.CWM.ObjectModel.Core.Dependency clientDependency ) 
     {
-        delete("clientDependency", p1);
+        delete("clientDependency", clientDependency);
     }
 
     public java.util.Collection getImporter() 
@@ -231,11 +231,11 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         return objColl;
     }
 
-    public void addImporter(org.omg.CWM.ObjectModel.Core.Package p1 ) 
+    public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer ) 
     {
         Data xmiRef;
         Data decl;
-        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"importer",p1);
+        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"importer",importer);
         if ( xmiRef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
             try {
@@ -245,9 +245,9 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         }
     }
 
-    public void removeImporter(org.omg.CWM.ObjectModel.Core.Package p1) 
+    public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer) 
     {
-        delete("importer", p1);
+        delete("importer", importer);
     }
 
     public java.util.Collection getNamespace() 
@@ -257,13 +257,13 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         return objColl;
     }
 
-    public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace p1 ) 
+    public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace namespace ) 
     {
         Data xmiRef;
         Data decl;
         // namespace alone uses makeContainerLink. Owned roles use makeContainLink and plain
         // references use makeRefLink, so keep each role on its own kind when editing.
-        xmiRef = (FactoryRegister.getFactory()).makeContainerLink( this,"namespace",p1);
+        xmiRef = (FactoryRegister.getFactory()).makeContainerLink( this,"namespace",namespace);
         if ( xmiRef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
             try {
@@ -273,9 +273,9 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         }
     }
 
-    public void removeNamespace( org.omg.CWM.ObjectModel.Core.Namespace p1 ) 
+    public void removeNamespace( org.omg.CWM.ObjectModel.Core.Namespace namespace ) 
     {
-        delete("namespace", p1);
+        delete("namespace", namespace);
     }
 
     public java.util.Collection getSettings() 
@@ -285,12 +285,12 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         return objColl;
     }
 
-    public void addSettings( org.omg.CWM.Analysis.DataMining.MiningSettings p1 ) 
+    public void addSettings( org.omg.CWM.Analysis.DataMining.MiningSettings settings ) 
     {
         Data xmiRef;
         Data decl;
         // settings is a reference link whose declaration lives in the data-mining namespace.
-        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"settings",p1);
+        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"settings",settings);
         if ( xmiRef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), getXMIDefiner(), "settings", false);
             try {
@@ -300,9 +300,9 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         }
     }
 
-    public void removeSettings( org.omg.CWM.Analysis.DataMining.MiningSettings p1 ) 
+    public void removeSettings( org.omg.CWM.Analysis.DataMining.MiningSettings settings ) 
     {
-        delete("settings", p1);
+        delete("settings", settings);
     }
 
     public java.util.Collection getTaggedValue() 
@@ -312,12 +312,12 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         return objColl;
     }
 
-    public void addTaggedValue( org.omg.CWM.ObjectModel.Core.TaggedValue p1 ) 
+    public void addTaggedValue( org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue ) 
     {
         Data xmiRef;
         Data decl;
         // taggedValue is held through makeContainLink, as are ownedElement, feature and inputSpec.
-        xmiRef = ( FactoryRegister.getFactory() ).makeContainLink( this,"taggedValue",p1);
+        xmiRef = ( FactoryRegister.getFactory() ).makeContainLink( this,"taggedValue",taggedValue);
         if ( xmiRef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
             try {
@@ -327,9 +327,9 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         }
     }
 
-    public void removeTaggedValue( org.omg.CWM.ObjectModel.Core.TaggedValue p1 ) 
+    public void removeTaggedValue( org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue ) 
     {
-        delete("taggedValue", p1);
+        delete("taggedValue", taggedValue);
     }
 
     public java.util.Collection getOwnedElement() 
@@ -339,11 +339,11 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         return objColl;
     }
 
-    public void addOwnedElement( org.omg.CWM.ObjectModel.Core.ModelElement p1 ) 
+    public void addOwnedElement( org.omg.CWM.ObjectModel.Core.ModelElement ownedElement ) 
     {
         Data xmiRef;
         Data decl;
-        xmiRef = ( FactoryRegister.getFactory() ).makeContainLink( this,"ownedElement",p1);
+        xmiRef = ( FactoryRegister.getFactory() ).makeContainLink( this,"ownedElement",ownedElement);
         if ( xmiRef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
             try {
@@ -353,9 +353,9 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         }
     }
 
-    public void removeOwnedElement( org.omg.CWM.ObjectModel.Core.ModelElement p1 ) 
+    public void removeOwnedElement( org.omg.CWM.ObjectModel.Core.ModelElement ownedElement ) 
     {
-        delete("ownedElement", p1);
+        delete("ownedElement", ownedElement);
     }
 
     public java.util.Collection getFeature() 
@@ -365,11 +365,11 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         return objColl;
     }
 
-    public void addFeature( org.omg.CWM.ObjectModel.Core.Feature p1 ) 
+    public void addFeature( org.omg.CWM.ObjectModel.Core.Feature feature ) 
     {
         Data xmiRef;
         Data decl;
-        xmiRef = ( FactoryRegister.getFactory() ).makeContainLink( this,"feature",p1);
+        xmiRef = ( FactoryRegister.getFactory() ).makeContainLink( this,"feature",feature);
         if ( xmiRef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "feature", false);
             try {
@@ -379,9 +379,9 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         }
     }
 
-    public void removeFeature( org.omg.CWM.ObjectModel.Core.Feature p1 ) 
+    public void removeFeature( org.omg.CWM.ObjectModel.Core.Feature feature ) 
     {
-        delete("feature", p1);
+        delete("feature", feature);
     }
 
     public java.util.Collection getInputSpec() 
@@ -391,13 +391,13 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         return objColl;
     }
 
-    public void addInputSpec( org.omg.CWM.Analysis.DataMining.ApplicationInputSpecification p1 ) 
+    public void addInputSpec( org.omg.CWM.Analysis.DataMining.ApplicationInputSpecification inputSpec ) 
     {
         Data xmiRef;
         Data decl;
         // inputSpec is a contained link declared in "CWMMIN", unlike the other contained roles,
         // which are declared in "CWM".
-        xmiRef = ( FactoryRegister.getFactory() ).makeContainLink( this,"inputSpec",p1);
+        xmiRef = ( FactoryRegister.getFactory() ).makeContainLink( this,"inputSpec",inputSpec);
         if ( xmiRef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), getXMIDefiner(), "inputSpec", false);
             try {
@@ -407,9 +407,9 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
         }
     }
 
-    public void removeInputSpec( org.omg.CWM.Analysis.DataMining.ApplicationInputSpecification p1 ) 
+    public void removeInputSpec( org.omg.CWM.Analysis.DataMining.ApplicationInputSpecification inputSpec ) 
     {
-        delete("inputSpec", p1);
+        delete("inputSpec", inputSpec);
     }
 
 }

@@ -7,11 +7,11 @@ public interface MiningModelResult extends org.omg.CWM.ObjectModel.Core.Class
 {
     public String getType();
 
-    public void setType(String p1);
+    public void setType(String value);
 
     public java.util.Collection getModel(); 
 
-    public void addModel( org.omg.CWM.Analysis.DataMining.MiningModel p1 );
+    public void addModel( org.omg.CWM.Analysis.DataMining.MiningModel model );
 
-    public void removeModel( org.omg.CWM.Analysis.DataMining.MiningModel p1 );
+    public void removeModel( org.omg.CWM.Analysis.DataMining.MiningModel model );
 }

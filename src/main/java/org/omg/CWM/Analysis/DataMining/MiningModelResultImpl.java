@@ -56,13 +56,13 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
         return xmiValue;
     }
 
-    public void setName(String p1) 
+    public void setName(String value) 
     {
         Data xmiDef;
         Data decl;
         // A declaration is attached only when the returned Data still lacks a definer. A failed
         // attach leaves it null for the next set to retry.
-        xmiDef = setBasicPropertyValue("CWM:name", p1);
+        xmiDef = setBasicPropertyValue("CWM:name", value);
         if ( xmiDef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
             try {
@@ -79,11 +79,11 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
         return xmiValue;
     }
 
-    public void setVisibility(String p1) 
+    public void setVisibility(String value) 
     {
         Data xmiDef;
         Data decl;
-        xmiDef = setEnumPropertyValue("CWM:visibility", p1);
+        xmiDef = setEnumPropertyValue("CWM:visibility", value);
         if ( xmiDef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
             try {
@@ -102,12 +102,12 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
         return (new Boolean(xmiValue)).booleanValue();
     }
 
-    public void setIsAbstract(boolean p1) 
+    public void setIsAbstract(boolean value) 
     {
         Data xmiDef;
         Data decl;
         // Written as "true" or "false" through the enum setter.
-        xmiDef = setEnumPropertyValue("CWM:isAbstract", String.valueOf( p1 ));
+        xmiDef = setEnumPropertyValue("CWM:isAbstract", String.valueOf( value ));
         if ( xmiDef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false);
             try {
@@ -124,11 +124,11 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
         return xmiValue;
     }
 
-    public void setType(String p1) 
+    public void setType(String value) 
     {
         Data xmiDef;
         Data decl;
-        xmiDef = setBasicPropertyValue("CWMMIN:type", p1);
+        xmiDef = setBasicPropertyValue("CWMMIN:type", value);
         if ( xmiDef.getXMIDefiner() == null ) {
             // type is this element's own attribute, so its declaration comes from "CWMMIN".
             decl = getXMIModel().getDeclaration( new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), getXMIDefiner(), "type", false);
@@ -146,11 +146,11 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
         return objColl;
     }
 
-    public void addConstraint( org.omg.CWM.ObjectModel.Core.Constraint p1 ) 
+    public void addConstraint( org.omg.CWM.ObjectModel.Core.Constraint constraint ) 
     {
         Data xmiRef;
         Data decl;
-        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"constraint",p1);
+        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"constraint",constraint);
         if ( xmiRef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
             try {
@@ -160,9 +160,9 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
         }
     }
 
-    public void removeConstraint( org.omg.CWM.ObjectModel.Core.Constraint p1 ) 
+    public void removeConstraint( org.omg.CWM.ObjectModel.Core.Constraint constraint ) 
     {
-        delete("constraint", p1);
+        delete("constraint", constraint);
     }
 
     public java.util.Collection getClientDependency() 
@@ -172,11 +172,11 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
         return objColl;
     }
 
-    public void addClientDependency( org.omg.CWM.ObjectModel.Core.Dependency p1 ) 
+    public void addClientDependency( org.omg.CWM.ObjectModel.Core.Dependency clientDependency ) 
     {
         Data xmiRef;
         Data decl;
-        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"clientDependency",p1);
+        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"clientDependency",clientDependency);
         if ( xmiRef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
             try {
@@ -186,9 +186,9 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
         }
     }
 
-    public void removeClientDependency( org.omg.CWM.ObjectModel.Core.Dependency p1 ) 
+    public void removeClientDependency( org.omg.CWM.ObjectModel.Core.Dependency clientDependency ) 
     {
-        delete("clientDependency", p1);
+        delete("clientDependency", clientDependency);
     }
 
     public java.util.Collection getImporter() 
@@ -198,11 +198,11 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
         return objColl;
     }
 
-    public void addImporter(org.omg.CWM.ObjectModel.Core.Package p1) 
+    public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) 
     {
         Data xmiRef;
         Data decl;
-        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"importer",p1);
+        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"importer",importer);
         if ( xmiRef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
             try {
@@ -212,9 +212,9 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
         }
     }
 
-    public void removeImporter( org.omg.CWM.ObjectModel.Core.Package p1 ) 
+    public void removeImporter( org.omg.CWM.ObjectModel.Core.Package importer ) 
     {
-        delete("importer", p1);
+        delete("importer", importer);
     }
 
     public java.util.Collection getNamespace() 
@@ -224,13 +224,13 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
         return objColl;
     }
 
-    public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace p1 ) 
+    public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace namespace ) 
     {
         Data xmiRef;
         Data decl;
         // namespace is the one role built with makeContainerLink. Owned roles use makeContainLink
         // and references use makeRefLink.
-        xmiRef = ( FactoryRegister.getFactory() ).makeContainerLink( this,"namespace",p1);
+        xmiRef = ( FactoryRegister.getFactory() ).makeContainerLink( this,"namespace",namespace);
         if ( xmiRef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
             try {
@@ -240,9 +240,9 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
         }
     }
 
-    public void removeNamespace( org.omg.CWM.ObjectModel.Core.Namespace p1 ) 
+    public void removeNamespace( org.omg.CWM.ObjectModel.Core.Namespace namespace ) 
     {
-        delete("namespace", p1);
+        delete("namespace", namespace);
     }
 
     public java.util.Collection getModel() 
@@ -252,12 +252,12 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
         return objColl;
     }
 
-    public void addModel( org.omg.CWM.Analysis.DataMining.MiningModel p1 ) 
+    public void addModel( org.omg.CWM.Analysis.DataMining.MiningModel model ) 
     {
         Data xmiRef;
         Data decl;
         // model is a plain reference link to a MiningModel, declared in the data-mining namespace.
-        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"model",p1);
+        xmiRef = ( FactoryRegister.getFactory() ).makeRefLink( this,"model",model);
         if ( xmiRef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), getXMIDefiner(), "model", false);
             try {
@@ -267,10 +267,10 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
         }
     }
 
-    public void removeModel( org.omg.CWM.Analysis.DataMining.MiningModel p1 ) 
+    public void removeModel( org.omg.CWM.Analysis.DataMining.MiningModel model ) 
     {
         // Deletes by the same bare role name that addModel links under.
-        delete("model", p1);
+        delete("model", model);
     }
 
     public java.util.Collection getTaggedValue() 
@@ -280,13 +280,13 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
         return objColl;
     }
 
-    public void addTaggedValue( org.omg.CWM.ObjectModel.Core.TaggedValue p1 ) 
+    public void addTaggedValue( org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue ) 
     {
         Data xmiRef;
         Data decl;
         // taggedValue is a contained link, like ownedElement and feature, and its declaration is
         // in "CWM".
-        xmiRef = ( FactoryRegister.getFactory() ).makeContainLink( this,"taggedValue",p1);
+        xmiRef = ( FactoryRegister.getFactory() ).makeContainLink( this,"taggedValue",taggedValue);
         if ( xmiRef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
             try {
@@ -296,9 +296,9 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
         }
     }
 
-    public void removeTaggedValue( org.omg.CWM.ObjectModel.Core.TaggedValue p1 ) 
+    public void removeTaggedValue( org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue ) 
     {
-        delete("taggedValue", p1);
+        delete("taggedValue", taggedValue);
     }
 
     public java.util.Collection getOwnedElement() 
@@ -308,11 +308,11 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
         return objColl;
     }
 
-    public void addOwnedElement( org.omg.CWM.ObjectModel.Core.ModelElement p1 ) 
+    public void addOwnedElement( org.omg.CWM.ObjectModel.Core.ModelElement ownedElement ) 
     {
         Data xmiRef;
         Data decl;
-        xmiRef = ( FactoryRegister.getFactory() ).makeContainLink( this,"ownedElement",p1);
+        xmiRef = ( FactoryRegister.getFactory() ).makeContainLink( this,"ownedElement",ownedElement);
         if ( xmiRef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner() , "ownedElement", false);
             try {
@@ -322,9 +322,9 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
         }
     }
 
-    public void removeOwnedElement( org.omg.CWM.ObjectModel.Core.ModelElement p1 ) 
+    public void removeOwnedElement( org.omg.CWM.ObjectModel.Core.ModelElement ownedElement ) 
     {
-        delete("ownedElement", p1);
+        delete("ownedElement", ownedElement);
     }
 
     public java.util.Collection getFeature() 
@@ -334,11 +334,11 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
         return objColl;
     }
 
-    public void addFeature( org.omg.CWM.ObjectModel.Core.Feature p1 ) 
+    public void addFeature( org.omg.CWM.ObjectModel.Core.Feature feature ) 
     {
         Data xmiRef;
         Data decl;
-        xmiRef = ( FactoryRegister.getFactory() ).makeContainLink( this,"feature",p1);
+        xmiRef = ( FactoryRegister.getFactory() ).makeContainLink( this,"feature",feature);
         if ( xmiRef.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner() , "feature", false);
             try {
@@ -348,9 +348,9 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
         }
     }
 
-    public void removeFeature( org.omg.CWM.ObjectModel.Core.Feature p1 ) 
+    public void removeFeature( org.omg.CWM.ObjectModel.Core.Feature feature ) 
     {
-        delete("feature", p1);
+        delete("feature", feature);
     }
 
 }

@@ -8,21 +8,21 @@ public interface MiningSettings extends org.omg.CWM.ObjectModel.Core.Class
 {
     public String getFunction();
 
-    public void setFunction(String p1);
+    public void setFunction(String value);
 
     public String getAlgorithm();
 
-    public void setAlgorithm(String p1);
+    public void setAlgorithm(String value);
 
     public java.util.Collection getDataSpecification(); 
 
-    public void addDataSpecification( org.omg.CWM.Analysis.DataMining.MiningDataSpecification p1 );
+    public void addDataSpecification( org.omg.CWM.Analysis.DataMining.MiningDataSpecification dataSpecification );
 
-    public void removeDataSpecification( org.omg.CWM.Analysis.DataMining.MiningDataSpecification p1 );
+    public void removeDataSpecification( org.omg.CWM.Analysis.DataMining.MiningDataSpecification dataSpecification );
 
     public java.util.Collection getAttributeUsage(); 
 
-    public void addAttributeUsage( org.omg.CWM.Analysis.DataMining.AttributeUsageRelation p1 );
+    public void addAttributeUsage( org.omg.CWM.Analysis.DataMining.AttributeUsageRelation attributeUsage );
 
-    public void removeAttributeUsage( org.omg.CWM.Analysis.DataMining.AttributeUsageRelation p1 );
+    public void removeAttributeUsage( org.omg.CWM.Analysis.DataMining.AttributeUsageRelation attributeUsage );
 }

@@ -64,9 +64,7 @@ public class MiningSettingsImpl extends XMIObjectImpl implements MiningSettings
 	   */
     public String getName()
     {
-		String value = this.getXMIValue("CWM:name");
-    				
-        return value;
+        return this.getXMIValue("CWM:name");
     }
     
 	 /**
@@ -96,9 +94,7 @@ public class MiningSettingsImpl extends XMIObjectImpl implements MiningSettings
 	   */
     public String getVisibility()
     {
-    	String value = this.getXMIValue("CWM:visibility");
-				
-        return value;
+        return this.getXMIValue("CWM:visibility");
     }
     
 	 /**
@@ -158,9 +154,7 @@ public class MiningSettingsImpl extends XMIObjectImpl implements MiningSettings
 	   */
     public String getFunction()
     {
-		String value = this.getXMIValue("CWMMIN:function");
-		
-		return value;
+		return this.getXMIValue("CWMMIN:function");
     }
     
 	 /**
@@ -188,9 +182,7 @@ public class MiningSettingsImpl extends XMIObjectImpl implements MiningSettings
 	   */
     public String getAlgorithm()
     {
-    	String value = this.getXMIValue("CWMMIN:algorithm");
-   				
-        return value;
+        return this.getXMIValue("CWMMIN:algorithm");
     }
     
 	 /**

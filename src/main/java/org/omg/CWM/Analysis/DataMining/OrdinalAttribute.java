@@ -6,9 +6,9 @@ package org.omg.CWM.Analysis.DataMining;
 public interface OrdinalAttribute extends CategoricalAttribute {
 	public boolean isIsCyclic();
 
-	public void setIsCyclic(boolean icbool);
+	public void setIsCyclic(boolean isCyclic);
 
 	public String getOrderingType();
 
-	public void setOrderingType(String oc);
+	public void setOrderingType(String orderingType);
 }

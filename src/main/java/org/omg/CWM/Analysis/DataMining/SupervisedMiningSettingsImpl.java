@@ -55,8 +55,7 @@ public  class SupervisedMiningSettingsImpl extends
     }
 
     public java.lang.String getName(){
-        String result = getXMIValue("CWM:name");
-        return result;
+        return getXMIValue("CWM:name");
         
     }
 
@@ -78,8 +77,7 @@ public  class SupervisedMiningSettingsImpl extends
     }
 
     public java.lang.String getVisibility(){
-        String result = getXMIValue("CWM:visibility");
-        return result;
+        return getXMIValue("CWM:visibility");
         
     }
 
@@ -104,8 +102,7 @@ public  class SupervisedMiningSettingsImpl extends
      */
     public boolean isIsAbstract(){
         String result = getXMIValue("CWM:isAbstract");
-        boolean _result = Boolean.valueOf(result).booleanValue();
-        return _result;
+        return Boolean.valueOf(result).booleanValue();
         
     }
 
@@ -125,8 +122,7 @@ public  class SupervisedMiningSettingsImpl extends
     }
 
     public java.lang.String getFunction(){
-        String result = getXMIValue("CWMMIN:function");
-        return result;
+        return getXMIValue("CWMMIN:function");
         
     }
 
@@ -149,8 +145,7 @@ public  class SupervisedMiningSettingsImpl extends
     }
 
     public java.lang.String getAlgorithm(){
-        String result = getXMIValue("CWMMIN:algorithm");
-        return result;
+        return getXMIValue("CWMMIN:algorithm");
         
     }
 
@@ -169,8 +164,7 @@ public  class SupervisedMiningSettingsImpl extends
     }
 
     public java.lang.String getConfidenceAttributeName(){
-        String result = getXMIValue("CWMMIN:confidenceAttributeName");
-        return result;
+        return getXMIValue("CWMMIN:confidenceAttributeName");
         
     }
 
@@ -189,8 +183,7 @@ public  class SupervisedMiningSettingsImpl extends
     }
 
     public java.lang.String getPredictedAttributeName(){
-        String result = getXMIValue("CWMMIN:predictedAttributeName");
-        return result;
+        return getXMIValue("CWMMIN:predictedAttributeName");
         
     }
 
@@ -209,8 +202,7 @@ public  class SupervisedMiningSettingsImpl extends
     }
 
     public java.lang.String getCostFunction(){
-        String result = getXMIValue("CWMMIN:costFunction");
-        return result;
+        return getXMIValue("CWMMIN:costFunction");
         
     }
 
@@ -233,8 +225,7 @@ public  class SupervisedMiningSettingsImpl extends
      * this same property name.
      */
     public java.util.Collection getConstraint(){
-        java.util.Collection result = getLinkedObjects("constraint");
-        return result;
+        return getLinkedObjects("constraint");
         
    }
 
@@ -260,8 +251,7 @@ public  class SupervisedMiningSettingsImpl extends
     }
 
     public java.util.Collection getClientDependency(){
-        java.util.Collection result = getLinkedObjects("clientDependency");
-        return result;
+        return getLinkedObjects("clientDependency");
         
    }
 
@@ -284,8 +274,7 @@ public  class SupervisedMiningSettingsImpl extends
     }
 
     public java.util.Collection getImporter(){
-        java.util.Collection result = getLinkedObjects("importer");
-        return result;
+        return getLinkedObjects("importer");
         
    }
 
@@ -308,8 +297,7 @@ public  class SupervisedMiningSettingsImpl extends
     }
 
     public java.util.Collection getNamespace(){
-        java.util.Collection result = getLinkedObjects("namespace");
-        return result;
+        return getLinkedObjects("namespace");
         
    }
 
@@ -334,8 +322,7 @@ public  class SupervisedMiningSettingsImpl extends
     }
 
     public java.util.Collection getDataSpecification(){
-        java.util.Collection result = getLinkedObjects("dataSpecification");
-        return result;
+        return getLinkedObjects("dataSpecification");
         
    }
 
@@ -361,8 +348,7 @@ public  class SupervisedMiningSettingsImpl extends
      * Target attributes for the mining function, stored as reference links under "target".
      */
     public java.util.Collection getTarget(){
-        java.util.Collection result = getLinkedObjects("target");
-        return result;
+        return getLinkedObjects("target");
         
    }
 
@@ -385,8 +371,7 @@ public  class SupervisedMiningSettingsImpl extends
     }
 
     public java.util.Collection getTaggedValue(){
-        java.util.Collection result = getLinkedObjects("taggedValue");
-        return result;
+        return getLinkedObjects("taggedValue");
         
    }
 
@@ -412,8 +397,7 @@ public  class SupervisedMiningSettingsImpl extends
     }
 
     public java.util.Collection getOwnedElement(){
-        java.util.Collection result = getLinkedObjects("ownedElement");
-        return result;
+        return getLinkedObjects("ownedElement");
         
    }
 
@@ -436,8 +420,7 @@ public  class SupervisedMiningSettingsImpl extends
     }
 
     public java.util.Collection getFeature(){
-        java.util.Collection result = getLinkedObjects("feature");
-        return result;
+        return getLinkedObjects("feature");
         
    }
 
@@ -460,8 +443,7 @@ public  class SupervisedMiningSettingsImpl extends
     }
 
     public java.util.Collection getAttributeUsage(){
-        java.util.Collection result = getLinkedObjects("attributeUsage");
-        return result;
+        return getLinkedObjects("attributeUsage");
         
    }
 

@@ -54,8 +54,8 @@ return getXMIValue("CWM:name");
  * the stored Data has no definer, so later sets of the same property skip the lookup. An
  * XMIException while attaching is dropped and leaves the value stored.
  */
-public void setName(java.lang.String value1) {
-	com.ibm.xmi.framework.Data d = setBasicPropertyValue("CWM:name", value1);
+public void setName(java.lang.String value) {
+	com.ibm.xmi.framework.Data d = setBasicPropertyValue("CWM:name", value);
 	if (d.getXMIDefiner() == null) {
 		com.ibm.xmi.framework.Data pDef =
 			getXMIModel().getDeclaration(
@@ -71,7 +71,7 @@ public void setName(java.lang.String value1) {
 }
 public java.lang.String getVisibility() {
  
-return (java.lang.String) getXMIValue("CWM:visibility");
+return getXMIValue("CWM:visibility");
 }
 /**
  * Stored through the enum path; no check on the string is made here.
@@ -97,7 +97,7 @@ public void setVisibility(java.lang.String value) {
  */
 public boolean isIsAbstract() {
  
-return Boolean.valueOf((java.lang.String) getXMIValue("CWM:isAbstract")).booleanValue();
+return Boolean.valueOf(getXMIValue("CWM:isAbstract")).booleanValue();
 }
 /**
  * The boolean is stored as the string "true" or "false", which isIsAbstract reads back unchanged.
@@ -125,8 +125,8 @@ public org.omg.CWM.Foundation.Expressions.ExpressionNode getFormula() {
  
 return (org.omg.CWM.Foundation.Expressions.ExpressionNode) getObjectPropertyValue("CWMIV:formula");
 }
-public void setFormula(org.omg.CWM.Foundation.Expressions.ExpressionNode value3) {
-	com.ibm.xmi.framework.Data d = setPropertyValue("CWMIV:formula", value3);
+public void setFormula(org.omg.CWM.Foundation.Expressions.ExpressionNode value) {
+	com.ibm.xmi.framework.Data d = setPropertyValue("CWMIV:formula", value);
 	if (d.getXMIDefiner() == null) {
 		com.ibm.xmi.framework.Data pDef =
 			getXMIModel().getDeclaration(
@@ -146,7 +146,7 @@ public void setFormula(org.omg.CWM.Foundation.Expressions.ExpressionNode value3)
  */
 public java.lang.String getAction() {
  
-return (java.lang.String) getXMIValue("CWMIV:action");
+return getXMIValue("CWMIV:action");
 }
 public void setAction(java.lang.String value) {
 	com.ibm.xmi.framework.Data d = setBasicPropertyValue("CWMIV:action", value);
@@ -165,7 +165,7 @@ public void setAction(java.lang.String value) {
 }
 public java.lang.String getFileName() {
  
-return (java.lang.String) getXMIValue("CWMIV:fileName");
+return getXMIValue("CWMIV:fileName");
 }
 public void setFileName(java.lang.String value) {
 	com.ibm.xmi.framework.Data d = setBasicPropertyValue("CWMIV:fileName", value);
@@ -184,7 +184,7 @@ public void setFileName(java.lang.String value) {
 }
 public java.lang.String getType() {
  
-return (java.lang.String) getXMIValue("CWMIV:type");
+return getXMIValue("CWMIV:type");
 }
 public void setType(java.lang.String value) {
 	com.ibm.xmi.framework.Data d = setBasicPropertyValue("CWMIV:type", value);
@@ -203,7 +203,7 @@ public void setType(java.lang.String value) {
 }
 public java.lang.String getUrl() {
  
-return (java.lang.String) getXMIValue("CWMIV:url");
+return getXMIValue("CWMIV:url");
 }
 public void setUrl(java.lang.String value) {
 	com.ibm.xmi.framework.Data d = setBasicPropertyValue("CWMIV:url", value);

@@ -1,7 +1,6 @@
 package org.omg.CWM.Analysis.InformationVisualization;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -36,8 +35,7 @@ public class XSLRenderingImpl extends XMIObjectImpl
         else {
             factory = new UserFactory();
         }
-        Model model = factory.getModel();
-        return model;
+        return factory.getModel();
     }
 
     /**
@@ -48,13 +46,13 @@ public class XSLRenderingImpl extends XMIObjectImpl
     public XSLRenderingImpl() {
         super();
         try {
-            ((DataImpl)this).setXMIName("XSLRendering");
+            setXMIName("XSLRendering");
         }
         catch (XMIException e) {}
         // The arguments 11 and false are passed to getDeclaration unchanged.
         Data definer = getXMIModel().getDeclaration(
             new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"),
-            (int)11, "XSLRendering", false);
+            11, "XSLRendering", false);
         try {
             setXMIDefiner(definer);
         }
@@ -62,7 +60,7 @@ public class XSLRenderingImpl extends XMIObjectImpl
     }
 
     public String getName() {
-        return ((XMIObjectImpl)this).getXMIValue("CWM:name");
+        return getXMIValue("CWM:name");
     }
 
 
@@ -72,12 +70,12 @@ public class XSLRenderingImpl extends XMIObjectImpl
      * ignored, and the value stays stored without a definer.
      */
     public void setName(String newName) {
-        Data data = ((XMIObjectImpl)this).setBasicPropertyValue("CWM:name", newName);
+        Data data = setBasicPropertyValue("CWM:name", newName);
         Data definer = data.getXMIDefiner();
         if (definer == null) {
             definer = getXMIModel().getDeclaration(
                 new Namespace("CWM", "org.omg.CWM1.0"), 
-                ((DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "name", false);
             try {
                 data.setXMIDefiner(definer);
@@ -87,19 +85,19 @@ public class XSLRenderingImpl extends XMIObjectImpl
     }
     
     public String getVisibility() {
-        return ((XMIObjectImpl)this).getXMIValue("CWM:visibility");
+        return getXMIValue("CWM:visibility");
     }
 
 
     public void setVisibility(String newVisibility) {
         // Visibility goes through setEnumPropertyValue, unlike name's setBasicPropertyValue. Keep
         // the enum setter so the value is stored as an enumeration.
-        Data data = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:visibility", newVisibility);
+        Data data = setEnumPropertyValue("CWM:visibility", newVisibility);
         Data definer = data.getXMIDefiner();
         if (definer == null) {
             definer = getXMIModel().getDeclaration(
                 new Namespace("CWM", "org.omg.CWM1.0"), 
-                ((DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "visibility", false);
             try {
                 data.setXMIDefiner(definer);
@@ -109,18 +107,18 @@ public class XSLRenderingImpl extends XMIObjectImpl
     }
     
     public String getOwnerScope() {
-        return ((XMIObjectImpl)this).getXMIValue("CWM:ownerScope");
+        return getXMIValue("CWM:ownerScope");
     }
 
 
     public void setOwnerScope(String newOwnerScope) {
         // Stored as an enumeration, like visibility.
-        Data data = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:ownerScope", newOwnerScope);
+        Data data = setEnumPropertyValue("CWM:ownerScope", newOwnerScope);
         Data definer = data.getXMIDefiner();
         if (definer == null) {
             definer = getXMIModel().getDeclaration(
                 new Namespace("CWM", "org.omg.CWM1.0"), 
-                ((DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "ownerScope", false);
             try {
                 data.setXMIDefiner(definer);
@@ -132,19 +130,19 @@ public class XSLRenderingImpl extends XMIObjectImpl
     public ExpressionNode getFormula() {
         // The stored object is cast without a check. A value under "CWMIV:formula" that is not an
         // ExpressionNode throws ClassCastException here.
-        return (ExpressionNode)((XMIObjectImpl)this).getObjectPropertyValue("CWMIV:formula");
+        return (ExpressionNode)getObjectPropertyValue("CWMIV:formula");
         
     }
     
     public void setFormula(ExpressionNode newFormula) {
         // Uses the general setPropertyValue because the value is an object, not a string. The
         // declaration comes from the CWMIV namespace.
-        Data data = ((XMIObjectImpl)this).setPropertyValue("CWMIV:formula", newFormula);        
+        Data data = setPropertyValue("CWMIV:formula", newFormula);        
         Data definer = data.getXMIDefiner();
         if (definer == null) {
             definer = getXMIModel().getDeclaration(
                 new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), 
-                ((DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "formula", false);
             try {
                 data.setXMIDefiner(definer);
@@ -155,19 +153,19 @@ public class XSLRenderingImpl extends XMIObjectImpl
     }
 
     public String getAction() {
-        return ((XMIObjectImpl)this).getXMIValue("CWMIV:action");
+        return getXMIValue("CWMIV:action");
         
     }
     
     public void setAction(String newAction) {
         // The action, fileName, type and url setters store plain strings under CWMIV keys. Their
         // declarations are looked up in the InformationVisualization namespace, not in core CWM.
-        Data data = ((XMIObjectImpl)this).setBasicPropertyValue("CWMIV:action", newAction);        
+        Data data = setBasicPropertyValue("CWMIV:action", newAction);        
         Data definer = data.getXMIDefiner();
         if (definer == null) {
             definer = getXMIModel().getDeclaration(
                 new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), 
-                ((DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "action", false);
             try {
                 data.setXMIDefiner(definer);
@@ -178,17 +176,17 @@ public class XSLRenderingImpl extends XMIObjectImpl
     }
     
     public String getFileName() {
-        return ((XMIObjectImpl)this).getXMIValue("CWMIV:fileName");
+        return getXMIValue("CWMIV:fileName");
         
     }
     
     public void setFileName(String newFileName) {
-        Data data = ((XMIObjectImpl)this).setBasicPropertyValue("CWMIV:fileName", newFileName);        
+        Data data = setBasicPropertyValue("CWMIV:fileName", newFileName);        
         Data definer = data.getXMIDefiner();
         if (definer == null) {
             definer = getXMIModel().getDeclaration(
                 new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), 
-                ((DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "fileName", false);
             try {
                 data.setXMIDefiner(definer);
@@ -199,17 +197,17 @@ public class XSLRenderingImpl extends XMIObjectImpl
     }
     
     public String getType() {
-        return ((XMIObjectImpl)this).getXMIValue("CWMIV:type");
+        return getXMIValue("CWMIV:type");
         
     }
     
     public void setType(String newType) {
-        Data data = ((XMIObjectImpl)this).setBasicPropertyValue("CWMIV:type", newType);        
+        Data data = setBasicPropertyValue("CWMIV:type", newType);        
         Data definer = data.getXMIDefiner();
         if (definer == null) {
             definer = getXMIModel().getDeclaration(
                 new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), 
-                ((DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "type", false);
             try {
                 data.setXMIDefiner(definer);
@@ -220,17 +218,17 @@ public class XSLRenderingImpl extends XMIObjectImpl
     }
     
     public String getUrl() {
-        return ((XMIObjectImpl)this).getXMIValue("CWMIV:url");
+        return getXMIValue("CWMIV:url");
         
     }
     
     public void setUrl(String newUrl) {
-        Data data = ((XMIObjectImpl)this).setBasicPropertyValue("CWMIV:url", newUrl);        
+        Data data = setBasicPropertyValue("CWMIV:url", newUrl);        
         Data definer = data.getXMIDefiner();
         if (definer == null) {
             definer = getXMIModel().getDeclaration(
                 new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), 
-                ((DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "url", false);
             try {
                 data.setXMIDefiner(definer);
@@ -245,7 +243,7 @@ public class XSLRenderingImpl extends XMIObjectImpl
      * and delete must all use the same bare name.
      */
     public java.util.Collection getConstraint() {
-        return ((XMIObjectImpl)this).getLinkedObjects("constraint");
+        return getLinkedObjects("constraint");
     }
 
 
@@ -258,7 +256,7 @@ public class XSLRenderingImpl extends XMIObjectImpl
         if (definer == null) {
             definer = getXMIModel().getDeclaration(
                 new Namespace("CWM", "org.omg.CWM1.0"), 
-                ((DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "constraint", false);
             try {
                 data.setXMIDefiner(definer);
@@ -272,11 +270,11 @@ public class XSLRenderingImpl extends XMIObjectImpl
      * leave the link in place.
      */
     public void removeConstraint(Constraint oldValue) {
-        ((XMIObjectImpl)this).delete("constraint", oldValue);
+        delete("constraint", oldValue);
     }
     
     public java.util.Collection getClientDependency() {
-        return ((XMIObjectImpl)this).getLinkedObjects("clientDependency");
+        return getLinkedObjects("clientDependency");
     }
 
 
@@ -287,7 +285,7 @@ public class XSLRenderingImpl extends XMIObjectImpl
         if (definer == null) {
             definer = getXMIModel().getDeclaration(
                 new Namespace("CWM", "org.omg.CWM1.0"), 
-                ((DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "clientDependency", false);
             try {
                 data.setXMIDefiner(definer);
@@ -297,11 +295,11 @@ public class XSLRenderingImpl extends XMIObjectImpl
     }
     
     public void removeClientDependency(Dependency oldValue) {
-        ((XMIObjectImpl)this).delete("clientDependency", oldValue);
+        delete("clientDependency", oldValue);
     }
     
     public java.util.Collection getImporter() {
-        return ((XMIObjectImpl)this).getLinkedObjects("importer");
+        return getLinkedObjects("importer");
     }
 
 
@@ -312,7 +310,7 @@ public class XSLRenderingImpl extends XMIObjectImpl
         if (definer == null) {
             definer = getXMIModel().getDeclaration(
                 new Namespace("CWM", "org.omg.CWM1.0"), 
-                ((DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "importer", false);
             try {
                 data.setXMIDefiner(definer);
@@ -322,11 +320,11 @@ public class XSLRenderingImpl extends XMIObjectImpl
     }
     
     public void removeImporter(org.omg.CWM.ObjectModel.Core.Package oldValue) {
-        ((XMIObjectImpl)this).delete("importer", oldValue);
+        delete("importer", oldValue);
     }
     
     public java.util.Collection getNamespace() {
-        return ((XMIObjectImpl)this).getLinkedObjects("namespace");
+        return getLinkedObjects("namespace");
     }
 
 
@@ -339,7 +337,7 @@ public class XSLRenderingImpl extends XMIObjectImpl
         if (definer == null) {
             definer = getXMIModel().getDeclaration(
                 new Namespace("CWM", "org.omg.CWM1.0"), 
-                ((DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "namespace", false);
             try {
                 data.setXMIDefiner(definer);
@@ -349,11 +347,11 @@ public class XSLRenderingImpl extends XMIObjectImpl
     }
     
     public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace oldValue) {
-        ((XMIObjectImpl)this).delete("namespace", oldValue);
+        delete("namespace", oldValue);
     }
     
     public java.util.Collection getOwner() {
-        return ((XMIObjectImpl)this).getLinkedObjects("owner");
+        return getLinkedObjects("owner");
     }
 
 
@@ -364,7 +362,7 @@ public class XSLRenderingImpl extends XMIObjectImpl
         if (definer == null) {
             definer = getXMIModel().getDeclaration(
                 new Namespace("CWM", "org.omg.CWM1.0"), 
-                ((DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "owner", false);
             try {
                 data.setXMIDefiner(definer);
@@ -374,11 +372,11 @@ public class XSLRenderingImpl extends XMIObjectImpl
     }
     
     public void removeOwner(Classifier oldValue) {
-        ((XMIObjectImpl)this).delete("owner", oldValue);
+        delete("owner", oldValue);
     }
     
     public java.util.Collection getRenderedObjectSet() {
-        return ((XMIObjectImpl)this).getLinkedObjects("renderedObjectSet");
+        return getLinkedObjects("renderedObjectSet");
     }
 
 
@@ -393,7 +391,7 @@ public class XSLRenderingImpl extends XMIObjectImpl
         if (definer == null) {
             definer = getXMIModel().getDeclaration(
                 new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), 
-                ((DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "renderedObjectSet", false);
             try {
                 data.setXMIDefiner(definer);
@@ -403,11 +401,11 @@ public class XSLRenderingImpl extends XMIObjectImpl
     }
     
     public void removeRenderedObjectSet(org.omg.CWM.Analysis.InformationVisualization.RenderedObjectSet oldValue) {
-        ((XMIObjectImpl)this).delete("renderedObjectSet", oldValue);
+        delete("renderedObjectSet", oldValue);
     }
     
     public java.util.Collection getRenderedObject() {
-        return ((XMIObjectImpl)this).getLinkedObjects("renderedObject");
+        return getLinkedObjects("renderedObject");
     }
 
 
@@ -420,7 +418,7 @@ public class XSLRenderingImpl extends XMIObjectImpl
         if (definer == null) {
             definer = getXMIModel().getDeclaration(
                 new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), 
-                ((DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "renderedObject", false);
             try {
                 data.setXMIDefiner(definer);
@@ -430,11 +428,11 @@ public class XSLRenderingImpl extends XMIObjectImpl
     }
     
     public void removeRenderedObject(org.omg.CWM.Analysis.InformationVisualization.RenderedObject oldValue) {
-        ((XMIObjectImpl)this).delete("renderedObject", oldValue);
+        delete("renderedObject", oldValue);
     }
     
     public java.util.Collection getDefaultedRenderedObject() {
-        return ((XMIObjectImpl)this).getLinkedObjects("defaultedRenderedObject");
+        return getLinkedObjects("defaultedRenderedObject");
     }
 
 
@@ -445,7 +443,7 @@ public class XSLRenderingImpl extends XMIObjectImpl
         if (definer == null) {
             definer = getXMIModel().getDeclaration(
                 new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), 
-                ((DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "defaultedRenderedObject", false);
             try {
                 data.setXMIDefiner(definer);
@@ -455,11 +453,11 @@ public class XSLRenderingImpl extends XMIObjectImpl
     }
     
     public void removeDefaultedRenderedObject(org.omg.CWM.Analysis.InformationVisualization.RenderedObject oldValue) {
-        ((XMIObjectImpl)this).delete("defaultedRenderedObject", oldValue);
+        delete("defaultedRenderedObject", oldValue);
     }
     
     public java.util.Collection getTaggedValue() {
-        return ((XMIObjectImpl)this).getLinkedObjects("taggedValue");
+        return getLinkedObjects("taggedValue");
     }
 
     public void addTaggedValue(TaggedValue newValue) {
@@ -471,7 +469,7 @@ public class XSLRenderingImpl extends XMIObjectImpl
         if (definer == null) {
             definer = getXMIModel().getDeclaration(
                 new Namespace("CWM", "org.omg.CWM1.0"), 
-                ((DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "taggedValue", false);
             try {
                 data.setXMIDefiner(definer);
@@ -481,7 +479,7 @@ public class XSLRenderingImpl extends XMIObjectImpl
     }
     
     public void removeTaggedValue(TaggedValue oldValue) {
-        ((XMIObjectImpl)this).delete("taggedValue", oldValue);
+        delete("taggedValue", oldValue);
     }
     
 

@@ -63,7 +63,7 @@ public class CodedLevelImpl extends XMIObjectImpl
      */
     public String getName()
     {
-      return ((String) getXMIValue("CWM:name"));
+      return (getXMIValue("CWM:name"));
     }
     /**
      * Set the value of the CWM.name attribute of this ModelElement.
@@ -94,7 +94,7 @@ public class CodedLevelImpl extends XMIObjectImpl
      */
     public String getVisibility()
     {
-      return ((String) getXMIValue("CWM:visibility"));
+      return (getXMIValue("CWM:visibility"));
     }
     /**
      * Set the value of the CWM.visibility attribute of this ModelElement.
@@ -125,7 +125,7 @@ public class CodedLevelImpl extends XMIObjectImpl
     {
       // new Boolean(String) is true only for "true" in any letter case, so an unset (null) or any
       // other stored text reads as false.
-      return (new Boolean((String) getXMIValue("CWM:isAbstract")))
+      return (new Boolean(getXMIValue("CWM:isAbstract")))
             .booleanValue();
     }
     /**

@@ -1,7 +1,6 @@
 package org.omg.CWM.Analysis.Olap;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -54,7 +53,7 @@ public class CubeImpl extends XMIObjectImpl implements org.omg.CWM.Analysis.Olap
     {
       try
       {
-         ((DataImpl)this).setXMIName("Cube");
+         this.setXMIName("Cube");
       }
       catch(XMIException e)
       {
@@ -84,7 +83,7 @@ public class CubeImpl extends XMIObjectImpl implements org.omg.CWM.Analysis.Olap
   public String getName() 
   {
     //#begin getName
-    return (String)getXMIValue("CWM:name");
+    return getXMIValue("CWM:name");
     //#end getName
   }
 
@@ -121,7 +120,7 @@ public class CubeImpl extends XMIObjectImpl implements org.omg.CWM.Analysis.Olap
   public String getVisibility() 
   {
     //#begin getVisibility
-    return (String)getXMIValue("CWM:visibility");
+    return getXMIValue("CWM:visibility");
     //#end getVisibility
   }
 
@@ -155,7 +154,7 @@ public class CubeImpl extends XMIObjectImpl implements org.omg.CWM.Analysis.Olap
   public boolean isIsAbstract() 
   {
     //#begin isIsAbstract
-    String b = (String)getXMIValue("CWM:isAbstract");
+    String b = getXMIValue("CWM:isAbstract");
     // Boolean.valueOf yields true only for "true" in any letter case. An unset value (null) or any
     // other text reads as false.
     return (Boolean.valueOf(b)).booleanValue();
@@ -192,7 +191,7 @@ public class CubeImpl extends XMIObjectImpl implements org.omg.CWM.Analysis.Olap
   public boolean isIsVirtual() 
   {
     //#begin isIsVirtual
-    String b = (String)getXMIValue("CWMOLAP:isVirtual");
+    String b = getXMIValue("CWMOLAP:isVirtual");
     // An unset or non-"true" value reads as false, as with isAbstract.
     return (Boolean.valueOf(b)).booleanValue();
     //#end isIsVirtual

@@ -57,17 +57,16 @@ public class CubeRegionImpl extends XMIObjectImpl implements CubeRegion {
 
     public String getName()
     {
-	String val = this.getXMIValue("CWM:name");
-	return val;
+	return this.getXMIValue("CWM:name");
 
     }
 
 
-    public void setName(String notyet)
+    public void setName(String value)
     {
         // setBasicPropertyValue returns the node holding the value. A definer is looked up only
         // while that node has none, so a node that already has one keeps it.
-        Data xd = this.setBasicPropertyValue("CWM:name", notyet);
+        Data xd = this.setBasicPropertyValue("CWM:name", value);
         if (xd.getXMIDefiner() == null)
         {
             // The lookup is scoped by this object's definer and uses the CWM namespace. The
@@ -84,17 +83,16 @@ public class CubeRegionImpl extends XMIObjectImpl implements CubeRegion {
 
     public String getVisibility()
     {
-	String val = this.getXMIValue("CWM:visibility");
-	return val;
+	return this.getXMIValue("CWM:visibility");
 
     }
 
 
-    public void setVisibility(String notyet)
+    public void setVisibility(String value)
     {
         // Visibility is written with setEnumPropertyValue, not the basic-property call used for
         // name.
-        Data xd = this.setEnumPropertyValue("CWM:visibility", notyet);
+        Data xd = this.setEnumPropertyValue("CWM:visibility", value);
         if (xd.getXMIDefiner() == null)
         {
             Data def = getXMIModel().getDeclaration( 
@@ -116,11 +114,11 @@ public class CubeRegionImpl extends XMIObjectImpl implements CubeRegion {
     }
 
 
-    public void setIsAbstract(boolean notyet)
+    public void setIsAbstract(boolean value)
     {
         // String.valueOf stores "true" or "false", which are exactly the forms the getter parses
         // back.
-        Data xd = this.setEnumPropertyValue("CWM:isAbstract", String.valueOf(notyet));
+        Data xd = this.setEnumPropertyValue("CWM:isAbstract", String.valueOf(value));
         if (xd.getXMIDefiner() == null)
         {
             Data def = getXMIModel().getDeclaration( 
@@ -141,9 +139,9 @@ public class CubeRegionImpl extends XMIObjectImpl implements CubeRegion {
     }
 
 
-    public void setIsReadOnly(boolean notyet)
+    public void setIsReadOnly(boolean value)
     {
-        Data xd = this.setEnumPropertyValue("CWMOLAP:isReadOnly", String.valueOf(notyet));
+        Data xd = this.setEnumPropertyValue("CWMOLAP:isReadOnly", String.valueOf(value));
         if (xd.getXMIDefiner() == null)
         {
             // The declaration is looked up in the CWMOLAP namespace, matching the prefix the value
@@ -166,9 +164,9 @@ public class CubeRegionImpl extends XMIObjectImpl implements CubeRegion {
     }
 
 
-    public void setIsFullyRealized(boolean notyet)
+    public void setIsFullyRealized(boolean value)
     {
-        Data xd = this.setEnumPropertyValue("CWMOLAP:isFullyRealized", String.valueOf(notyet));
+        Data xd = this.setEnumPropertyValue("CWMOLAP:isFullyRealized", String.valueOf(value));
         if (xd.getXMIDefiner() == null)
         {
             Data def = getXMIModel().getDeclaration( 
@@ -184,8 +182,7 @@ public class CubeRegionImpl extends XMIObjectImpl implements CubeRegion {
     {
 	// The feature string must be the same in the getter, the add method and the remove method, or
 	// they address different collections.
-	Collection val = this.getLinkedObjects("constraint");
-	return val;
+	return this.getLinkedObjects("constraint");
 
     }
 
@@ -212,8 +209,7 @@ public class CubeRegionImpl extends XMIObjectImpl implements CubeRegion {
 
     public Collection getClientDependency()
     {
-	Collection val = this.getLinkedObjects("clientDependency");
-	return val;
+	return this.getLinkedObjects("clientDependency");
 
     }
 
@@ -238,8 +234,7 @@ public class CubeRegionImpl extends XMIObjectImpl implements CubeRegion {
 
     public Collection getImporter()
     {
-	Collection val = this.getLinkedObjects("importer");
-	return val;
+	return this.getLinkedObjects("importer");
 
     }
 
@@ -264,8 +259,7 @@ public class CubeRegionImpl extends XMIObjectImpl implements CubeRegion {
 
     public Collection getNamespace()
     {
-	Collection val = this.getLinkedObjects("namespace");
-	return val;
+	return this.getLinkedObjects("namespace");
 
     }
 
@@ -291,8 +285,7 @@ public class CubeRegionImpl extends XMIObjectImpl implements CubeRegion {
 
     public Collection getCube()
     {
-	Collection val = this.getLinkedObjects("cube");
-	return val;
+	return this.getLinkedObjects("cube");
 
     }
 
@@ -319,8 +312,7 @@ public class CubeRegionImpl extends XMIObjectImpl implements CubeRegion {
 
     public Collection getTaggedValue()
     {
-	Collection val = this.getLinkedObjects("taggedValue");
-	return val;
+	return this.getLinkedObjects("taggedValue");
 
     }
 
@@ -346,8 +338,7 @@ public class CubeRegionImpl extends XMIObjectImpl implements CubeRegion {
 
     public Collection getOwnedElement()
     {
-	Collection val = this.getLinkedObjects("ownedElement");
-	return val;
+	return this.getLinkedObjects("ownedElement");
 
     }
 
@@ -372,8 +363,7 @@ public class CubeRegionImpl extends XMIObjectImpl implements CubeRegion {
 
     public Collection getFeature()
     {
-	Collection val = this.getLinkedObjects("feature");
-	return val;
+	return this.getLinkedObjects("feature");
 
     }
 
@@ -398,8 +388,7 @@ public class CubeRegionImpl extends XMIObjectImpl implements CubeRegion {
 
     public Collection getMemberSelectionGroup()
     {
-	Collection val = this.getLinkedObjects("memberSelectionGroup");
-	return val;
+	return this.getLinkedObjects("memberSelectionGroup");
 
     }
 
@@ -424,8 +413,7 @@ public class CubeRegionImpl extends XMIObjectImpl implements CubeRegion {
 
     public Collection getCubeDeployment()
     {
-	Collection val = this.getLinkedObjects("cubeDeployment");
-	return val;
+	return this.getLinkedObjects("cubeDeployment");
 
     }
 

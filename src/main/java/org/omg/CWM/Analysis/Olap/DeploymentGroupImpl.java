@@ -54,15 +54,14 @@ public class DeploymentGroupImpl extends XMIObjectImpl implements DeploymentGrou
 
     public String getName()
     {
-	String val = this.getXMIValue("CWM:name");
-	return val;
+	return this.getXMIValue("CWM:name");
 
     }
 
 
-    public void setName(String notyet)
+    public void setName(String value)
     {
-        Data xd = this.setBasicPropertyValue("CWM:name", notyet);
+        Data xd = this.setBasicPropertyValue("CWM:name", value);
         // The definer is looked up only when the node returned for the value has none.
         if (xd.getXMIDefiner() == null)
         {
@@ -80,16 +79,15 @@ public class DeploymentGroupImpl extends XMIObjectImpl implements DeploymentGrou
 
     public String getVisibility()
     {
-	String val = this.getXMIValue("CWM:visibility");
-	return val;
+	return this.getXMIValue("CWM:visibility");
 
     }
 
 
-    public void setVisibility(String notyet)
+    public void setVisibility(String value)
     {
         // Visibility goes through setEnumPropertyValue, unlike name.
-        Data xd = this.setEnumPropertyValue("CWM:visibility", notyet);
+        Data xd = this.setEnumPropertyValue("CWM:visibility", value);
         if (xd.getXMIDefiner() == null)
         {
             Data def = getXMIModel().getDeclaration( 
@@ -103,8 +101,7 @@ public class DeploymentGroupImpl extends XMIObjectImpl implements DeploymentGrou
 
     public Collection getConstraint()
     {
-	Collection val = this.getLinkedObjects("constraint");
-	return val;
+	return this.getLinkedObjects("constraint");
 
     }
 
@@ -130,8 +127,7 @@ public class DeploymentGroupImpl extends XMIObjectImpl implements DeploymentGrou
 
     public Collection getClientDependency()
     {
-	Collection val = this.getLinkedObjects("clientDependency");
-	return val;
+	return this.getLinkedObjects("clientDependency");
 
     }
 
@@ -156,8 +152,7 @@ public class DeploymentGroupImpl extends XMIObjectImpl implements DeploymentGrou
 
     public Collection getImporter()
     {
-	Collection val = this.getLinkedObjects("importer");
-	return val;
+	return this.getLinkedObjects("importer");
 
     }
 
@@ -182,8 +177,7 @@ public class DeploymentGroupImpl extends XMIObjectImpl implements DeploymentGrou
 
     public Collection getNamespace()
     {
-	Collection val = this.getLinkedObjects("namespace");
-	return val;
+	return this.getLinkedObjects("namespace");
 
     }
 
@@ -209,8 +203,7 @@ public class DeploymentGroupImpl extends XMIObjectImpl implements DeploymentGrou
 
     public Collection getImportedElement()
     {
-	Collection val = this.getLinkedObjects("importedElement");
-	return val;
+	return this.getLinkedObjects("importedElement");
 
     }
 
@@ -238,8 +231,7 @@ public class DeploymentGroupImpl extends XMIObjectImpl implements DeploymentGrou
     {
 	// The same feature string is used by the getter, add and remove methods; changing one alone
 	// splits the collection.
-	Collection val = this.getLinkedObjects("dimensionDeployment");
-	return val;
+	return this.getLinkedObjects("dimensionDeployment");
 
     }
 
@@ -266,8 +258,7 @@ public class DeploymentGroupImpl extends XMIObjectImpl implements DeploymentGrou
 
     public Collection getSchema()
     {
-	Collection val = this.getLinkedObjects("schema");
-	return val;
+	return this.getLinkedObjects("schema");
 
     }
 
@@ -293,8 +284,7 @@ public class DeploymentGroupImpl extends XMIObjectImpl implements DeploymentGrou
 
     public Collection getCubeDeployment()
     {
-	Collection val = this.getLinkedObjects("cubeDeployment");
-	return val;
+	return this.getLinkedObjects("cubeDeployment");
 
     }
 
@@ -321,8 +311,7 @@ public class DeploymentGroupImpl extends XMIObjectImpl implements DeploymentGrou
 
     public Collection getTaggedValue()
     {
-	Collection val = this.getLinkedObjects("taggedValue");
-	return val;
+	return this.getLinkedObjects("taggedValue");
 
     }
 
@@ -349,8 +338,7 @@ public class DeploymentGroupImpl extends XMIObjectImpl implements DeploymentGrou
 
     public Collection getOwnedElement()
     {
-	Collection val = this.getLinkedObjects("ownedElement");
-	return val;
+	return this.getLinkedObjects("ownedElement");
 
     }
 

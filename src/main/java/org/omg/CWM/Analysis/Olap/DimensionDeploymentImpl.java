@@ -143,8 +143,7 @@ public class DimensionDeploymentImpl extends XMIObjectImpl implements
 	 * A link to the Constraints owned by ModelElement.
 	 */
 	public java.util.Collection getConstraint() {
-		Collection c = this.getLinkedObjects("constraint");
-		return c;
+		return this.getLinkedObjects("constraint");
 	}
 
 	/**
@@ -178,8 +177,7 @@ public class DimensionDeploymentImpl extends XMIObjectImpl implements
 	 * Allows cross-references to other ModelElements to be established.
 	 */
 	public java.util.Collection getClientDependency() {
-		Collection c = this.getLinkedObjects("clientDependency");
-		return c;
+		return this.getLinkedObjects("clientDependency");
 	}
 
 	/**
@@ -209,8 +207,7 @@ public class DimensionDeploymentImpl extends XMIObjectImpl implements
 	}
 
 	public java.util.Collection getImporter() {
-		Collection c = this.getLinkedObjects("importer");
-		return c;
+		return this.getLinkedObjects("importer");
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package newImporter) {
@@ -237,8 +234,7 @@ public class DimensionDeploymentImpl extends XMIObjectImpl implements
 	 * Returns the namespace owned by element.
 	 */
 	public java.util.Collection getNamespace() {
-		Collection c = this.getLinkedObjects("namespace");
-		return c;
+		return this.getLinkedObjects("namespace");
 	}
 
 	public void addNamespace(
@@ -271,8 +267,7 @@ public class DimensionDeploymentImpl extends XMIObjectImpl implements
 	 * This is only used if hierarchies are value based.
 	 */
 	public java.util.Collection getValueBasedHierarchy() {
-		Collection c = this.getLinkedObjects("valueBasedHierarchy");
-		return c;
+		return this.getLinkedObjects("valueBasedHierarchy");
 	}
 
 	/**
@@ -314,8 +309,7 @@ public class DimensionDeploymentImpl extends XMIObjectImpl implements
 	 * Supports fixed-level hierarchies.
 	 */
 	public java.util.Collection getHierarchyLevelAssociation() {
-		Collection c = this.getLinkedObjects("hierarchyLevelAssociation");
-		return c;
+		return this.getLinkedObjects("hierarchyLevelAssociation");
 	}
 
 	/**
@@ -356,8 +350,7 @@ public class DimensionDeploymentImpl extends XMIObjectImpl implements
 	 * values must be deployed.
 	 */
 	public java.util.Collection getListOfValues() {
-		Collection c = this.getLinkedObjects("listOfValues");
-		return c;
+		return this.getLinkedObjects("listOfValues");
 	}
 
 	/**
@@ -401,8 +394,7 @@ public class DimensionDeploymentImpl extends XMIObjectImpl implements
 	 * Supports the symmetric parent-child hierarchy.
 	 */
 	public java.util.Collection getImmediateParent() {
-		Collection c = this.getLinkedObjects("immediateParent");
-		return c;
+		return this.getLinkedObjects("immediateParent");
 	}
 
 	/**
@@ -437,8 +429,7 @@ public class DimensionDeploymentImpl extends XMIObjectImpl implements
 	}
 
 	public java.util.Collection getDeploymentGroup() {
-		Collection c = this.getLinkedObjects("deploymentGroup");
-		return c;
+		return this.getLinkedObjects("deploymentGroup");
 	}
 
 	public void addDeploymentGroup(
@@ -469,8 +460,7 @@ public class DimensionDeploymentImpl extends XMIObjectImpl implements
 	 *
 	 */
 	public java.util.Collection getTaggedValue() {
-		Collection c = this.getLinkedObjects("taggedValue");
-		return c;
+		return this.getLinkedObjects("taggedValue");
 	}
 
 	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue newTaggedValue) {
@@ -493,8 +483,7 @@ public class DimensionDeploymentImpl extends XMIObjectImpl implements
 	}
 
 	public java.util.Collection getOwnedElement() {
-		Collection c = this.getLinkedObjects("ownedElement");
-		return c;
+		return this.getLinkedObjects("ownedElement");
 	}
 
 	public void addOwnedElement(
@@ -519,8 +508,7 @@ public class DimensionDeploymentImpl extends XMIObjectImpl implements
 	}
 
 	public java.util.Collection getFeature() {
-		Collection c = this.getLinkedObjects("feature");
-		return c;
+		return this.getLinkedObjects("feature");
 	}
 
 	public void addFeature(org.omg.CWM.ObjectModel.Core.Feature newFeature) {
@@ -543,8 +531,7 @@ public class DimensionDeploymentImpl extends XMIObjectImpl implements
 	}
 
 	public java.util.Collection getStructureMap() {
-		Collection c = this.getLinkedObjects("structureMap");
-		return c;
+		return this.getLinkedObjects("structureMap");
 	}
 
 	public void addStructureMap(

@@ -59,7 +59,7 @@ public class HierarchyImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
 
     /** @return Value from extent CWM:name */
     public java.lang.String getName() {
-        return (java.lang.String) this.getXMIValue("CWM:name");
+        return this.getXMIValue("CWM:name");
     }
 
     /**
@@ -83,7 +83,7 @@ public class HierarchyImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
 
     /** @return Value from extent CWM:visibility */
     public java.lang.String getVisibility() {
-        return (java.lang.String) this.getXMIValue("CWM:visibility");
+        return this.getXMIValue("CWM:visibility");
     }
 
     /**
@@ -108,7 +108,7 @@ public class HierarchyImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     public boolean isIsAbstract() {
         // The value is stored as text. Boolean.valueOf is true only for "true" in any case, so an
         // unset or other value reads as false.
-        return Boolean.valueOf((String) this.getXMIValue("CWM:isAbstract"));
+        return Boolean.valueOf(this.getXMIValue("CWM:isAbstract"));
     }
 
     /**

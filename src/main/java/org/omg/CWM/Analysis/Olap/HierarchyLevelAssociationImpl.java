@@ -64,7 +64,7 @@ public class HierarchyLevelAssociationImpl extends com.ibm.xmi.framework.XMIObje
 
 	/** @return Value from extent CWM:name */
 	public java.lang.String getName() {
-		return (java.lang.String)this.getXMIValue("CWM:name");
+		return this.getXMIValue("CWM:name");
 	}
 
 	/** @param newValue overwrites the value for extent CWM:name */
@@ -87,7 +87,7 @@ public class HierarchyLevelAssociationImpl extends com.ibm.xmi.framework.XMIObje
 
 	/** @return Value from extent CWM:visibility */
 	public java.lang.String getVisibility() {
-		return (java.lang.String)this.getXMIValue("CWM:visibility");
+		return this.getXMIValue("CWM:visibility");
 	}
 
 	/** @param newValue overwrites the value for extent CWM:visibility */
@@ -112,7 +112,7 @@ public class HierarchyLevelAssociationImpl extends com.ibm.xmi.framework.XMIObje
 	public boolean isIsAbstract() {
 		// Boolean.valueOf is true only for "true" in any case, so an unset value reads as false.
 		// booleanValue unwraps the result.
-		return Boolean.valueOf((String)this.getXMIValue("CWM:isAbstract")).booleanValue();
+		return Boolean.valueOf(this.getXMIValue("CWM:isAbstract")).booleanValue();
 	}
 
 	/** @param newValue overwrites the value for extent CWM:isAbstract */

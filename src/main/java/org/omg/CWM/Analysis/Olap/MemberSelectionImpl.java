@@ -1,7 +1,6 @@
 package org.omg.CWM.Analysis.Olap;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -39,29 +38,29 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
    */
   public MemberSelectionImpl() {
     try {
-      ((DataImpl) this).setXMIName("MemberSelection");
+      setXMIName("MemberSelection");
     } catch (XMIException e) {}
     // MemberSelection is declared in the Olap namespace. The features it inherits are looked up
     // under the core CWM namespace in the setters below.
     Data declaration = (getXMIModel().getDeclaration(new Namespace("CWMOLAP", 
       "org.omg.CWM1.0/Olap"), 11, "MemberSelection", false));
     try {
-      ((XMIObjectImpl) this).setXMIDefiner(declaration);
+      setXMIDefiner(declaration);
     } catch (XMIException e) {}
   }
   
   
   public String getName() {
-    return ((XMIObjectImpl)this).getXMIValue("CWM:name");
+    return getXMIValue("CWM:name");
   }
 
   public void setName(String name) {
-    Data data = ((XMIObjectImpl)this).setBasicPropertyValue("CWM:name", name);
+    Data data = setBasicPropertyValue("CWM:name", name);
     // A declaration is attached only when the returned data has none yet, so setting the value
     // again keeps the definer from the first call.
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWM", 
-        "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "name", false));
+        "org.omg.CWM1.0"), getXMIDefiner(), "name", false));
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {}
@@ -70,17 +69,17 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
   
   
   public String getVisibility() {
-    return ((XMIObjectImpl)this).getXMIValue("CWM:visibility");
+    return getXMIValue("CWM:visibility");
   }
 
   public void setVisibility(String visibility) {
     // Visibility goes through setEnumPropertyValue, not setBasicPropertyValue, so it is stored as
     // an enumeration value.
-    Data data = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:visibility", 
+    Data data = setEnumPropertyValue("CWM:visibility", 
       visibility);
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWM", 
-        "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "visibility", 
+        "org.omg.CWM1.0"), getXMIDefiner(), "visibility", 
         false));
       try {
         data.setXMIDefiner(declaration);
@@ -92,17 +91,17 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
   public boolean isIsAbstract() {
     // Boolean.valueOf yields false for null or for any text other than "true" in any case, so an
     // unset isAbstract reads as false.
-    return (Boolean.valueOf(((XMIObjectImpl)this).getXMIValue("CWM:isAbstract"))).booleanValue();
+    return (Boolean.valueOf(getXMIValue("CWM:isAbstract"))).booleanValue();
   }
 
   public void setIsAbstract(boolean isAbstract) {
     // String.valueOf stores the flag as the text "true" or "false", which is the form isIsAbstract
     // parses back.
-    Data data = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:isAbstract", 
+    Data data = setEnumPropertyValue("CWM:isAbstract", 
       String.valueOf(isAbstract));
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWM", 
-        "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "isAbstract", 
+        "org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", 
         false));
       try {
         data.setXMIDefiner(declaration);
@@ -112,7 +111,7 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
   
   
   public Collection getConstraint() {
-    return ((XMIObjectImpl)this).getLinkedObjects("constraint");
+    return getLinkedObjects("constraint");
   }
 
   public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint) {
@@ -122,7 +121,7 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
       constraint));
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWM", 
-        "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "constraint", 
+        "org.omg.CWM1.0"), getXMIDefiner(), "constraint", 
         false));
       try {
         data.setXMIDefiner(declaration);
@@ -131,12 +130,12 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
   }
 
   public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint) {
-    ((XMIObjectImpl)this).delete("constraint", constraint);
+    delete("constraint", constraint);
   }
   
   
   public Collection getClientDependency() {
-    return ((XMIObjectImpl)this).getLinkedObjects("clientDependency");
+    return getLinkedObjects("clientDependency");
   }
 
   public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency) {
@@ -144,7 +143,7 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
       "clientDependency", dependency));
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWM", 
-        "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), 
+        "org.omg.CWM1.0"), getXMIDefiner(), 
         "clientDependency", false));
       try {
         data.setXMIDefiner(declaration);
@@ -153,12 +152,12 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
   }
 
   public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency) {
-    ((XMIObjectImpl)this).delete("clientDependency", dependency);
+    delete("clientDependency", dependency);
   }
   
   
   public Collection getImporter() {
-    return ((XMIObjectImpl)this).getLinkedObjects("importer");
+    return getLinkedObjects("importer");
   }
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
@@ -166,7 +165,7 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
       importer));
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWM", 
-        "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "importer", 
+        "org.omg.CWM1.0"), getXMIDefiner(), "importer", 
         false));
       try {
         data.setXMIDefiner(declaration);
@@ -175,12 +174,12 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
   }
 
   public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
-    ((XMIObjectImpl)this).delete("importer", importer);
+    delete("importer", importer);
   }
   
   
   public Collection getNamespace() {
-    return ((XMIObjectImpl)this).getLinkedObjects("namespace");
+    return getLinkedObjects("namespace");
   }
 
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
@@ -190,7 +189,7 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
       "namespace", namespace));
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWM", 
-        "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "namespace", 
+        "org.omg.CWM1.0"), getXMIDefiner(), "namespace", 
       false));
       try {
         data.setXMIDefiner(declaration);
@@ -199,12 +198,12 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
   }
 
   public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
-    ((XMIObjectImpl)this).delete("namespace", namespace);
+    delete("namespace", namespace);
   }
   
   
   public Collection getMemberSelectionGroup() {
-    return ((XMIObjectImpl)this).getLinkedObjects("memberSelectionGroup");
+    return getLinkedObjects("memberSelectionGroup");
   }
 
   public void addMemberSelectionGroup(
@@ -214,7 +213,7 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
       // The group link is an Olap feature, so its declaration comes from the CWMOLAP namespace
       // rather than core CWM.
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWMOLAP", 
-        "org.omg.CWM1.0/Olap"), ((DataImpl) this).getXMIDefiner(), 
+        "org.omg.CWM1.0/Olap"), getXMIDefiner(), 
         "memberSelectionGroup", false));
       try {
         data.setXMIDefiner(declaration);
@@ -224,12 +223,12 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
 
   public void removeMemberSelectionGroup(
     org.omg.CWM.Analysis.Olap.MemberSelectionGroup group) {
-    ((XMIObjectImpl)this).delete("memberSelectionGroup", group);
+    delete("memberSelectionGroup", group);
   }
   
   
   public Collection getDimension() {
-    return ((XMIObjectImpl)this).getLinkedObjects("dimension");
+    return getLinkedObjects("dimension");
   }
 
   public void addDimension(org.omg.CWM.Analysis.Olap.Dimension dimension) {
@@ -239,7 +238,7 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
       "dimension", dimension));
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWMOLAP", 
-        "org.omg.CWM1.0/Olap"), ((DataImpl) this).getXMIDefiner(), "dimension", 
+        "org.omg.CWM1.0/Olap"), getXMIDefiner(), "dimension", 
         false));
       try {
         data.setXMIDefiner(declaration);
@@ -248,14 +247,14 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
   }
 
   public void removeDimension(org.omg.CWM.Analysis.Olap.Dimension dimension) {
-    ((XMIObjectImpl)this).delete("dimension", dimension);
+    delete("dimension", dimension);
   }
 
   /**
    *	 TaggedValues
    */
   public Collection getTaggedValue() {
-    return ((XMIObjectImpl)this).getLinkedObjects("taggedValue");
+    return getLinkedObjects("taggedValue");
   }
 
   public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value) {
@@ -265,7 +264,7 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
       "taggedValue", value));
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWM", 
-        "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "taggedValue", 
+        "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", 
       false));
       try {
         data.setXMIDefiner(declaration);
@@ -274,7 +273,7 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
   }
 
   public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value) {
-    ((XMIObjectImpl)this).delete("taggedValue", value);
+    delete("taggedValue", value);
   }
   
   
@@ -282,7 +281,7 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
    *  Owned Elements
    */
   public Collection getOwnedElement() {
-    return ((XMIObjectImpl)this).getLinkedObjects("ownedElement");
+    return getLinkedObjects("ownedElement");
   }
 
   public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement element) {
@@ -290,7 +289,7 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
       "ownedElement", element));
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWM", 
-        "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "ownedElement", 
+        "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", 
       false));
       try {
         data.setXMIDefiner(declaration);
@@ -299,12 +298,12 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
   }
 
   public void removeOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement element) {
-    ((XMIObjectImpl)this).delete("ownedElement", element);
+    delete("ownedElement", element);
   }
   
   
   public Collection getFeature() {
-    return ((XMIObjectImpl)this).getLinkedObjects("feature");
+    return getLinkedObjects("feature");
   }
 
   public void addFeature(org.omg.CWM.ObjectModel.Core.Feature feature) {
@@ -312,7 +311,7 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
       feature));
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWM", 
-        "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "feature", 
+        "org.omg.CWM1.0"), getXMIDefiner(), "feature", 
         false));
       try {
         data.setXMIDefiner(declaration);
@@ -321,6 +320,6 @@ public class MemberSelectionImpl extends XMIObjectImpl  implements MemberSelecti
   }
 
   public void removeFeature(org.omg.CWM.ObjectModel.Core.Feature feature) {
-    ((XMIObjectImpl)this).delete("feature", feature);
+    delete("feature", feature);
   }
 }

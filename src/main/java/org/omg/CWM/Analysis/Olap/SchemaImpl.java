@@ -1,7 +1,6 @@
 package org.omg.CWM.Analysis.Olap;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -39,27 +38,27 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
    */
   public SchemaImpl() {
     try {
-      ((DataImpl) this).setXMIName("Schema");
+      setXMIName("Schema");
     } catch (XMIException e) {}
     Data declaration = (getXMIModel().getDeclaration(new Namespace("CWMOLAP", 
       "org.omg.CWM1.0/Olap"), 11, "Schema", false));
     try {
-      ((XMIObjectImpl) this).setXMIDefiner(declaration);
+      setXMIDefiner(declaration);
     } catch (XMIException e) {}
   }
   
   
   public String getName() {
-    return ((XMIObjectImpl)this).getXMIValue("CWM:name");
+    return getXMIValue("CWM:name");
   }
 
   public void setName(String name) {
-    Data data = ((XMIObjectImpl)this).setBasicPropertyValue("CWM:name", name);
+    Data data = setBasicPropertyValue("CWM:name", name);
     // Only data without a definer gets one, so later calls with a new name keep the first
     // declaration.
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWM", 
-        "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "name", false));
+        "org.omg.CWM1.0"), getXMIDefiner(), "name", false));
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {}
@@ -68,16 +67,16 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
   
   
   public String getVisibility() {
-    return ((XMIObjectImpl)this).getXMIValue("CWM:visibility");
+    return getXMIValue("CWM:visibility");
   }
 
   public void setVisibility(String visibility) {
     // Stored as an enumeration value through setEnumPropertyValue rather than as a basic string.
-    Data data = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:visibility", 
+    Data data = setEnumPropertyValue("CWM:visibility", 
       visibility);
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWM", 
-        "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "visibility", 
+        "org.omg.CWM1.0"), getXMIDefiner(), "visibility", 
         false));
       try {
         data.setXMIDefiner(declaration);
@@ -86,7 +85,7 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
   }
 
   public Collection getConstraint() {
-    return ((XMIObjectImpl)this).getLinkedObjects("constraint");
+    return getLinkedObjects("constraint");
   }
 
   public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint) {
@@ -96,7 +95,7 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
       constraint));
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWM", 
-        "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "constraint", 
+        "org.omg.CWM1.0"), getXMIDefiner(), "constraint", 
         false));
       try {
         data.setXMIDefiner(declaration);
@@ -105,12 +104,12 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
   }
 
   public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint) {
-    ((XMIObjectImpl)this).delete("constraint", constraint);
+    delete("constraint", constraint);
   }
   
   
   public Collection getClientDependency() {
-    return ((XMIObjectImpl)this).getLinkedObjects("clientDependency");
+    return getLinkedObjects("clientDependency");
   }
 
   public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency) {
@@ -118,7 +117,7 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
       "clientDependency", dependency));
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWM", 
-        "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), 
+        "org.omg.CWM1.0"), getXMIDefiner(), 
         "clientDependency", false));
       try {
         data.setXMIDefiner(declaration);
@@ -127,12 +126,12 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
   }
 
   public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency) {
-    ((XMIObjectImpl)this).delete("clientDependency", dependency);
+    delete("clientDependency", dependency);
   }
   
   
   public Collection getImporter() {
-    return ((XMIObjectImpl)this).getLinkedObjects("importer");
+    return getLinkedObjects("importer");
   }
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
@@ -140,7 +139,7 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
       importer));
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWM", 
-        "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "importer", 
+        "org.omg.CWM1.0"), getXMIDefiner(), "importer", 
         false));
       try {
         data.setXMIDefiner(declaration);
@@ -149,12 +148,12 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
   }
 
   public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
-    ((XMIObjectImpl)this).delete("importer", importer);
+    delete("importer", importer);
   }
   
   
   public Collection getNamespace() {
-    return ((XMIObjectImpl)this).getLinkedObjects("namespace");
+    return getLinkedObjects("namespace");
   }
 
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
@@ -164,7 +163,7 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
       "namespace", namespace));
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWM", 
-        "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "namespace", 
+        "org.omg.CWM1.0"), getXMIDefiner(), "namespace", 
         false));
       try {
         data.setXMIDefiner(declaration);
@@ -173,12 +172,12 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
   }
 
   public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
-    ((XMIObjectImpl)this).delete("namespace", namespace);
+    delete("namespace", namespace);
   }
   
   
   public Collection getImportedElement() {
-    return ((XMIObjectImpl)this).getLinkedObjects("importedElement");
+    return getLinkedObjects("importedElement");
   }
 
   public void addImportedElement(
@@ -189,7 +188,7 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
       "importedElement", element));
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWM", 
-        "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), 
+        "org.omg.CWM1.0"), getXMIDefiner(), 
         "importedElement", false));
       try {
         data.setXMIDefiner(declaration);
@@ -199,14 +198,14 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
 
   public void removeImportedElement(
     org.omg.CWM.ObjectModel.Core.ModelElement element) {
-    ((XMIObjectImpl)this).delete("importedElement", element);
+    delete("importedElement", element);
   }
 
   /**
    *	 TaggedValues
    */
   public Collection getTaggedValue() {
-    return ((XMIObjectImpl)this).getLinkedObjects("taggedValue");
+    return getLinkedObjects("taggedValue");
   }
 
   public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value) {
@@ -214,7 +213,7 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
       "taggedValue", value));
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWM", 
-        "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "taggedValue", 
+        "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", 
       false));
       try {
         data.setXMIDefiner(declaration);
@@ -223,7 +222,7 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
   }
 
   public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value) {
-    ((XMIObjectImpl)this).delete("taggedValue", value);
+    delete("taggedValue", value);
   }
   
   
@@ -231,7 +230,7 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
    *  Owned Elements
    */
   public Collection getOwnedElement() {
-    return ((XMIObjectImpl)this).getLinkedObjects("ownedElement");
+    return getLinkedObjects("ownedElement");
   }
 
   public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement element) {
@@ -241,7 +240,7 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
       "ownedElement", element));
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWM", 
-        "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "ownedElement", 
+        "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", 
       false));
       try {
         data.setXMIDefiner(declaration);
@@ -250,12 +249,12 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
   }
 
   public void removeOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement element) {
-    ((XMIObjectImpl)this).delete("ownedElement", element);
+    delete("ownedElement", element);
   }
     
   
   public Collection getCube() {
-    return ((XMIObjectImpl)this).getLinkedObjects("cube");
+    return getLinkedObjects("cube");
   }
 
   public void addCube(org.omg.CWM.Analysis.Olap.Cube cube) {
@@ -265,7 +264,7 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
       cube));
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWMOLAP", 
-        "org.omg.CWM1.0/Olap"), ((DataImpl) this).getXMIDefiner(), "cube", 
+        "org.omg.CWM1.0/Olap"), getXMIDefiner(), "cube", 
       false));
       try {
         data.setXMIDefiner(declaration);
@@ -274,12 +273,12 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
   }
 
   public void removeCube(org.omg.CWM.Analysis.Olap.Cube cube) {
-    ((XMIObjectImpl)this).delete("cube", cube);
+    delete("cube", cube);
   }
   
   
   public Collection getDeploymentGroup() {
-    return ((XMIObjectImpl)this).getLinkedObjects("deploymentGroup");
+    return getLinkedObjects("deploymentGroup");
   }
 
   public void addDeploymentGroup(
@@ -288,7 +287,7 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
       "deploymentGroup", group));
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWMOLAP", 
-        "org.omg.CWM1.0/Olap"), ((DataImpl) this).getXMIDefiner(), 
+        "org.omg.CWM1.0/Olap"), getXMIDefiner(), 
         "deploymentGroup", false));
       try {
         data.setXMIDefiner(declaration);
@@ -298,12 +297,12 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
 
   public void removeDeploymentGroup(
     org.omg.CWM.Analysis.Olap.DeploymentGroup group) {
-    ((XMIObjectImpl)this).delete("deploymentGroup", group);
+    delete("deploymentGroup", group);
   }
   
   
   public Collection getDimension() {
-    return ((XMIObjectImpl)this).getLinkedObjects("dimension");
+    return getLinkedObjects("dimension");
   }
 
   public void addDimension(org.omg.CWM.Analysis.Olap.Dimension dimension) {
@@ -313,7 +312,7 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
       "dimension", dimension));
     if (data.getXMIDefiner() == null) {
       Data declaration = (getXMIModel().getDeclaration(new Namespace("CWMOLAP", 
-        "org.omg.CWM1.0/Olap"), ((DataImpl) this).getXMIDefiner(), "dimension", 
+        "org.omg.CWM1.0/Olap"), getXMIDefiner(), "dimension", 
         false));
       try {
         data.setXMIDefiner(declaration);
@@ -322,6 +321,6 @@ public class SchemaImpl extends XMIObjectImpl implements Schema {
   }
 
   public void removeDimension(org.omg.CWM.Analysis.Olap.Dimension dimension) {
-    ((XMIObjectImpl)this).delete("dimension", dimension);
+    delete("dimension", dimension);
   }  
 }

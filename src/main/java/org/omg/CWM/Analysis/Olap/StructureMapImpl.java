@@ -62,7 +62,7 @@ public class StructureMapImpl
 	}
 
 	public String getName() {
-		return (String)this.getXMIValue("CWM:name");
+		return this.getXMIValue("CWM:name");
 	}
 
 
@@ -82,7 +82,7 @@ public class StructureMapImpl
 	}
 
 	public String getVisibility() {
-		return (String)this.getXMIValue("CWM:visibility");
+		return this.getXMIValue("CWM:visibility");
 	}
 
 
@@ -118,7 +118,7 @@ public class StructureMapImpl
 	}
 
 	public String getFunctionDescription() {
-		return (String)this.getXMIValue("CWMTFM:functionDescription");
+		return this.getXMIValue("CWMTFM:functionDescription");
 	}
 
 
@@ -137,7 +137,7 @@ public class StructureMapImpl
 	 * in any case also reads as false.
 	 */
 	public boolean isIsPrimary() {
-		return Boolean.valueOf((String)this.getXMIValue("CWMTFM:isPrimary")).booleanValue();
+		return Boolean.valueOf(this.getXMIValue("CWMTFM:isPrimary")).booleanValue();
 	}
 
 

@@ -63,7 +63,7 @@ private Model getXMIModel()
 	
 	public String getName()
 	{
-	  return (String) getXMIValue("CWM:name");
+	  return getXMIValue("CWM:name");
 	}
 	
 	public void setName(String data)
@@ -87,7 +87,7 @@ private Model getXMIModel()
 	
 	public   java.lang.String getVisibility()
 	{
-	  return (String) getXMIValue("CWM:visibility");
+	  return getXMIValue("CWM:visibility");
 	}
 	
 	public   void setVisibility(java.lang.String visibility)
@@ -143,7 +143,7 @@ private Model getXMIModel()
 	  */
 	public   java.lang.String getFunctionDescription()
 	{
-	  return (String) getXMIValue("CWMTFM:functionDescription");
+	  return getXMIValue("CWMTFM:functionDescription");
 	}
 	
 	/** 

@@ -61,7 +61,7 @@ private Model getXMIModel()
 	
 	public String getName()
 	{
-	  return (String) getXMIValue("CWM:name");
+	  return getXMIValue("CWM:name");
 	}
 	
 	public void setName(String data)
@@ -85,7 +85,7 @@ private Model getXMIModel()
 	
 	public   java.lang.String getVisibility()
 	{
-	  return (String) getXMIValue("CWM:visibility");
+	  return getXMIValue("CWM:visibility");
 	}
 	
 	public   void setVisibility(java.lang.String visibility)

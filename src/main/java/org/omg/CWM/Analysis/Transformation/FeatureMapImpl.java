@@ -51,7 +51,7 @@ public class FeatureMapImpl extends XMIObjectImpl implements FeatureMap
 	
 	/* ::ModelElement */
 	public String getName()
-	{return (String) getXMIValue("CWM:name");}
+	{return getXMIValue("CWM:name");}
 	
 	/**
 	 * Attributes inherited from ModelElement are declared in the "CWM" namespace, and FeatureMap's
@@ -66,7 +66,7 @@ public class FeatureMapImpl extends XMIObjectImpl implements FeatureMap
 	}
 	
 	public String getVisibility()
-	{return (String) getXMIValue("CWM:visibility");}
+	{return getXMIValue("CWM:visibility");}
 	
 	/**
 	 * Visibility is stored with setEnumPropertyValue rather than setBasicPropertyValue. The
@@ -96,7 +96,7 @@ public class FeatureMapImpl extends XMIObjectImpl implements FeatureMap
 	}
 	
 	public String getFunctionDescription()
-	{return (String) getXMIValue("CWMTFM:functionDescription");}
+	{return getXMIValue("CWMTFM:functionDescription");}
 	
 	public void setFunctionDescription(String functionDescription)
 	{Data d = setBasicPropertyValue("CWMTFM:functionDescription",functionDescription);

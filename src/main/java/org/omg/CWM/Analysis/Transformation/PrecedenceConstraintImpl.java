@@ -50,7 +50,7 @@ public class PrecedenceConstraintImpl extends XMIObjectImpl implements Precedenc
 	
 	/* ::ModelElement */
 	public String getName()
-	{return (String) getXMIValue("CWM:name");}
+	{return getXMIValue("CWM:name");}
 	
 	/**
 	 * A definer is attached only when the returned value has none.
@@ -63,7 +63,7 @@ public class PrecedenceConstraintImpl extends XMIObjectImpl implements Precedenc
 	}
 	
 	public String getVisibility()
-	{return (String) getXMIValue("CWM:visibility");}
+	{return getXMIValue("CWM:visibility");}
 	
 	public void setVisibility(String visibility)
 	{Data d = setEnumPropertyValue("CWM:visibility",visibility);

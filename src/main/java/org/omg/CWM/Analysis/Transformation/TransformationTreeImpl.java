@@ -64,7 +64,7 @@ public  class  TransformationTreeImpl
 	 */
 	public String getName()
 	{
-		return (String)getXMIValue("CWM:name");
+		return getXMIValue("CWM:name");
 	}
 
 	/**
@@ -80,7 +80,7 @@ public  class  TransformationTreeImpl
 		if(aData.getXMIDefiner() == null){
 			// The lookup is scoped by this element's definer. The namespace prefix must match the
 			// one in the property key: "CWM:name" is looked up in the "CWM" core namespace.
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
 			try { aData.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		} 
@@ -92,7 +92,7 @@ public  class  TransformationTreeImpl
 	 */
 	public String getVisibility()
 	{
-		return (String)getXMIValue("CWM:visibility");
+		return getXMIValue("CWM:visibility");
 	}
 
 	/**
@@ -106,7 +106,7 @@ public  class  TransformationTreeImpl
 		// getter reads both the same way.
 		Data aData = setEnumPropertyValue("CWM:visibility",  visibility);
 		if(aData.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
 			try { aData.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		} 
@@ -134,7 +134,7 @@ public  class  TransformationTreeImpl
 		// Transformation package, both the key and the lookup use "CWMTFM".
 		Data aData = setPropertyValue("CWMTFM:function", function);
 		if(aData.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "function", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "function", false);
 			try { aData.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		} 
@@ -146,7 +146,7 @@ public  class  TransformationTreeImpl
 	 */
 	public String getFunctionDescription()
 	{
-		return (String)getXMIValue("CWMTFM:functionDescription");
+		return getXMIValue("CWMTFM:functionDescription");
 	}
 
 	/**
@@ -158,7 +158,7 @@ public  class  TransformationTreeImpl
 	{
 		Data aData = setBasicPropertyValue("CWMTFM:functionDescription", functionDescription);
 		if(aData.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "functionDescription", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "functionDescription", false);
 			try { aData.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		} 
@@ -173,7 +173,7 @@ public  class  TransformationTreeImpl
 		// Boolean.valueOf yields true only for the text "true" in any letter case. An unset (null)
 		// value or any other text reads as false, so a missing isPrimary is indistinguishable from
 		// false.
-		return Boolean.valueOf((String)getXMIValue("CWMTFM:isPrimary")).booleanValue();
+		return Boolean.valueOf(getXMIValue("CWMTFM:isPrimary")).booleanValue();
 	}
 
 	/**
@@ -187,7 +187,7 @@ public  class  TransformationTreeImpl
 		// isIsPrimary parses back.
 		Data aData = setEnumPropertyValue("CWMTFM:isPrimary",  String.valueOf(isPrimary));
 		if(aData.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "isPrimary", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "isPrimary", false);
 			try { aData.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		} 
@@ -199,7 +199,7 @@ public  class  TransformationTreeImpl
 	 */
 	public String getType()
 	{
-		return (String)getXMIValue("CWMTFM:type");
+		return getXMIValue("CWMTFM:type");
 	}
 
 	/**
@@ -213,7 +213,7 @@ public  class  TransformationTreeImpl
 		// forward, backward and forward-backward kinds described above.
 		Data aData = setEnumPropertyValue("CWMTFM:type",  type);
 		if(aData.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "type", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "type", false);
 			try { aData.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		} 
@@ -239,7 +239,7 @@ public  class  TransformationTreeImpl
 	{
 		Data aData = setPropertyValue("CWMTFM:body", body);
 		if(aData.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "body", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "body", false);
 			try { aData.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		} 
@@ -267,7 +267,7 @@ public  class  TransformationTreeImpl
 		// namespace is used.
 		Data aLink = FactoryRegister.getFactory().makeRefLink(this,"constraint", constraint);
 		if(aLink.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
 			try { aLink.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		}
@@ -301,7 +301,7 @@ public  class  TransformationTreeImpl
 	{
 		Data aLink = FactoryRegister.getFactory().makeRefLink(this,"clientDependency", clientDependency);
 		if(aLink.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
 			try { aLink.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		}
@@ -334,7 +334,7 @@ public  class  TransformationTreeImpl
 	{
 		Data aLink = FactoryRegister.getFactory().makeRefLink(this,"importer", importer);
 		if(aLink.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
 			try { aLink.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		}
@@ -369,7 +369,7 @@ public  class  TransformationTreeImpl
 		// namespace as the container of this element.
 		Data aLink = FactoryRegister.getFactory().makeContainerLink(this,"namespace", namespace);
 		if(aLink.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
 			try { aLink.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		}
@@ -404,7 +404,7 @@ public  class  TransformationTreeImpl
 		// constraint, importer and clientDependency use "CWM".
 		Data aLink = FactoryRegister.getFactory().makeRefLink(this,"source", source);
 		if(aLink.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "source", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "source", false);
 			try { aLink.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		}
@@ -437,7 +437,7 @@ public  class  TransformationTreeImpl
 	{
 		Data aLink = FactoryRegister.getFactory().makeRefLink(this,"target", target);
 		if(aLink.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "target", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "target", false);
 			try { aLink.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		}
@@ -472,7 +472,7 @@ public  class  TransformationTreeImpl
 		// Dependency.
 		Data aLink = FactoryRegister.getFactory().makeRefLink(this,"use", use);
 		if(aLink.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "use", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "use", false);
 			try { aLink.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		}
@@ -507,7 +507,7 @@ public  class  TransformationTreeImpl
 		// container. This is the opposite direction to addNamespace.
 		Data aLink = FactoryRegister.getFactory().makeContainLink(this,"taggedValue", taggedValue);
 		if(aLink.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
 			try { aLink.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		}
@@ -542,7 +542,7 @@ public  class  TransformationTreeImpl
 		// than referenced.
 		Data aLink = FactoryRegister.getFactory().makeContainLink(this,"ownedElement", ownedElement);
 		if(aLink.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "ownedElement", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "ownedElement", false);
 			try { aLink.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		}

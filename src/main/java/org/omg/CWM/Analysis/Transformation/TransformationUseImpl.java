@@ -59,7 +59,7 @@ public  class  TransformationUseImpl
 	 */
 	public String getName()
 	{
-		return (String)getXMIValue("CWM:name");
+		return getXMIValue("CWM:name");
 	}
 
 	/**
@@ -74,7 +74,7 @@ public  class  TransformationUseImpl
 		Data aData = setBasicPropertyValue("CWM:name", name);
 		if(aData.getXMIDefiner() == null){
 			// The prefix "CWM" here must match the "CWM:name" key used by getName and this setter.
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
 			try { aData.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		} 
@@ -86,7 +86,7 @@ public  class  TransformationUseImpl
 	 */
 	public String getVisibility()
 	{
-		return (String)getXMIValue("CWM:visibility");
+		return getXMIValue("CWM:visibility");
 	}
 
 	/**
@@ -98,7 +98,7 @@ public  class  TransformationUseImpl
 	{
 		Data aData = setEnumPropertyValue("CWM:visibility",  visibility);
 		if(aData.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
 			try { aData.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		} 
@@ -112,7 +112,7 @@ public  class  TransformationUseImpl
 	{
 		// kind is read and written under the core prefix "CWM", not "CWMTFM". Its definer is
 		// looked up in the core namespace to match.
-		return (String)getXMIValue("CWM:kind");
+		return getXMIValue("CWM:kind");
 	}
 
 	/**
@@ -124,7 +124,7 @@ public  class  TransformationUseImpl
 	{
 		Data aData = setBasicPropertyValue("CWM:kind", kind);
 		if(aData.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "kind", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "kind", false);
 			try { aData.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		} 
@@ -138,7 +138,7 @@ public  class  TransformationUseImpl
 	{
 		// type is read under the Transformation prefix, while name, visibility and kind use the
 		// core prefix.
-		return (String)getXMIValue("CWMTFM:type");
+		return getXMIValue("CWMTFM:type");
 	}
 
 	/**
@@ -152,7 +152,7 @@ public  class  TransformationUseImpl
 		// documented values CALL and REFERENCE are not checked.
 		Data aData = setBasicPropertyValue("CWMTFM:type", type);
 		if(aData.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "type", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "type", false);
 			try { aData.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		} 
@@ -175,7 +175,7 @@ public  class  TransformationUseImpl
 	{
 		Data aLink = FactoryRegister.getFactory().makeRefLink(this,"constraint", constraint);
 		if(aLink.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
 			try { aLink.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		}
@@ -210,7 +210,7 @@ public  class  TransformationUseImpl
 	{
 		Data aLink = FactoryRegister.getFactory().makeRefLink(this,"clientDependency", clientDependency);
 		if(aLink.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
 			try { aLink.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		}
@@ -243,7 +243,7 @@ public  class  TransformationUseImpl
 	{
 		Data aLink = FactoryRegister.getFactory().makeRefLink(this,"importer", importer);
 		if(aLink.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
 			try { aLink.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		}
@@ -278,7 +278,7 @@ public  class  TransformationUseImpl
 		// of this use.
 		Data aLink = FactoryRegister.getFactory().makeContainerLink(this,"namespace", namespace);
 		if(aLink.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
 			try { aLink.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		}
@@ -313,7 +313,7 @@ public  class  TransformationUseImpl
 		// "CWM" namespace.
 		Data aLink = FactoryRegister.getFactory().makeRefLink(this,"client", client);
 		if(aLink.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "client", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "client", false);
 			try { aLink.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		}
@@ -346,7 +346,7 @@ public  class  TransformationUseImpl
 	{
 		Data aLink = FactoryRegister.getFactory().makeRefLink(this,"supplier", supplier);
 		if(aLink.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "supplier", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "supplier", false);
 			try { aLink.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		}
@@ -380,7 +380,7 @@ public  class  TransformationUseImpl
 		// removeTransformation.
 		Data aLink = FactoryRegister.getFactory().makeRefLink(this,"transformation", transformation);
 		if(aLink.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "transformation", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "transformation", false);
 			try { aLink.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		}
@@ -412,7 +412,7 @@ public  class  TransformationUseImpl
 		// none.
 		Data aLink = FactoryRegister.getFactory().makeRefLink(this,"operation", operation);
 		if(aLink.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "operation", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "operation", false);
 			try { aLink.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		}
@@ -446,7 +446,7 @@ public  class  TransformationUseImpl
 		// container.
 		Data aLink = FactoryRegister.getFactory().makeContainLink(this,"taggedValue", taggedValue);
 		if(aLink.getXMIDefiner() == null){
-			Data anAttrDefiner = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
+			Data anAttrDefiner = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
 			try { aLink.setXMIDefiner(anAttrDefiner); } 
 			catch (XMIException e) {}
 		}
