@@ -94,9 +94,9 @@ public class ContactImpl extends XMIObjectImpl implements Contact {
      * Stored as an enumeration property rather than a basic one. The definer step is the same as
      * in setName.
      */
-    public void setVisibility(String xmiName) {
+    public void setVisibility(String xmiVisibility) {
 
-        Data val = setEnumPropertyValue("CWM:visibility", xmiName);
+        Data val = setEnumPropertyValue("CWM:visibility", xmiVisibility);
         if (val.getXMIDefiner() == null) {
             Data attrNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
             try {

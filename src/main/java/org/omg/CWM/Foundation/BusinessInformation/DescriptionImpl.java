@@ -92,9 +92,9 @@ public class DescriptionImpl extends XMIObjectImpl implements Description {
     /**
      * Stored as an enumeration property, not a basic one. The definer step matches setName.
      */
-    public void setVisibility(String xmiName) {
+    public void setVisibility(String xmiVisibility) {
 
-        Data val = setEnumPropertyValue("CWM:visibility", xmiName);
+        Data val = setEnumPropertyValue("CWM:visibility", xmiVisibility);
         if (val.getXMIDefiner() == null) {
             Data attrNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
             try {

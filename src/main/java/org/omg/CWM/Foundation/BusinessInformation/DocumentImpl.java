@@ -46,21 +46,19 @@ public class DocumentImpl
 
 	// Get methods for attributes and references
 	public String getName() {
-		// The cast assumes the stored value is a String. A value set through another path would
-		// fail here with ClassCastException.
-		return (String) super.getXMIValue("CWM:name");
+		return super.getXMIValue("CWM:name");
 	}
 
 	public String getVisibility() {
-		return (String) super.getXMIValue("CWM:visibility");
+		return super.getXMIValue("CWM:visibility");
 	}
 
 	public String getReference() {
-		return (String) super.getXMIValue("CWM:reference");
+		return super.getXMIValue("CWM:reference");
 	}
 
 	public String getType() {
-		return (String) super.getXMIValue("CWM:type");
+		return super.getXMIValue("CWM:type");
 	}
 
 	/**

@@ -43,22 +43,19 @@ public class EmailImpl
 
 	// Get methods for attributes and references
 	public String getName() {
-		return (String) super.getXMIValue("CWM:name");
+		return super.getXMIValue("CWM:name");
 	}
 
 	public String getVisibility() {
-		return (String) super.getXMIValue("CWM:visibility");
+		return super.getXMIValue("CWM:visibility");
 	}
 
-	/**
-	 * Returns whatever is stored under this key, cast to String.
-	 */
 	public String getEmailAddress() {
-		return (String) super.getXMIValue("CWM:emailAddress");
+		return super.getXMIValue("CWM:emailAddress");
 	}
 
 	public String getEmailType() {
-		return (String) super.getXMIValue("CWM:emailType");
+		return super.getXMIValue("CWM:emailType");
 	}
 
 	public java.util.Collection getConstraint() {

@@ -54,13 +54,9 @@ public class LocationImpl extends XMIObjectImpl implements Location
 		{}
 	}
 
-	/**
-	 * The cast throws ClassCastException if anything other than a String was stored under this
-	 * key.
-	 */
 	public String getName()
 	{
-		return (String) getXMIValue("CWM:name");
+		return getXMIValue("CWM:name");
 	}
 
 	public void setName(String value)
@@ -79,7 +75,7 @@ public class LocationImpl extends XMIObjectImpl implements Location
 
 	public String getVisibility()
 	{
-		return (String) getXMIValue("CWM:visibility");
+		return getXMIValue("CWM:visibility");
 	}
 
 	public void setVisibility(String value)
@@ -96,7 +92,7 @@ public class LocationImpl extends XMIObjectImpl implements Location
 
 	public String getLocationType()
 	{
-		return (String) getXMIValue("CWM:locationType");
+		return getXMIValue("CWM:locationType");
 	}
 
 	public void setLocationType(String value)
@@ -111,7 +107,7 @@ public class LocationImpl extends XMIObjectImpl implements Location
 
 	public String getAddress()
 	{
-		return (String) getXMIValue("CWM:address");
+		return getXMIValue("CWM:address");
 	}
 
 	public void setAddress(String value)
@@ -126,7 +122,7 @@ public class LocationImpl extends XMIObjectImpl implements Location
 
 	public String getCity()
 	{
-		return (String) getXMIValue("CWM:city");
+		return getXMIValue("CWM:city");
 	}
 
 	public void setCity(String value)
@@ -141,7 +137,7 @@ public class LocationImpl extends XMIObjectImpl implements Location
 
 	public String getPostCode()
 	{
-		return (String) getXMIValue("CWM:postCode");
+		return getXMIValue("CWM:postCode");
 	}
 
 	public void setPostCode(String value)
@@ -156,7 +152,7 @@ public class LocationImpl extends XMIObjectImpl implements Location
 
 	public String getArea()
 	{
-		return (String) getXMIValue("CWM:area");
+		return getXMIValue("CWM:area");
 	}
 
 	public void setArea(String value)
@@ -171,7 +167,7 @@ public class LocationImpl extends XMIObjectImpl implements Location
 
 	public String getCountry()
 	{
-		return (String) getXMIValue("CWM:country");
+		return getXMIValue("CWM:country");
 	}
 
 	public void setCountry(String value)
@@ -186,8 +182,7 @@ public class LocationImpl extends XMIObjectImpl implements Location
 
 	public java.util.Collection getConstraint()
 	{
-		java.util.Collection objects= getLinkedObjects("constraint");
-		return objects;
+		return getLinkedObjects("constraint");
 	}
 
 	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint a)
@@ -211,8 +206,7 @@ public class LocationImpl extends XMIObjectImpl implements Location
 
 	public java.util.Collection getClientDependency()
 	{
-		java.util.Collection objects= getLinkedObjects("clientDependency");
-		return objects;
+		return getLinkedObjects("clientDependency");
 	}
 
 	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency a)
@@ -233,8 +227,7 @@ public class LocationImpl extends XMIObjectImpl implements Location
 
 	public java.util.Collection getImporter()
 	{
-		java.util.Collection objects= getLinkedObjects("importer");
-		return objects;
+		return getLinkedObjects("importer");
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package a)
@@ -255,8 +248,7 @@ public class LocationImpl extends XMIObjectImpl implements Location
 
 	public java.util.Collection getNamespace()
 	{
-		java.util.Collection objects= getLinkedObjects("namespace");
-		return objects;
+		return getLinkedObjects("namespace");
 	}
 
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace a)
@@ -279,8 +271,7 @@ public class LocationImpl extends XMIObjectImpl implements Location
 
 	public java.util.Collection getContact()
 	{
-		java.util.Collection objects= getLinkedObjects("contact");
-		return objects;
+		return getLinkedObjects("contact");
 	}
 
 	public void addContact(org.omg.CWM.Foundation.BusinessInformation.Contact a)
@@ -301,8 +292,7 @@ public class LocationImpl extends XMIObjectImpl implements Location
 
 	public java.util.Collection getTaggedValue()
 	{
-		java.util.Collection objects= getLinkedObjects("taggedValue");
-		return objects;
+		return getLinkedObjects("taggedValue");
 	}
 
 	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue a)

@@ -52,7 +52,7 @@ public class ResourceLocatorImpl extends XMIObjectImpl implements ResourceLocato
 
 	public String getName()
 	{
-		return (String) getXMIValue("CWM:name");
+		return getXMIValue("CWM:name");
 	}
 
 	public void setName(String value)
@@ -67,7 +67,7 @@ public class ResourceLocatorImpl extends XMIObjectImpl implements ResourceLocato
 
 	public String getVisibility()
 	{
-		return (String) getXMIValue("CWM:visibility");
+		return getXMIValue("CWM:visibility");
 	}
 
 	public void setVisibility(String value)
@@ -83,8 +83,7 @@ public class ResourceLocatorImpl extends XMIObjectImpl implements ResourceLocato
 
 	public String getUrl()
 	{
-		// The cast throws ClassCastException if a non-String was stored under the key.
-		return (String) getXMIValue("CWM:url");
+		return getXMIValue("CWM:url");
 	}
 
 	public void setUrl(String value)
@@ -103,8 +102,7 @@ public class ResourceLocatorImpl extends XMIObjectImpl implements ResourceLocato
 
 	public java.util.Collection getConstraint()
 	{
-		java.util.Collection objects= getLinkedObjects("constraint");
-		return objects;
+		return getLinkedObjects("constraint");
 	}
 
 	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint a)
@@ -125,8 +123,7 @@ public class ResourceLocatorImpl extends XMIObjectImpl implements ResourceLocato
 
 	public java.util.Collection getClientDependency()
 	{
-		java.util.Collection objects= getLinkedObjects("clientDependency");
-		return objects;
+		return getLinkedObjects("clientDependency");
 	}
 
 	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency a)
@@ -147,8 +144,7 @@ public class ResourceLocatorImpl extends XMIObjectImpl implements ResourceLocato
 
 	public java.util.Collection getImporter()
 	{
-		java.util.Collection objects= getLinkedObjects("importer");
-		return objects;
+		return getLinkedObjects("importer");
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package a)
@@ -169,8 +165,7 @@ public class ResourceLocatorImpl extends XMIObjectImpl implements ResourceLocato
 
 	public java.util.Collection getNamespace()
 	{
-		java.util.Collection objects= getLinkedObjects("namespace");
-		return objects;
+		return getLinkedObjects("namespace");
 	}
 
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace a)
@@ -193,8 +188,7 @@ public class ResourceLocatorImpl extends XMIObjectImpl implements ResourceLocato
 
 	public java.util.Collection getContact()
 	{
-		java.util.Collection objects= getLinkedObjects("contact");
-		return objects;
+		return getLinkedObjects("contact");
 	}
 
 	public void addContact(org.omg.CWM.Foundation.BusinessInformation.Contact a)
@@ -216,8 +210,7 @@ public class ResourceLocatorImpl extends XMIObjectImpl implements ResourceLocato
 
 	public java.util.Collection getTaggedValue()
 	{
-		java.util.Collection objects= getLinkedObjects("taggedValue");
-		return objects;
+		return getLinkedObjects("taggedValue");
 	}
 
 	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue a)

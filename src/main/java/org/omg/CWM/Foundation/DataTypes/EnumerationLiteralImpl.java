@@ -51,7 +51,7 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement#getName()
       */
-     public java.lang.String getName() { return (java.lang.String)getXMIValue("CWM:name"); }
+     public java.lang.String getName() { return getXMIValue("CWM:name"); }
 
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement#setName()
@@ -72,7 +72,7 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement#getVisibility()
       */
-     public java.lang.String getVisibility() { return (java.lang.String)getXMIValue("CWM:visibility"); }
+     public java.lang.String getVisibility() { return getXMIValue("CWM:visibility"); }
 
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement#setVisibility()

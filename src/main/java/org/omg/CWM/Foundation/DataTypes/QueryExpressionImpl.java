@@ -37,7 +37,7 @@ public class QueryExpressionImpl extends XMIObjectImpl implements QueryExpressio
      /* (non-Javadoc)
       * @see org.omg.CWM.Foundation.DataTypes.QueryExpression.getBody()
       */
-     public java.lang.String getBody() { return (java.lang.String)getXMIValue("CWM:body"); }
+     public java.lang.String getBody() { return getXMIValue("CWM:body"); }
 
      /* (non-Javadoc)
       * @see org.omg.CWM.Foundation.DataTypes.QueryExpression.setBody()
@@ -58,7 +58,7 @@ public class QueryExpressionImpl extends XMIObjectImpl implements QueryExpressio
      /* (non-Javadoc)
       * @see org.omg.CWM.Foundation.DataTypes.QueryExpression.getLanguage()
       */
-     public java.lang.String getLanguage() { return (java.lang.String)getXMIValue("CWM:language"); }
+     public java.lang.String getLanguage() { return getXMIValue("CWM:language"); }
 
      /* (non-Javadoc)
       * @see org.omg.CWM.Foundation.DataTypes.QueryExpression.setLanguage()

@@ -35,8 +35,7 @@ public class UnionMemberImpl
     } else {
       xmifactory = (UserFactory)com.ibm.xmi.framework.FactoryRegister.getFactory();
     }
-    com.ibm.xmi.framework.Model xmimodel = xmifactory.getModel();
-    return xmimodel;
+    return xmifactory.getModel();
   }
   
   public UnionMemberImpl()

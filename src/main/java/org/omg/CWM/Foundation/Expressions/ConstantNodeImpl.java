@@ -1,7 +1,6 @@
 package org.omg.CWM.Foundation.Expressions;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -37,20 +36,20 @@ public class ConstantNodeImpl extends XMIObjectImpl implements ConstantNode {
 
   public ConstantNodeImpl() {
     try {
-      ((DataImpl)this).setXMIName("ConstantNode");
+      setXMIName("ConstantNode");
     } catch (XMIException ex) {
     }
     // Setters below look up property declarations under this definer, so it must be in place
     // before any of them runs.
     Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), (short)11,"ConstantNode", false);
     try {
-      ((XMIObjectImpl)this).setXMIDefiner(definer);
+      setXMIDefiner(definer);
     } catch (XMIException ex) {
     }
   }
 
   public Expression getExpression() {
-    return (Expression)((XMIObjectImpl)this).getObjectPropertyValue("CWM:expression");
+    return (Expression)getObjectPropertyValue("CWM:expression");
   }
 
   public void setExpression(Expression value) {
@@ -58,9 +57,9 @@ public class ConstantNodeImpl extends XMIObjectImpl implements ConstantNode {
     // Setters and link adders share one rule. A result that already has a declaration keeps it.
     // Otherwise the unprefixed property name is looked up under this object's definer. An
     // exception while attaching leaves the value without one.
-    definer = ((XMIObjectImpl)this).setPropertyValue("CWM:expression",value);
+    definer = setPropertyValue("CWM:expression",value);
     if (definer.getXMIDefiner()==null) {
-      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"expression", false));
+      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"expression", false);
       try {
         definer.setXMIDefiner(named);
       } catch (XMIException ex) {
@@ -69,15 +68,15 @@ public class ConstantNodeImpl extends XMIObjectImpl implements ConstantNode {
   }
 
   public String getValue() {
-    return (String)((XMIObjectImpl)this).getXMIValue("CWM:value");
+    return getXMIValue("CWM:value");
   }
 
   public void setValue(String value) {
     Data definer = null;
     // Kept as a basic property, so getValue reads it with getXMIValue, not getObjectPropertyValue.
-    definer = ((XMIObjectImpl)this).setBasicPropertyValue("CWM:value",value);
+    definer = setBasicPropertyValue("CWM:value",value);
     if (definer.getXMIDefiner()==null) {
-      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"value", false));
+      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"value", false);
       try {
         definer.setXMIDefiner(named);
       } catch (XMIException ex) {
@@ -86,15 +85,15 @@ public class ConstantNodeImpl extends XMIObjectImpl implements ConstantNode {
   }
 
   public Collection getFeatureNode() {
-    return (Collection)((XMIObjectImpl)this).getLinkedObjects("featureNode");
+    return (Collection)getLinkedObjects("featureNode");
   }
 
   public void addFeatureNode(FeatureNode linkedObject) {
     Data definer = null;
     // featureNode is added through a container link, while type below uses a reference link.
-    definer = FactoryRegister.getFactory().makeContainerLink(this,"featureNode",(Data)linkedObject);
+    definer = FactoryRegister.getFactory().makeContainerLink(this,"featureNode",linkedObject);
     if (definer.getXMIDefiner()==null) {
-      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"featureNode", false));
+      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"featureNode", false);
       try {
         definer.setXMIDefiner(named);
       } catch (XMIException ex) {
@@ -103,18 +102,18 @@ public class ConstantNodeImpl extends XMIObjectImpl implements ConstantNode {
   }
 
   public void removeFeatureNode(FeatureNode linkedObject) {
-    ((XMIObjectImpl)this).delete("featureNode",(Data)linkedObject);
+    delete("featureNode",linkedObject);
   }
 
   public Collection getType() {
-    return (Collection)((XMIObjectImpl)this).getLinkedObjects("type");
+    return (Collection)getLinkedObjects("type");
   }
 
   public void addType(Classifier linkedObject) {
     Data definer = null;
-    definer = FactoryRegister.getFactory().makeRefLink(this,"type",(Data)linkedObject);
+    definer = FactoryRegister.getFactory().makeRefLink(this,"type",linkedObject);
     if (definer.getXMIDefiner()==null) {
-      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"type", false));
+      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"type", false);
       try {
         definer.setXMIDefiner(named);
       } catch (XMIException ex) {
@@ -123,7 +122,7 @@ public class ConstantNodeImpl extends XMIObjectImpl implements ConstantNode {
   }
 
   public void removeType(Classifier linkedObject) {
-    ((XMIObjectImpl)this).delete("type",(Data)linkedObject);
+    delete("type",linkedObject);
   }
 
 }

@@ -1,7 +1,6 @@
 package org.omg.CWM.Foundation.Expressions;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -38,30 +37,30 @@ public class ElementNodeImpl extends XMIObjectImpl implements ElementNode {
 
   public ElementNodeImpl() {
     try {
-      ((DataImpl)this).setXMIName("ElementNode");
+      setXMIName("ElementNode");
     } catch (XMIException ex) {
     }
     // Property declarations are looked up under this definer, so it must be set before any setter
     // or adder runs.
     Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), (short)11,"ElementNode", false);
     try {
-      ((XMIObjectImpl)this).setXMIDefiner(definer);
+      setXMIDefiner(definer);
     } catch (XMIException ex) {
     }
   }
 
   public Expression getExpression() {
-    return (Expression)((XMIObjectImpl)this).getObjectPropertyValue("CWM:expression");
+    return (Expression)getObjectPropertyValue("CWM:expression");
   }
 
   public void setExpression(Expression value) {
     Data definer = null;
     // Properties use the "CWM:" prefix. The declaration lookup below uses the bare name.
-    definer = ((XMIObjectImpl)this).setPropertyValue("CWM:expression",value);
+    definer = setPropertyValue("CWM:expression",value);
     // Only a result without a declaration gets one. An exception while attaching leaves it
     // undeclared.
     if (definer.getXMIDefiner()==null) {
-      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"expression", false));
+      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"expression", false);
       try {
         definer.setXMIDefiner(named);
       } catch (XMIException ex) {
@@ -70,15 +69,15 @@ public class ElementNodeImpl extends XMIObjectImpl implements ElementNode {
   }
 
   public Collection getFeatureNode() {
-    return (Collection)((XMIObjectImpl)this).getLinkedObjects("featureNode");
+    return (Collection)getLinkedObjects("featureNode");
   }
 
   public void addFeatureNode(FeatureNode linkedObject) {
     Data definer = null;
     // featureNode is added through a container link. type and modelElement use reference links.
-    definer = FactoryRegister.getFactory().makeContainerLink(this,"featureNode",(Data)linkedObject);
+    definer = FactoryRegister.getFactory().makeContainerLink(this,"featureNode",linkedObject);
     if (definer.getXMIDefiner()==null) {
-      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"featureNode", false));
+      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"featureNode", false);
       try {
         definer.setXMIDefiner(named);
       } catch (XMIException ex) {
@@ -87,18 +86,18 @@ public class ElementNodeImpl extends XMIObjectImpl implements ElementNode {
   }
 
   public void removeFeatureNode(FeatureNode linkedObject) {
-    ((XMIObjectImpl)this).delete("featureNode",(Data)linkedObject);
+    delete("featureNode",linkedObject);
   }
 
   public Collection getType() {
-    return (Collection)((XMIObjectImpl)this).getLinkedObjects("type");
+    return (Collection)getLinkedObjects("type");
   }
 
   public void addType(Classifier linkedObject) {
     Data definer = null;
-    definer = FactoryRegister.getFactory().makeRefLink(this,"type",(Data)linkedObject);
+    definer = FactoryRegister.getFactory().makeRefLink(this,"type",linkedObject);
     if (definer.getXMIDefiner()==null) {
-      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"type", false));
+      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"type", false);
       try {
         definer.setXMIDefiner(named);
       } catch (XMIException ex) {
@@ -107,19 +106,19 @@ public class ElementNodeImpl extends XMIObjectImpl implements ElementNode {
   }
 
   public void removeType(Classifier linkedObject) {
-    ((XMIObjectImpl)this).delete("type",(Data)linkedObject);
+    delete("type",linkedObject);
   }
 
   public Collection getModelElement() {
-    return (Collection)((XMIObjectImpl)this).getLinkedObjects("modelElement");
+    return (Collection)getLinkedObjects("modelElement");
   }
 
   public void addModelElement(ModelElement linkedObject) {
     Data definer = null;
     // Reference link. The linked element is not contained by this node.
-    definer = FactoryRegister.getFactory().makeRefLink(this,"modelElement",(Data)linkedObject);
+    definer = FactoryRegister.getFactory().makeRefLink(this,"modelElement",linkedObject);
     if (definer.getXMIDefiner()==null) {
-      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"modelElement", false));
+      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"modelElement", false);
       try {
         definer.setXMIDefiner(named);
       } catch (XMIException ex) {
@@ -128,7 +127,7 @@ public class ElementNodeImpl extends XMIObjectImpl implements ElementNode {
   }
 
   public void removeModelElement(ModelElement linkedObject) {
-    ((XMIObjectImpl)this).delete("modelElement",(Data)linkedObject);
+    delete("modelElement",linkedObject);
   }
 
 }

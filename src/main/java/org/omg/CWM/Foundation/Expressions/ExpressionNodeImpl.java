@@ -1,7 +1,6 @@
 package org.omg.CWM.Foundation.Expressions;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -37,29 +36,29 @@ public class ExpressionNodeImpl extends XMIObjectImpl implements ExpressionNode 
 
   public ExpressionNodeImpl() {
     try {
-      ((DataImpl)this).setXMIName("ExpressionNode");
+      setXMIName("ExpressionNode");
     } catch (XMIException ex) {
     }
     // Property declarations are looked up under this definer, so it must be set before any setter
     // or adder runs.
     Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), (short)11,"ExpressionNode", false);
     try {
-      ((XMIObjectImpl)this).setXMIDefiner(definer);
+      setXMIDefiner(definer);
     } catch (XMIException ex) {
     }
   }
 
   public Expression getExpression() {
-    return (Expression)((XMIObjectImpl)this).getObjectPropertyValue("CWM:expression");
+    return (Expression)getObjectPropertyValue("CWM:expression");
   }
 
   public void setExpression(Expression value) {
     Data definer = null;
-    definer = ((XMIObjectImpl)this).setPropertyValue("CWM:expression",value);
+    definer = setPropertyValue("CWM:expression",value);
     // Only a result without a declaration gets one, found by the bare property name. An exception
     // while attaching leaves it undeclared.
     if (definer.getXMIDefiner()==null) {
-      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"expression", false));
+      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"expression", false);
       try {
         definer.setXMIDefiner(named);
       } catch (XMIException ex) {
@@ -68,15 +67,15 @@ public class ExpressionNodeImpl extends XMIObjectImpl implements ExpressionNode 
   }
 
   public Collection getFeatureNode() {
-    return (Collection)((XMIObjectImpl)this).getLinkedObjects("featureNode");
+    return (Collection)getLinkedObjects("featureNode");
   }
 
   public void addFeatureNode(FeatureNode linkedObject) {
     Data definer = null;
     // featureNode is added through a container link, while type uses a reference link.
-    definer = FactoryRegister.getFactory().makeContainerLink(this,"featureNode",(Data)linkedObject);
+    definer = FactoryRegister.getFactory().makeContainerLink(this,"featureNode",linkedObject);
     if (definer.getXMIDefiner()==null) {
-      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"featureNode", false));
+      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"featureNode", false);
       try {
         definer.setXMIDefiner(named);
       } catch (XMIException ex) {
@@ -85,18 +84,18 @@ public class ExpressionNodeImpl extends XMIObjectImpl implements ExpressionNode 
   }
 
   public void removeFeatureNode(FeatureNode linkedObject) {
-    ((XMIObjectImpl)this).delete("featureNode",(Data)linkedObject);
+    delete("featureNode",linkedObject);
   }
 
   public Collection getType() {
-    return (Collection)((XMIObjectImpl)this).getLinkedObjects("type");
+    return (Collection)getLinkedObjects("type");
   }
 
   public void addType(Classifier linkedObject) {
     Data definer = null;
-    definer = FactoryRegister.getFactory().makeRefLink(this,"type",(Data)linkedObject);
+    definer = FactoryRegister.getFactory().makeRefLink(this,"type",linkedObject);
     if (definer.getXMIDefiner()==null) {
-      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"type", false));
+      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"type", false);
       try {
         definer.setXMIDefiner(named);
       } catch (XMIException ex) {
@@ -105,7 +104,7 @@ public class ExpressionNodeImpl extends XMIObjectImpl implements ExpressionNode 
   }
 
   public void removeType(Classifier linkedObject) {
-    ((XMIObjectImpl)this).delete("type",(Data)linkedObject);
+    delete("type",linkedObject);
   }
 
 }

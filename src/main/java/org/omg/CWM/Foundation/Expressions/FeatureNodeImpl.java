@@ -1,7 +1,6 @@
 package org.omg.CWM.Foundation.Expressions;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -38,29 +37,29 @@ public class FeatureNodeImpl extends XMIObjectImpl implements FeatureNode {
 
   public FeatureNodeImpl() {
     try {
-      ((DataImpl)this).setXMIName("FeatureNode");
+      setXMIName("FeatureNode");
     } catch (XMIException ex) {
     }
     // Property declarations are looked up under this definer, so it must be set before any setter
     // or adder runs.
     Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), (short)11,"FeatureNode", false);
     try {
-      ((XMIObjectImpl)this).setXMIDefiner(definer);
+      setXMIDefiner(definer);
     } catch (XMIException ex) {
     }
   }
 
   public Expression getExpression() {
-    return (Expression)((XMIObjectImpl)this).getObjectPropertyValue("CWM:expression");
+    return (Expression)getObjectPropertyValue("CWM:expression");
   }
 
   public void setExpression(Expression value) {
     Data definer = null;
-    definer = ((XMIObjectImpl)this).setPropertyValue("CWM:expression",value);
+    definer = setPropertyValue("CWM:expression",value);
     // Only a result without a declaration gets one, found by the bare property name under this
     // object's definer. An exception while attaching leaves it undeclared.
     if (definer.getXMIDefiner()==null) {
-      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"expression", false));
+      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"expression", false);
       try {
         definer.setXMIDefiner(named);
       } catch (XMIException ex) {
@@ -69,16 +68,16 @@ public class FeatureNodeImpl extends XMIObjectImpl implements FeatureNode {
   }
 
   public Collection getFeatureNode() {
-    return (Collection)((XMIObjectImpl)this).getLinkedObjects("featureNode");
+    return (Collection)getLinkedObjects("featureNode");
   }
 
   public void addFeatureNode(FeatureNode linkedObject) {
     Data definer = null;
     // featureNode is added through makeContainerLink, argument through makeContainLink, and type
     // and feature through makeRefLink.
-    definer = FactoryRegister.getFactory().makeContainerLink(this,"featureNode",(Data)linkedObject);
+    definer = FactoryRegister.getFactory().makeContainerLink(this,"featureNode",linkedObject);
     if (definer.getXMIDefiner()==null) {
-      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"featureNode", false));
+      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"featureNode", false);
       try {
         definer.setXMIDefiner(named);
       } catch (XMIException ex) {
@@ -87,18 +86,18 @@ public class FeatureNodeImpl extends XMIObjectImpl implements FeatureNode {
   }
 
   public void removeFeatureNode(FeatureNode linkedObject) {
-    ((XMIObjectImpl)this).delete("featureNode",(Data)linkedObject);
+    delete("featureNode",linkedObject);
   }
 
   public Collection getType() {
-    return (Collection)((XMIObjectImpl)this).getLinkedObjects("type");
+    return (Collection)getLinkedObjects("type");
   }
 
   public void addType(Classifier linkedObject) {
     Data definer = null;
-    definer = FactoryRegister.getFactory().makeRefLink(this,"type",(Data)linkedObject);
+    definer = FactoryRegister.getFactory().makeRefLink(this,"type",linkedObject);
     if (definer.getXMIDefiner()==null) {
-      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"type", false));
+      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"type", false);
       try {
         definer.setXMIDefiner(named);
       } catch (XMIException ex) {
@@ -107,19 +106,19 @@ public class FeatureNodeImpl extends XMIObjectImpl implements FeatureNode {
   }
 
   public void removeType(Classifier linkedObject) {
-    ((XMIObjectImpl)this).delete("type",(Data)linkedObject);
+    delete("type",linkedObject);
   }
 
   public Collection getFeature() {
-    return (Collection)((XMIObjectImpl)this).getLinkedObjects("feature");
+    return (Collection)getLinkedObjects("feature");
   }
 
   public void addFeature(Feature linkedObject) {
     Data definer = null;
     // Reference link. The feature is not contained by this node.
-    definer = FactoryRegister.getFactory().makeRefLink(this,"feature",(Data)linkedObject);
+    definer = FactoryRegister.getFactory().makeRefLink(this,"feature",linkedObject);
     if (definer.getXMIDefiner()==null) {
-      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"feature", false));
+      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"feature", false);
       try {
         definer.setXMIDefiner(named);
       } catch (XMIException ex) {
@@ -128,19 +127,19 @@ public class FeatureNodeImpl extends XMIObjectImpl implements FeatureNode {
   }
 
   public void removeFeature(Feature linkedObject) {
-    ((XMIObjectImpl)this).delete("feature",(Data)linkedObject);
+    delete("feature",linkedObject);
   }
 
   public Collection getArgument() {
-    return (Collection)((XMIObjectImpl)this).getLinkedObjects("argument");
+    return (Collection)getLinkedObjects("argument");
   }
 
   public void addArgument(ExpressionNode linkedObject) {
     Data definer = null;
     // Argument nodes are linked with makeContainLink, not as references.
-    definer = FactoryRegister.getFactory().makeContainLink(this,"argument",(Data)linkedObject);
+    definer = FactoryRegister.getFactory().makeContainLink(this,"argument",linkedObject);
     if (definer.getXMIDefiner()==null) {
-      Data named = (Data) (getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),"argument", false));
+      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"argument", false);
       try {
         definer.setXMIDefiner(named);
       } catch (XMIException ex) {
@@ -152,7 +151,7 @@ public class FeatureNodeImpl extends XMIObjectImpl implements FeatureNode {
    * Removes only the link named argument to this node.
    */
   public void removeArgument(ExpressionNode linkedObject) {
-    ((XMIObjectImpl)this).delete("argument",(Data)linkedObject);
+    delete("argument",linkedObject);
   }
 
 }

@@ -36,8 +36,7 @@ public class DataProviderImpl extends XMIObjectImpl implements DataProvider
 		else
 			uf = new UserFactory();
 		
-      Model model = uf.getModel();
-		return model;
+		return uf.getModel();
    }
 	
 

@@ -34,8 +34,7 @@ public class DeployedComponentImpl extends XMIObjectImpl implements DeployedComp
 		else
 			uf = new UserFactory();
 		
-      Model model = uf.getModel();
-		return model;
+		return uf.getModel();
    }
 	
 

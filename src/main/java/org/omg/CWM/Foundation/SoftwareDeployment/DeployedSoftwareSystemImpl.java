@@ -41,8 +41,7 @@ public class DeployedSoftwareSystemImpl
       factory = new UserFactory();
     }
 
-    Model ret = factory.getModel();
-    return ret;
+    return factory.getModel();
   }
 
   public DeployedSoftwareSystemImpl()
@@ -75,8 +74,7 @@ public class DeployedSoftwareSystemImpl
 
   public String getName()
   {
-        // The cast assumes the stored value is a String; any other type throws ClassCastException.
-        return (String)getXMIValue("CWM:name");
+        return getXMIValue("CWM:name");
   }
   public void setName(String name)
   {
@@ -102,7 +100,7 @@ public class DeployedSoftwareSystemImpl
 
   public String getVisibility()
   {
-    return (String)getXMIValue("CWM:visibility");
+    return getXMIValue("CWM:visibility");
   }
   public void setVisibility(String visibility)
   {

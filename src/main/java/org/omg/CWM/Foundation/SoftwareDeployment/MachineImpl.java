@@ -40,8 +40,7 @@ public class MachineImpl
       factory = new UserFactory();
     }
 
-    Model ret = factory.getModel();
-    return ret;
+    return factory.getModel();
   }
 
   public MachineImpl()
@@ -73,7 +72,7 @@ public class MachineImpl
 
   public String getName()
   {
-        return (String)getXMIValue("CWM:name");
+        return getXMIValue("CWM:name");
   }
   public void setName(String name)
   {
@@ -97,7 +96,7 @@ public class MachineImpl
 
   public String getVisibility()
   {
-    return (String)getXMIValue("CWM:visibility");
+    return getXMIValue("CWM:visibility");
   }
   public void setVisibility(String visibility)
   {
@@ -122,9 +121,7 @@ public class MachineImpl
 
   public String getIpAddress()
   {
-        // The cast to String means a non-String value stored under this key throws
-        // ClassCastException.
-        return (String)getXMIValue("CWM:ipAddress");
+        return getXMIValue("CWM:ipAddress");
   }
   public void setIpAddress(String ipAddress)
   {
@@ -150,7 +147,7 @@ public class MachineImpl
 
   public String getHostName()
   {
-        return (String)getXMIValue("CWM:hostName");
+        return getXMIValue("CWM:hostName");
   }
   public void setHostName(String hostName)
   {
@@ -174,7 +171,7 @@ public class MachineImpl
 
   public String getMachineID()
   {
-        return (String)getXMIValue("CWM:machineID");
+        return getXMIValue("CWM:machineID");
   }
   public void setMachineID(String machineID)
   {

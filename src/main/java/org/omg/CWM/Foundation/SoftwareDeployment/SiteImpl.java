@@ -1,7 +1,6 @@
 package org.omg.CWM.Foundation.SoftwareDeployment;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -61,8 +60,7 @@ public class SiteImpl extends XMIObjectImpl
 	public void setName(String _name) {
 		Data data = this.setBasicPropertyValue("CWM:name", _name);
 		if ( data.getXMIDefiner() == null ) {
-			// The cast requires this object to be a DataImpl.
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "name", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -77,7 +75,7 @@ public class SiteImpl extends XMIObjectImpl
 	public void setVisibility(String _visibility) {
 		Data data = this.setEnumPropertyValue("CWM:visibility", _visibility);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "visibility", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -88,7 +86,7 @@ public class SiteImpl extends XMIObjectImpl
 	public void setLocationType(String _locationType) {
 		Data data = this.setBasicPropertyValue("CWM:locationType", _locationType);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "locationType", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "locationType", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -99,7 +97,7 @@ public class SiteImpl extends XMIObjectImpl
 	public void setAddress(String _address) {
 		Data data = this.setBasicPropertyValue("CWM:address", _address);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "address", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "address", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -110,7 +108,7 @@ public class SiteImpl extends XMIObjectImpl
 	public void setCity(String _city) {
 		Data data = this.setBasicPropertyValue("CWM:city", _city);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "city", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "city", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -121,7 +119,7 @@ public class SiteImpl extends XMIObjectImpl
 	public void setPostCode(String _postCode) {
 		Data data = this.setBasicPropertyValue("CWM:postCode", _postCode);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "postCode", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "postCode", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -132,7 +130,7 @@ public class SiteImpl extends XMIObjectImpl
 	public void setArea(String _area) {
 		Data data = this.setBasicPropertyValue("CWM:area", _area);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "area", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "area", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -143,7 +141,7 @@ public class SiteImpl extends XMIObjectImpl
 	public void setCountry(String _country) {
 		Data data = this.setBasicPropertyValue("CWM:country", _country);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "country", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "country", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -159,7 +157,7 @@ public class SiteImpl extends XMIObjectImpl
 	public void addConstraint(Constraint _constraint) {
 		Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint",_constraint);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "constraint", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -178,7 +176,7 @@ public class SiteImpl extends XMIObjectImpl
 	public void addClientDependency(Dependency _clientDependency) {
 		Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency",_clientDependency);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "clientDependency", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -193,7 +191,7 @@ public class SiteImpl extends XMIObjectImpl
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package _importer) {
 		Data data = FactoryRegister.getFactory().makeRefLink(this, "importer",_importer);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "importer", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -212,7 +210,7 @@ public class SiteImpl extends XMIObjectImpl
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace _namespace) {
 		Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace",_namespace);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "namespace", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -227,7 +225,7 @@ public class SiteImpl extends XMIObjectImpl
 	public void addContact(Contact _contact) {
 		Data data = FactoryRegister.getFactory().makeRefLink(this, "contact",_contact);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "contact", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "contact", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -246,7 +244,7 @@ public class SiteImpl extends XMIObjectImpl
 	public void addContainingSite(Site _containingSite) {
 		Data data = FactoryRegister.getFactory().makeRefLink(this, "containingSite",_containingSite);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "containingSite", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "containingSite", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -265,7 +263,7 @@ public class SiteImpl extends XMIObjectImpl
 	public void addTaggedValue(TaggedValue _taggedValue) {
 		Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue",_taggedValue);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "taggedValue", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}

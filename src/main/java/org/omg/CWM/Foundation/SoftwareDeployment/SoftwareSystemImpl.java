@@ -1,7 +1,6 @@
 package org.omg.CWM.Foundation.SoftwareDeployment;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -61,7 +60,7 @@ public class SoftwareSystemImpl extends XMIObjectImpl
 	public void setName(String _name) {
 		Data data = this.setBasicPropertyValue("CWM:name", _name);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "name", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -75,7 +74,7 @@ public class SoftwareSystemImpl extends XMIObjectImpl
 	public void setVisibility(String _visibility) {
 		Data data = this.setEnumPropertyValue("CWM:visibility", _visibility);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "visibility", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -94,7 +93,7 @@ public class SoftwareSystemImpl extends XMIObjectImpl
 	public void setIsAbstract(boolean _isAbstract) {
 		Data data = this.setEnumPropertyValue("CWM:isAbstract", String.valueOf(_isAbstract));
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "isAbstract", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "isAbstract", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -105,7 +104,7 @@ public class SoftwareSystemImpl extends XMIObjectImpl
 	public void setType(String _type) {
 		Data data = this.setBasicPropertyValue("CWM:type", _type);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "type", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "type", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -116,7 +115,7 @@ public class SoftwareSystemImpl extends XMIObjectImpl
 	public void setSubtype(String _subtype) {
 		Data data = this.setBasicPropertyValue("CWM:subtype", _subtype);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "subtype", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "subtype", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -127,7 +126,7 @@ public class SoftwareSystemImpl extends XMIObjectImpl
 	public void setSupplier(String _supplier) {
 		Data data = this.setBasicPropertyValue("CWM:supplier", _supplier);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "supplier", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "supplier", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -138,7 +137,7 @@ public class SoftwareSystemImpl extends XMIObjectImpl
 	public void setVersion(String _version) {
 		Data data = this.setBasicPropertyValue("CWM:version", _version);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "version", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "version", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -154,7 +153,7 @@ public class SoftwareSystemImpl extends XMIObjectImpl
 	public void addConstraint(Constraint _constraint) {
 		Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint",_constraint);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "constraint", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -169,7 +168,7 @@ public class SoftwareSystemImpl extends XMIObjectImpl
 	public void addClientDependency(Dependency _clientDependency) {
 		Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency",_clientDependency);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "clientDependency", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -184,7 +183,7 @@ public class SoftwareSystemImpl extends XMIObjectImpl
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package _importer) {
 		Data data = FactoryRegister.getFactory().makeRefLink(this, "importer",_importer);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "importer", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -203,7 +202,7 @@ public class SoftwareSystemImpl extends XMIObjectImpl
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace _namespace) {
 		Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace",_namespace);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "namespace", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -218,7 +217,7 @@ public class SoftwareSystemImpl extends XMIObjectImpl
 	public void addImportedElement(ModelElement _importedElement) {
 		Data data = FactoryRegister.getFactory().makeRefLink(this, "importedElement",_importedElement);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "importedElement", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "importedElement", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -237,7 +236,7 @@ public class SoftwareSystemImpl extends XMIObjectImpl
 	public void addTypespace(TypeSystem _typespace) {
 		Data data = FactoryRegister.getFactory().makeRefLink(this, "typespace",_typespace);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "typespace", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "typespace", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -256,7 +255,7 @@ public class SoftwareSystemImpl extends XMIObjectImpl
 	public void addTaggedValue(TaggedValue _taggedValue) {
 		Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue",_taggedValue);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "taggedValue", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -271,7 +270,7 @@ public class SoftwareSystemImpl extends XMIObjectImpl
 	public void addOwnedElement(ModelElement _ownedElement) {
 		Data data = FactoryRegister.getFactory().makeContainLink(this, "ownedElement",_ownedElement);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "ownedElement", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "ownedElement", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}
@@ -290,7 +289,7 @@ public class SoftwareSystemImpl extends XMIObjectImpl
 	public void addFeature(Feature _feature) {
 		Data data = FactoryRegister.getFactory().makeContainLink(this, "feature",_feature);
 		if ( data.getXMIDefiner() == null ) {
-			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "feature", false);
+			Data xmidefiner  = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), this.getXMIDefiner(), "feature", false);
 			try { data.setXMIDefiner(xmidefiner); } catch ( XMIException xmie ) {}
 		}
 	}

@@ -57,9 +57,7 @@ public class ActivityExecutionImpl extends XMIObjectImpl implements
 
 		// Getters read by qualified key, so the prefix must match what the setter writes.
 		// Inherited core attributes use "CWM:".
-		String name = getXMIValue("CWM:name");
-
-		return name;
+		return getXMIValue("CWM:name");
 	}
 
 	public void setName(String value) {
@@ -84,9 +82,7 @@ public class ActivityExecutionImpl extends XMIObjectImpl implements
 
 	public String getVisibility() {
 
-		String visibility = getXMIValue("CWM:visibility");
-
-		return visibility;
+		return getXMIValue("CWM:visibility");
 	}
 
 	public void setVisibility(String value) {
@@ -106,9 +102,7 @@ public class ActivityExecutionImpl extends XMIObjectImpl implements
 
 	public String getStartDate() {
 
-		String startDate = getXMIValue("CWMWHO:startDate");
-
-		return startDate;
+		return getXMIValue("CWMWHO:startDate");
 	}
 
 	public void setStartDate(String value) {
@@ -131,9 +125,7 @@ public class ActivityExecutionImpl extends XMIObjectImpl implements
 
 	public String getEndDate() {
 
-		String endDate = getXMIValue("CWMWHO:endDate");
-
-		return endDate;
+		return getXMIValue("CWMWHO:endDate");
 	}
 
 	public void setEndDate(String value) {
@@ -210,9 +202,7 @@ public class ActivityExecutionImpl extends XMIObjectImpl implements
 		
 		// Unlike the other attributes, status holds an Expression object. The cast throws
 		// ClassCastException if another type was stored under this key.
-		org.omg.CWM.ObjectModel.Core.Expression status =(org.omg.CWM.ObjectModel.Core.Expression)getObjectPropertyValue("CWMWHO:status");
-
-		return status;
+		return (org.omg.CWM.ObjectModel.Core.Expression)getObjectPropertyValue("CWMWHO:status");
 	}
 
 	public void setStatus(org.omg.CWM.ObjectModel.Core.Expression value) {
@@ -242,9 +232,7 @@ public class ActivityExecutionImpl extends XMIObjectImpl implements
 	 */
 	public java.util.Collection getConstraint() {
 
-		Collection constraints = getLinkedObjects("constraint");
-
-		return constraints;
+		return getLinkedObjects("constraint");
 	}
 
 	public void addConstraint(Constraint newConstraint) {
@@ -273,9 +261,7 @@ public class ActivityExecutionImpl extends XMIObjectImpl implements
 
 	public java.util.Collection getClientDependency() {
 
-		Collection clientdependencys = getLinkedObjects("clientDependency");
-
-		return clientdependencys;
+		return getLinkedObjects("clientDependency");
 	}
 
 	public void addClientDependency(Dependency newClientDependency) {
@@ -303,9 +289,7 @@ public class ActivityExecutionImpl extends XMIObjectImpl implements
 
 	public java.util.Collection getImporter() {
 
-		Collection importers = getLinkedObjects("importer");
-
-		return importers;
+		return getLinkedObjects("importer");
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package newImporter) {
@@ -332,9 +316,7 @@ public class ActivityExecutionImpl extends XMIObjectImpl implements
 
 	public java.util.Collection getNamespace() {
 
-		Collection namespaces = getLinkedObjects("namespace");
-
-		return namespaces;
+		return getLinkedObjects("namespace");
 	}
 
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace newNamespace) {
@@ -363,9 +345,7 @@ public class ActivityExecutionImpl extends XMIObjectImpl implements
 
 	public java.util.Collection getTransformationActivity() {
 
-		Collection transformationActivitys = getLinkedObjects("transformationActivity");
-
-		return transformationActivitys;
+		return getLinkedObjects("transformationActivity");
 	}
 
 	public void addTransformationActivity(
@@ -396,9 +376,7 @@ public class ActivityExecutionImpl extends XMIObjectImpl implements
 
 	public java.util.Collection getTaggedValue() {
 
-		Collection taggedvalues = getLinkedObjects("taggedValue");
-
-		return taggedvalues;
+		return getLinkedObjects("taggedValue");
 	}
 
 	public void addTaggedValue(
@@ -427,9 +405,7 @@ public class ActivityExecutionImpl extends XMIObjectImpl implements
 
 	public java.util.Collection getStepExecution() {
 
-		Collection stepexecutions = getLinkedObjects("stepExecution");
-
-		return stepexecutions;
+		return getLinkedObjects("stepExecution");
 	}
 
 	public void addStepExecution(

@@ -52,9 +52,7 @@ public ChangeRequestImpl() {
 
 public String getName() {
 
-	String name = getXMIValue("CWM:name");
-
-	return name;
+	return getXMIValue("CWM:name");
 }
 
 public void setName(String value) {
@@ -77,9 +75,7 @@ public void setName(String value) {
 
 public String getVisibility() {
 
-	String visibility = getXMIValue("CWM:visibility");
-
-	return visibility;
+	return getXMIValue("CWM:visibility");
 }
 
 public void setVisibility(String value) {
@@ -98,9 +94,7 @@ public void setVisibility(String value) {
 
 public String getChangeDescription() {
 
-	String changeDescription = getXMIValue("CWMWHO:changeDescription");
-
-	return changeDescription;
+	return getXMIValue("CWMWHO:changeDescription");
 }
 
 public void setChangeDescription(String value) {
@@ -122,9 +116,7 @@ public void setChangeDescription(String value) {
 
 public String getChangeReason() {
 
-	String changeReason = getXMIValue("CWMWHO:changeReason");
-
-	return changeReason;
+	return getXMIValue("CWMWHO:changeReason");
 }
 
 public void setChangeReason(String value) {
@@ -145,9 +137,7 @@ public void setChangeReason(String value) {
 public String getStatus() {
 
 	// Here status is plain text, unlike ActivityExecution, where it is an Expression object.
-	String status = getXMIValue("CWMWHO:status");
-
-	return status;
+	return getXMIValue("CWMWHO:status");
 }
 
 public void setStatus(String value) {
@@ -193,9 +183,7 @@ public void setCompleted(boolean value) {
 public String getRequestDate() {
 
 	// Dates are kept as strings. No format is checked on read or write.
-	String requestDate = getXMIValue("CWMWHO:requestDate");
-
-	return requestDate;
+	return getXMIValue("CWMWHO:requestDate");
 }
 
 public void setRequestDate(String value) {
@@ -215,9 +203,7 @@ public void setRequestDate(String value) {
 
 public String getCompletionDate() {
 
-	String completionDate = getXMIValue("CWMWHO:completionDate");
-
-	return completionDate;
+	return getXMIValue("CWMWHO:completionDate");
 }
 
 public void setCompletionDate(String value) {
@@ -238,9 +224,7 @@ public void setCompletionDate(String value) {
 
 public java.util.Collection getConstraint() {
 
-	Collection constraints = getLinkedObjects("constraint");
-
-	return constraints;
+	return getLinkedObjects("constraint");
 }
 
 public void addConstraint(Constraint newConstraint) {
@@ -269,9 +253,7 @@ public void removeConstraint(Constraint oldConstraint) {
 
 public java.util.Collection getClientDependency() {
 
-	Collection clientdependencys = getLinkedObjects("clientDependency");
-
-	return clientdependencys;
+	return getLinkedObjects("clientDependency");
 }
 
 public void addClientDependency(Dependency newClientDependency) {
@@ -298,9 +280,7 @@ public void removeClientDependency(Dependency oldClientDependency) {
 
 public java.util.Collection getImporter() {
 
-	Collection importers = getLinkedObjects("importer");
-
-	return importers;
+	return getLinkedObjects("importer");
 }
 
 public void addImporter(org.omg.CWM.ObjectModel.Core.Package newImporter) {
@@ -325,9 +305,7 @@ public void removeImporter(org.omg.CWM.ObjectModel.Core.Package oldImporter) {
 
 public java.util.Collection getNamespace() {
 
-	Collection namespaces = getLinkedObjects("namespace");
-
-	return namespaces;
+	return getLinkedObjects("namespace");
 }
 
 public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace newNamespace) {
@@ -353,9 +331,7 @@ public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace oldNamespace)
 
 public java.util.Collection getModelElement() {
 
-	Collection modelelements = getLinkedObjects("modelElement");
-
-	return modelelements;
+	return getLinkedObjects("modelElement");
 }
 
 public void addModelElement(org.omg.CWM.ObjectModel.Core.ModelElement newModelElement) {
@@ -382,9 +358,7 @@ public void removeModelElement(org.omg.CWM.ObjectModel.Core.ModelElement oldMode
 
 public java.util.Collection getTaggedValue() {
 
-	Collection taggedvalues = getLinkedObjects("taggedValue");
-
-	return taggedvalues;
+	return getLinkedObjects("taggedValue");
 }
 
 public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue newTaggedValue) {

@@ -56,7 +56,7 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 	}
 
 	public String getName() {
-		return ((String) getXMIValue("CWM:name"));
+		return (getXMIValue("CWM:name"));
 	}
 
 	public void setName(String name) {
@@ -77,7 +77,7 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 	}
 
 	public String getVisibility() {
-		return ((String) getXMIValue("CWM:visibility"));
+		return (getXMIValue("CWM:visibility"));
 	}
 
 	public void setVisibility(String arg) {
@@ -98,7 +98,7 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 	public float getValue() {
 		// Float.valueOf throws NullPointerException on a null string and NumberFormatException on
 		// text that is not a float. The result is unboxed to float.
-		return Float.valueOf(((String) getXMIValue("CWMWHO:value")));
+		return Float.valueOf(getXMIValue("CWMWHO:value"));
 	}
 
 	public void setValue(float arg) {
@@ -117,7 +117,7 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 	}
 
 	public String getUnit() {
-		return ((String) getXMIValue("CWMWHO:unit"));
+		return (getXMIValue("CWMWHO:unit"));
 	}
 
 	public void setUnit(String arg) {
@@ -134,7 +134,7 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 	}
 
 	public String getType() {
-		return ((String) getXMIValue("CWMWHO:type"));
+		return (getXMIValue("CWMWHO:type"));
 	}
 
 	public void setType(String arg) {
@@ -151,7 +151,7 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 	}
 
 	public String getCreationDate() {
-		return ((String) getXMIValue("CWMWHO:creationDate"));
+		return (getXMIValue("CWMWHO:creationDate"));
 	}
 
 	public void setCreationDate(String arg) {
@@ -168,7 +168,7 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 	}
 
 	public String getEffectiveDate() {
-		return ((String) getXMIValue("CWMWHO:effectiveDate"));
+		return (getXMIValue("CWMWHO:effectiveDate"));
 	}
 
 	public void setEffectiveDate(String arg) {

@@ -57,7 +57,7 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 	}
 
 	public String getName() {
-		return ((String) getXMIValue("CWM:name"));
+		return (getXMIValue("CWM:name"));
 	}
 
 	public void setName(String name) {
@@ -74,7 +74,7 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 	}
 
 	public String getVisibility() {
-		return ((String) getXMIValue("CWM:visibility"));
+		return (getXMIValue("CWM:visibility"));
 	}
 
 	public void setVisibility(String arg) {
@@ -93,7 +93,7 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 	public String getStartDate() {
 		// Dates are plain strings, and nothing here checks their format or that the end date
 		// follows the start date.
-		return ((String) getXMIValue("CWMWHO:startDate"));
+		return (getXMIValue("CWMWHO:startDate"));
 	}
 
 	public void setStartDate(String arg) {
@@ -110,7 +110,7 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 	}
 
 	public String getEndDate() {
-		return ((String) getXMIValue("CWMWHO:endDate"));
+		return (getXMIValue("CWMWHO:endDate"));
 	}
 
 	public void setEndDate(String arg) {
@@ -129,7 +129,7 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 	public boolean isInProgress() {
 		// Boolean.valueOf returns true only for "true", ignoring case. Null or any other text
 		// gives false, so an unset flag reads as false.
-		return Boolean.valueOf(((String) getXMIValue("CWMWHO:inProgress")));
+		return Boolean.valueOf(getXMIValue("CWMWHO:inProgress"));
 	}
 
 	public void setInProgress(boolean arg) {
@@ -148,7 +148,7 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 	}
 
 	public boolean isSuccessful() {
-		return Boolean.valueOf(((String) getXMIValue("CWMWHO:successful")));
+		return Boolean.valueOf(getXMIValue("CWMWHO:successful"));
 	}
 
 	public void setSuccessful(boolean arg) {

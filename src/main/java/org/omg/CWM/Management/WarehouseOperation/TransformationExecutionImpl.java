@@ -60,7 +60,7 @@ implements TransformationExecution
   }
 
   public String getName() {
-    return (String)getXMIValue("CWM:name");
+    return getXMIValue("CWM:name");
   }
 
   public void setName(String value)
@@ -80,7 +80,7 @@ implements TransformationExecution
   }
 
   public String getVisibility() {
-    return (String)getXMIValue("CWM:visibility");
+    return getXMIValue("CWM:visibility");
   }
 
   public void setVisibility(String value) {
@@ -100,7 +100,7 @@ implements TransformationExecution
    * Dates are kept as plain strings, and no format is checked here.
    */
   public String getStartDate() {
-    return (String)getXMIValue("CWMWHO:startDate");
+    return getXMIValue("CWMWHO:startDate");
   }
 
   public void setStartDate(String value) {
@@ -118,7 +118,7 @@ implements TransformationExecution
   }
 
   public String getEndDate() {
-    return (String)getXMIValue("CWMWHO:endDate");
+    return getXMIValue("CWMWHO:endDate");
   }
 
   public void setEndDate(String value) {
@@ -140,7 +140,7 @@ implements TransformationExecution
    * so an unset flag reads as false.
    */
   public boolean isInProgress() {
-    return Boolean.valueOf((String)getXMIValue("CWMWHO:inProgress")).booleanValue();
+    return Boolean.valueOf(getXMIValue("CWMWHO:inProgress")).booleanValue();
   }
 
   public void setInProgress(boolean value) {
@@ -159,7 +159,7 @@ implements TransformationExecution
   }
 
   public boolean isSuccessful() {
-    return Boolean.valueOf((String)getXMIValue("CWMWHO:successful")).booleanValue();
+    return Boolean.valueOf(getXMIValue("CWMWHO:successful")).booleanValue();
   }
 
   public void setSuccessful(boolean value) {

@@ -59,7 +59,7 @@ implements ProcessPackage
   }
 
   public String getName() {
-    return (String)getXMIValue("CWM:name");
+    return getXMIValue("CWM:name");
   }
 
   public void setName(String value)
@@ -78,7 +78,7 @@ implements ProcessPackage
   }
 
   public String getVisibility() {
-    return (String)getXMIValue("CWM:visibility");
+    return getXMIValue("CWM:visibility");
   }
 
   public void setVisibility(String value) {

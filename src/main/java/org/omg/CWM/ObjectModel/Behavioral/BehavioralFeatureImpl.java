@@ -63,8 +63,8 @@ public class  BehavioralFeatureImpl extends XMIObjectImpl
 public String getName()
 		{
 		// Value keys carry the CWM: prefix, while declaration lookups use the bare name with the
-		// namespace passed separately. A stored value that is not a String fails this cast.
-		return (String) getXMIValue("CWM:name");
+		// namespace passed separately.
+		return getXMIValue("CWM:name");
 		}
 	
 	/**
@@ -94,7 +94,7 @@ public void setName(String value)
 */
 public String getVisibility()
 		{
-		return (String) getXMIValue("CWM:visibility");
+		return getXMIValue("CWM:visibility");
 		}
 	
 	/**
@@ -123,7 +123,7 @@ public void setVisibility(String value)
 */
 public String getOwnerScope()
 		{
-		return (String) getXMIValue("CWM:ownerScope");
+		return getXMIValue("CWM:ownerScope");
 		}
 	
 	/**
@@ -153,7 +153,7 @@ public boolean isIsQuery()
 		{
 		// Boolean.valueOf gives false for a missing value or for anything other than "true"
 		// (ignoring case). An unset isQuery therefore reads as false.
-		return Boolean.valueOf((String) getXMIValue("CWM:isQuery")).booleanValue();
+		return Boolean.valueOf(getXMIValue("CWM:isQuery")).booleanValue();
 		}
 	
 	/**

@@ -60,7 +60,7 @@ public class  CallActionImpl extends XMIObjectImpl
 */
 public String getName()
 		{
-		return (String) getXMIValue("CWM:name");
+		return getXMIValue("CWM:name");
 		}
 	
 	/**
@@ -90,7 +90,7 @@ public void setName(String value)
 */
 public String getVisibility()
 		{
-		return (String) getXMIValue("CWM:visibility");
+		return getXMIValue("CWM:visibility");
 		}
 	
 	/**

@@ -1,7 +1,6 @@
 package org.omg.CWM.ObjectModel.Behavioral;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -69,7 +68,7 @@ public class EventImpl extends XMIObjectImpl implements Event {
 			Data refClass =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
-					((DataImpl) this).getXMIDefiner(),
+					getXMIDefiner(),
 					"name",
 					false);
 
@@ -93,7 +92,7 @@ public class EventImpl extends XMIObjectImpl implements Event {
 			Data refClass =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
-					((DataImpl) this).getXMIDefiner(),
+					getXMIDefiner(),
 					"visibility",
 					false);
 
@@ -105,8 +104,7 @@ public class EventImpl extends XMIObjectImpl implements Event {
 	}
 
 	public Collection getConstraint() {
-		Collection co = getLinkedObjects("constraint");
-		return co;
+		return getLinkedObjects("constraint");
 	}
 
 	public void addConstraint(Constraint cons) {
@@ -138,8 +136,7 @@ public class EventImpl extends XMIObjectImpl implements Event {
 	}
 
 	public Collection getClientDependency() {
-		Collection co = getLinkedObjects("clientDependency");
-		return co;
+		return getLinkedObjects("clientDependency");
 	}
 
 	public void addClientDependency(Dependency clientDependency) {
@@ -168,8 +165,7 @@ public class EventImpl extends XMIObjectImpl implements Event {
 	}
 
 	public Collection getImporter() {
-		Collection co = getLinkedObjects("importer");
-		return co;
+		return getLinkedObjects("importer");
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importeer) {
@@ -198,8 +194,7 @@ public class EventImpl extends XMIObjectImpl implements Event {
 	}
 
 	public Collection getNamespace() {
-		Collection co = getLinkedObjects("namespace");
-		return co;
+		return getLinkedObjects("namespace");
 	}
 
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace nameSpace) {
@@ -230,8 +225,7 @@ public class EventImpl extends XMIObjectImpl implements Event {
 	}
 
 	public Collection getTaggedValue() {
-		Collection co = getLinkedObjects("taggedValue");
-		return co;
+		return getLinkedObjects("taggedValue");
 	}
 
 	public void addTaggedValue(TaggedValue taggedValue) {
@@ -262,8 +256,7 @@ public class EventImpl extends XMIObjectImpl implements Event {
 	}
 
 	public Collection getParameter() {
-		Collection co = getLinkedObjects("parameter");
-		return co;
+		return getLinkedObjects("parameter");
 	}
 
 	public void addParameter(Parameter parameter) {

@@ -1,7 +1,6 @@
 package org.omg.CWM.ObjectModel.Behavioral;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -71,7 +70,7 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 			Data refClass =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
-					((DataImpl) this).getXMIDefiner(),
+					getXMIDefiner(),
 					"name",
 					false);
 
@@ -95,7 +94,7 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 			Data refClass =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
-					((DataImpl) this).getXMIDefiner(),
+					getXMIDefiner(),
 					"visibility",
 					false);
 
@@ -125,7 +124,7 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 			Data refClass =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
-					((DataImpl) this).getXMIDefiner(),
+					getXMIDefiner(),
 					"isAbstract",
 					false);
 
@@ -137,8 +136,7 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 	}
 
 	public Collection getConstraint() {
-		Collection co = getLinkedObjects("constraint");
-		return co;
+		return getLinkedObjects("constraint");
 	}
 
 	public void addConstraint(Constraint cons) {
@@ -170,8 +168,7 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 	}
 
 	public Collection getClientDependency() {
-		Collection co = getLinkedObjects("clientDependency");
-		return co;
+		return getLinkedObjects("clientDependency");
 	}
 
 	public void addClientDependency(Dependency clientDependency) {
@@ -200,8 +197,7 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 	}
 
 	public Collection getImporter() {
-		Collection co = getLinkedObjects("importer");
-		return co;
+		return getLinkedObjects("importer");
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importeer) {
@@ -230,8 +226,7 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 	}
 
 	public Collection getNamespace() {
-		Collection co = getLinkedObjects("namespace");
-		return co;
+		return getLinkedObjects("namespace");
 	}
 
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace nameSpace) {
@@ -262,8 +257,7 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 	}
 
 	public Collection getTaggedValue() {
-		Collection co = getLinkedObjects("taggedValue");
-		return co;
+		return getLinkedObjects("taggedValue");
 	}
 
 	public void addTaggedValue(TaggedValue taggedValue) {
@@ -293,8 +287,7 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 	}
 
 	public Collection getOwnedElement() {
-		Collection co = getLinkedObjects("ownedElement");
-		return co;
+		return getLinkedObjects("ownedElement");
 	}
 
 	public void addOwnedElement(ModelElement element) {
@@ -325,8 +318,7 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 	}
 
 	public Collection getFeature() {
-		Collection co = getLinkedObjects("feature");
-		return co;
+		return getLinkedObjects("feature");
 	}
 
 	public void addFeature(Feature feature) {

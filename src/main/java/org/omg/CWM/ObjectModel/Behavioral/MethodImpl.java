@@ -61,8 +61,7 @@ public class MethodImpl extends XMIObjectImpl
     catch(XMIException xme) {}
     }
   public String getName() {
-    String tmp = (String)getXMIValue("CWM:name");
-    return tmp;
+    return getXMIValue("CWM:name");
     }
   /**
    * A definer is attached only when the stored value has none, so a repeated set keeps the first
@@ -78,8 +77,7 @@ public class MethodImpl extends XMIObjectImpl
             }
     }
   public String getVisibility() {
-    String tmp = (String)getXMIValue("CWM:visibility");
-    return tmp;
+    return getXMIValue("CWM:visibility");
     }
   /**
    * Stored through setEnumPropertyValue; no check on the text is made here.
@@ -94,8 +92,7 @@ public class MethodImpl extends XMIObjectImpl
             }
     }
   public String getOwnerScope() {
-    String tmp = (String)getXMIValue("CWM:ownerScope");
-    return tmp;
+    return getXMIValue("CWM:ownerScope");
     }
   public void setOwnerScope(String param) {
         Data d = setEnumPropertyValue("CWM:ownerScope", param);
@@ -111,8 +108,7 @@ public class MethodImpl extends XMIObjectImpl
    * false.
    */
   public boolean isIsQuery() {
-    boolean tmp = Boolean.valueOf((String)getXMIValue("CWM:isQuery")).booleanValue();
-    return tmp;
+    return Boolean.valueOf(getXMIValue("CWM:isQuery")).booleanValue();
     }
   /**
    * Written as the text "true" or "false", which isIsQuery parses back.
@@ -131,8 +127,7 @@ public class MethodImpl extends XMIObjectImpl
    * under "CWM:body".
    */
   public ProcedureExpression getBody() {
-    ProcedureExpression tmp = (ProcedureExpression)getObjectPropertyValue("CWM:body");
-    return tmp;
+    return (ProcedureExpression)getObjectPropertyValue("CWM:body");
     }
   public void setBody(ProcedureExpression param) {
         Data d = setPropertyValue("CWM:body", param);
@@ -148,8 +143,7 @@ public class MethodImpl extends XMIObjectImpl
    * must use the same string.
    */
   public Collection getConstraint() {
-    Collection list = getLinkedObjects("constraint");
-    return list;
+    return getLinkedObjects("constraint");
     }
   public void addConstraint(Constraint param) {
         // The link is made through whatever factory is registered, while its declaration comes
@@ -166,8 +160,7 @@ public class MethodImpl extends XMIObjectImpl
         delete("constraint",param);
     }
   public Collection getClientDependency() {
-    Collection list = getLinkedObjects("clientDependency");
-    return list;
+    return getLinkedObjects("clientDependency");
     }
   public void addClientDependency(Dependency param) {
         Data d = FactoryRegister.getFactory().makeRefLink(this, "clientDependency",param);
@@ -182,8 +175,7 @@ public class MethodImpl extends XMIObjectImpl
         delete("clientDependency",param);
     }
   public Collection getImporter() {
-    Collection list = getLinkedObjects("importer");
-    return list;
+    return getLinkedObjects("importer");
     }
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package param) {
         Data d = FactoryRegister.getFactory().makeRefLink(this, "importer",param);
@@ -198,8 +190,7 @@ public class MethodImpl extends XMIObjectImpl
         delete("importer",param);
     }
   public Collection getNamespace() {
-    Collection list = getLinkedObjects("namespace");
-    return list;
+    return getLinkedObjects("namespace");
     }
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace aCWM_ObjectModel_Core_Namespace) {
         // namespace and owner are the only features built with makeContainerLink. The other
@@ -216,8 +207,7 @@ public class MethodImpl extends XMIObjectImpl
         delete("namespace",aCWM_ObjectModel_Core_Namespace);
     }
   public Collection getOwner() {
-    Collection list = getLinkedObjects("owner");
-    return list;
+    return getLinkedObjects("owner");
     }
   public void addOwner(Classifier aCWM_ObjectModel_Core_Classifier) {
         Data d = FactoryRegister.getFactory().makeContainerLink(this, "owner",aCWM_ObjectModel_Core_Classifier);
@@ -232,8 +222,7 @@ public class MethodImpl extends XMIObjectImpl
         delete("owner",aCWM_ObjectModel_Core_Classifier);
     }
   public Collection getSpecification() {
-    Collection list = getLinkedObjects("specification");
-    return list;
+    return getLinkedObjects("specification");
     }
   /**
    * Only this side is linked. The Operation's "method" collection is not updated here.
@@ -251,8 +240,7 @@ public class MethodImpl extends XMIObjectImpl
         delete("specification",param);
     }
   public Collection getTaggedValue() {
-    Collection list = getLinkedObjects("taggedValue");
-    return list;
+    return getLinkedObjects("taggedValue");
     }
   public void addTaggedValue(TaggedValue param) {
         // taggedValue and parameter are built with makeContainLink, unlike the reference features
@@ -269,8 +257,7 @@ public class MethodImpl extends XMIObjectImpl
         delete("taggedValue",param);
     }
   public Collection getParameter() {
-    Collection list = getLinkedObjects("parameter");
-    return list;
+    return getLinkedObjects("parameter");
     }
   public void addParameter(Parameter param) {
         Data d = FactoryRegister.getFactory().makeContainLink(this, "parameter",param);

@@ -59,8 +59,7 @@ public class OperationImpl extends XMIObjectImpl
     catch(XMIException xme) {}
     }
   public String getName() {
-    String tmp = (String)getXMIValue("CWM:name");
-    return tmp;
+    return getXMIValue("CWM:name");
     }
   /**
    * The definer is set only when the returned value lacks one. Later calls keep the existing
@@ -76,8 +75,7 @@ public class OperationImpl extends XMIObjectImpl
             }
     }
   public String getVisibility() {
-    String tmp = (String)getXMIValue("CWM:visibility");
-    return tmp;
+    return getXMIValue("CWM:visibility");
     }
   public void setVisibility(String param) {
         Data d = setEnumPropertyValue("CWM:visibility", param);
@@ -89,8 +87,7 @@ public class OperationImpl extends XMIObjectImpl
             }
     }
   public String getOwnerScope() {
-    String tmp = (String)getXMIValue("CWM:ownerScope");
-    return tmp;
+    return getXMIValue("CWM:ownerScope");
     }
   public void setOwnerScope(String param) {
         Data d = setEnumPropertyValue("CWM:ownerScope", param);
@@ -105,8 +102,7 @@ public class OperationImpl extends XMIObjectImpl
    * An absent value, a null, or any text other than "true" (ignoring case) yields false.
    */
   public boolean isIsQuery() {
-    boolean tmp = Boolean.valueOf((String)getXMIValue("CWM:isQuery")).booleanValue();
-    return tmp;
+    return Boolean.valueOf(getXMIValue("CWM:isQuery")).booleanValue();
     }
   public void setIsQuery(boolean param) {
         Data d = setEnumPropertyValue("CWM:isQuery", String.valueOf(param));
@@ -121,8 +117,7 @@ public class OperationImpl extends XMIObjectImpl
    * Read the same way as isQuery: false unless the stored text is "true" in any case.
    */
   public boolean isIsAbstract() {
-    boolean tmp = Boolean.valueOf((String)getXMIValue("CWM:isAbstract")).booleanValue();
-    return tmp;
+    return Boolean.valueOf(getXMIValue("CWM:isAbstract")).booleanValue();
     }
   /**
    * String.valueOf gives "true" or "false", which round-trips through isIsAbstract.
@@ -140,8 +135,7 @@ public class OperationImpl extends XMIObjectImpl
    * The collection comes straight from getLinkedObjects under the bare key "constraint".
    */
   public Collection getConstraint() {
-    Collection list = getLinkedObjects("constraint");
-    return list;
+    return getLinkedObjects("constraint");
     }
   public void addConstraint(Constraint param) {
         // The link is created by the registered factory, but the declaration is resolved through
@@ -158,8 +152,7 @@ public class OperationImpl extends XMIObjectImpl
         delete("constraint",param);
     }
   public Collection getClientDependency() {
-    Collection list = getLinkedObjects("clientDependency");
-    return list;
+    return getLinkedObjects("clientDependency");
     }
   public void addClientDependency(Dependency param) {
         Data d = FactoryRegister.getFactory().makeRefLink(this, "clientDependency",param);
@@ -174,8 +167,7 @@ public class OperationImpl extends XMIObjectImpl
         delete("clientDependency",param);
     }
   public Collection getImporter() {
-    Collection list = getLinkedObjects("importer");
-    return list;
+    return getLinkedObjects("importer");
     }
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package param) {
         Data d = FactoryRegister.getFactory().makeRefLink(this, "importer",param);
@@ -190,8 +182,7 @@ public class OperationImpl extends XMIObjectImpl
         delete("importer",param);
     }
   public Collection getNamespace() {
-    Collection list = getLinkedObjects("namespace");
-    return list;
+    return getLinkedObjects("namespace");
     }
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace aCWM_ObjectModel_Core_Namespace) {
         // namespace and owner use makeContainerLink; constraint, clientDependency, importer and
@@ -208,8 +199,7 @@ public class OperationImpl extends XMIObjectImpl
         delete("namespace",aCWM_ObjectModel_Core_Namespace);
     }
   public Collection getOwner() {
-    Collection list = getLinkedObjects("owner");
-    return list;
+    return getLinkedObjects("owner");
     }
   public void addOwner(Classifier aCWM_ObjectModel_Core_Classifier) {
         Data d = FactoryRegister.getFactory().makeContainerLink(this, "owner",aCWM_ObjectModel_Core_Classifier);
@@ -224,8 +214,7 @@ public class OperationImpl extends XMIObjectImpl
         delete("owner",aCWM_ObjectModel_Core_Classifier);
     }
   public Collection getMethod() {
-    Collection list = getLinkedObjects("method");
-    return list;
+    return getLinkedObjects("method");
     }
   /**
    * Creates only this object's "method" link. The Method's "specification" collection is left
@@ -244,8 +233,7 @@ public class OperationImpl extends XMIObjectImpl
         delete("method",param);
     }
   public Collection getTaggedValue() {
-    Collection list = getLinkedObjects("taggedValue");
-    return list;
+    return getLinkedObjects("taggedValue");
     }
   public void addTaggedValue(TaggedValue param) {
         // taggedValue and parameter use makeContainLink, a different factory call from the
@@ -262,8 +250,7 @@ public class OperationImpl extends XMIObjectImpl
         delete("taggedValue",param);
     }
   public Collection getParameter() {
-    Collection list = getLinkedObjects("parameter");
-    return list;
+    return getLinkedObjects("parameter");
     }
   public void addParameter(Parameter param) {
         Data d = FactoryRegister.getFactory().makeContainLink(this, "parameter",param);

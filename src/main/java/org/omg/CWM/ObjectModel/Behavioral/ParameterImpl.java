@@ -1,7 +1,6 @@
 package org.omg.CWM.ObjectModel.Behavioral;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -46,7 +45,7 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
 
     // Every setter and add uses this definer as the parent for its feature lookup, so it must be
     // set here first.
-    Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), 11, "Parameter", false);
+    Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), 11, "Parameter", false);
     try { setXMIDefiner(declaration); } catch (XMIException xe) {}
 
   }
@@ -54,7 +53,7 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   // Property CWM:name
   public String getName() 
   {
-    return (String)getXMIValue("CWM:name");
+    return getXMIValue("CWM:name");
   }
   public void setName(String name) 
   {
@@ -62,7 +61,7 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
     // keeps it.
     Data data = setBasicPropertyValue("CWM:name", name);
     if (data.getXMIDefiner()==null) {
-        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "name", false);
+        Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -70,14 +69,14 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   // Property CWM:visibility
   public String getVisibility() 
   {
-    return (String)getXMIValue("CWM:visibility");
+    return getXMIValue("CWM:visibility");
   }
   public void setVisibility(String visibility) 
   {
     // Stored as an enum value, but the getter reads it back as a plain String.
     Data data = setEnumPropertyValue("CWM:visibility", visibility);
     if (data.getXMIDefiner()==null) {
-        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "visibility", false);
+        Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -93,7 +92,7 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   {
     Data data = setPropertyValue("CWM:defaultValue", defaultValue);
     if (data.getXMIDefiner()==null) {
-        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "defaultValue", false);
+        Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "defaultValue", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -101,13 +100,13 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   // Property CWM:kind
   public String getKind() 
   {
-    return (String)getXMIValue("CWM:kind");
+    return getXMIValue("CWM:kind");
   }
   public void setKind(String kind) 
   {
     Data data = setEnumPropertyValue("CWM:kind", kind);
     if (data.getXMIDefiner()==null) {
-        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "kind", false);
+        Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "kind", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -124,7 +123,7 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
     // factory.
     Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", c);
     if (data.getXMIDefiner()==null) {
-        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "constraint", false);
+        Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -143,7 +142,7 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   {
     Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", c);
     if (data.getXMIDefiner()==null) {
-        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "clientDependency", false);
+        Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -164,7 +163,7 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   {
     Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", c);
     if (data.getXMIDefiner()==null) {
-        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "importer", false);
+        Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -188,7 +187,7 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
     // changes the kind of link recorded.
     Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", c);
     if (data.getXMIDefiner()==null) {
-        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "namespace", false);
+        Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -206,7 +205,7 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   {
     Data data = FactoryRegister.getFactory().makeContainerLink(this, "behavioralFeature", c);
     if (data.getXMIDefiner()==null) {
-        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "behavioralFeature", false);
+        Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "behavioralFeature", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -224,7 +223,7 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   {
     Data data = FactoryRegister.getFactory().makeContainerLink(this, "event", c);
     if (data.getXMIDefiner()==null) {
-        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "event", false);
+        Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "event", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -242,7 +241,7 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   {
     Data data = FactoryRegister.getFactory().makeRefLink(this, "type", c);
     if (data.getXMIDefiner()==null) {
-        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "type", false);
+        Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "type", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -262,7 +261,7 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
     // event.
     Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", c);
     if (data.getXMIDefiner()==null) {
-        Data declaration = ((Model)getXMIModel()).getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "taggedValue", false);
+        Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }

@@ -1,7 +1,6 @@
 package org.omg.CWM.ObjectModel.Core;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.XMIException;
 import com.ibm.xmi.framework.XMIObjectImpl;
@@ -46,7 +45,7 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
   // Property CWM:name
   public String getName() 
   {
-    return (String)getXMIValue("CWM:name");
+    return getXMIValue("CWM:name");
   }
   public void setName(String name) 
   {
@@ -54,7 +53,7 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
     // is kept.
     Data data = setBasicPropertyValue("CWM:name", name);
     if (data.getXMIDefiner()==null) {
-        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "name", false);
+        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -62,7 +61,7 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
   // Property CWM:visibility
   public String getVisibility() 
   {
-    return (String)getXMIValue("CWM:visibility");
+    return getXMIValue("CWM:visibility");
   }
   public void setVisibility(String visibility) 
   {
@@ -70,7 +69,7 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
     // returns a plain String.
     Data data = setEnumPropertyValue("CWM:visibility", visibility);
     if (data.getXMIDefiner()==null) {
-        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "visibility", false);
+        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -78,13 +77,13 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
   // Property CWM:ownerScope
   public String getOwnerScope() 
   {
-    return (String)getXMIValue("CWM:ownerScope");
+    return getXMIValue("CWM:ownerScope");
   }
   public void setOwnerScope(String ownerScope) 
   {
     Data data = setEnumPropertyValue("CWM:ownerScope", ownerScope);
     if (data.getXMIDefiner()==null) {
-        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "ownerScope", false);
+        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownerScope", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -92,13 +91,13 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
   // Property CWM:changeability
   public String getChangeability() 
   {
-    return (String)getXMIValue("CWM:changeability");
+    return getXMIValue("CWM:changeability");
   }
   public void setChangeability(String changeability) 
   {
     Data data = setEnumPropertyValue("CWM:changeability", changeability);
     if (data.getXMIDefiner()==null) {
-        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "changeability", false);
+        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "changeability", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -113,7 +112,7 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
     // Object-valued, so the getter uses getObjectPropertyValue instead of getXMIValue.
     Data data = setPropertyValue("CWM:multiplicity", multiplicity);
     if (data.getXMIDefiner()==null) {
-        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "multiplicity", false);
+        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "multiplicity", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -121,13 +120,13 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
   // Property CWM:ordering
   public String getOrdering() 
   {
-    return (String)getXMIValue("CWM:ordering");
+    return getXMIValue("CWM:ordering");
   }
   public void setOrdering(String ordering) 
   {
     Data data = setEnumPropertyValue("CWM:ordering", ordering);
     if (data.getXMIDefiner()==null) {
-        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "ordering", false);
+        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ordering", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -135,13 +134,13 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
   // Property CWM:targetScope
   public String getTargetScope() 
   {
-    return (String)getXMIValue("CWM:targetScope");
+    return getXMIValue("CWM:targetScope");
   }
   public void setTargetScope(String targetScope) 
   {
     Data data = setEnumPropertyValue("CWM:targetScope", targetScope);
     if (data.getXMIDefiner()==null) {
-        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "targetScope", false);
+        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "targetScope", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -155,7 +154,7 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
   {
     Data data = setPropertyValue("CWM:initialValue", initialValue);
     if (data.getXMIDefiner()==null) {
-        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "initialValue", false);
+        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "initialValue", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -173,7 +172,7 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
     // factory.
     Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", c);
     if (data.getXMIDefiner()==null) {
-        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "constraint", false);
+        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -191,7 +190,7 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
   {
     Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", c);
     if (data.getXMIDefiner()==null) {
-        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "clientDependency", false);
+        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -213,7 +212,7 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
   {
     Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", c);
     if (data.getXMIDefiner()==null) {
-        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "importer", false);
+        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -237,7 +236,7 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
     // them changes the kind of link recorded.
     Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", c);
     if (data.getXMIDefiner()==null) {
-        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "namespace", false);
+        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -256,7 +255,7 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
     // Same container link kind as namespace, keyed by the "owner" role.
     Data data = FactoryRegister.getFactory().makeContainerLink(this, "owner", c);
     if (data.getXMIDefiner()==null) {
-        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "owner", false);
+        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "owner", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -274,7 +273,7 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
   {
     Data data = FactoryRegister.getFactory().makeRefLink(this, "type", c);
     if (data.getXMIDefiner()==null) {
-        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "type", false);
+        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "type", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -293,7 +292,7 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
     // This uses makeContainLink, not the makeContainerLink of namespace and owner.
     Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", c);
     if (data.getXMIDefiner()==null) {
-        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "taggedValue", false);
+        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }

@@ -1,7 +1,6 @@
 package org.omg.CWM.ObjectModel.Core;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.XMIException;
 import com.ibm.xmi.framework.XMIObjectImpl;
@@ -39,7 +38,7 @@ public class BooleanExpressionImpl extends XMIObjectImpl implements BooleanExpre
   // Property CWM:body
   public String getBody() 
   {
-    return (String)getXMIValue("CWM:body");
+    return getXMIValue("CWM:body");
   }
   public void setBody(String body) 
   {
@@ -47,7 +46,7 @@ public class BooleanExpressionImpl extends XMIObjectImpl implements BooleanExpre
     // The declaration is attached only when the returned Data lacks a definer, and an existing one
     // is left unchanged.
     if (data.getXMIDefiner()==null) {
-        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "body", false);
+        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "body", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
@@ -55,13 +54,13 @@ public class BooleanExpressionImpl extends XMIObjectImpl implements BooleanExpre
   // Property CWM:language
   public String getLanguage() 
   {
-    return (String)getXMIValue("CWM:language");
+    return getXMIValue("CWM:language");
   }
   public void setLanguage(String language) 
   {
     Data data = setBasicPropertyValue("CWM:language", language);
     if (data.getXMIDefiner()==null) {
-        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "language", false);
+        Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "language", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }

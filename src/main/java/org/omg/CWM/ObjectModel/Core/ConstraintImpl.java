@@ -27,7 +27,7 @@ public ConstraintImpl()
   }
   // The declaration is looked up under prefix "CWM" and URI "org.omg.CWM1.0". Every setter and add
   // method below passes the definer set here to its own lookup, so they depend on this step.
-  def = (Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),11,"Constraint",false);
+  def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),11,"Constraint",false);
   try
   {
     this.setXMIDefiner(def);
@@ -67,7 +67,7 @@ public void setName(String value)
   {
     Data def;
     // The feature is looked up as a child of this object's own definer.
-    def = (Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),this.getXMIDefiner(),"name",false);
+    def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),this.getXMIDefiner(),"name",false);
     try
     {
     d.setXMIDefiner(def);
@@ -91,7 +91,7 @@ public void setVisibility(String value)
   if (d.getXMIDefiner() == null)
   {
     Data def;
-    def = (Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),this.getXMIDefiner(),"visibility",false);
+    def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),this.getXMIDefiner(),"visibility",false);
     try
     {
     d.setXMIDefiner(def);
@@ -117,7 +117,7 @@ public void setBody(BooleanExpression value)
   if (d.getXMIDefiner() == null)
   {
     Data def;
-    def = (Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),this.getXMIDefiner(),"body",false);
+    def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),this.getXMIDefiner(),"body",false);
     try
     {
     d.setXMIDefiner(def);
@@ -148,7 +148,7 @@ public void addConstraint(Constraint value)
 	if (link.getXMIDefiner() == null)
 	{
 		Data def;
-		def = (Data) getXMIModel().getDeclaration(
+		def = getXMIModel().getDeclaration(
 		 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
 		 this.getXMIDefiner(),"constraint",false);
 		try
@@ -172,9 +172,8 @@ public void removeConstraint(Constraint value)
 public java.util.Collection getClientDependency()
 {
 	//-- Getting the linked objects
-	java.util.Collection objs = (java.util.Collection) 
+	return (java.util.Collection) 
 		this.getLinkedObjects("clientDependency");
-	return objs;
 }//Dependency
 
 //link methods
@@ -186,7 +185,7 @@ public void addClientDependency(Dependency value)
 	if (link.getXMIDefiner() == null)
 	{
 		Data def;
-		def = (Data) getXMIModel().getDeclaration(
+		def = getXMIModel().getDeclaration(
 		 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
 		 this.getXMIDefiner(),"clientDependency",false);
 		try
@@ -209,9 +208,8 @@ public void removeClientDependency(Dependency value)
 public java.util.Collection getImporter()
 {
 	//-- Getting the linked objects
-	java.util.Collection objs = (java.util.Collection) 
+	return (java.util.Collection) 
 		this.getLinkedObjects("importer");
-	return objs;
 }//Package
 
 //link methods
@@ -223,7 +221,7 @@ public void addImporter(Package value)
 	if (link.getXMIDefiner() == null)
 	{
 		Data def;
-		def = (Data) getXMIModel().getDeclaration(
+		def = getXMIModel().getDeclaration(
 		 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
 		 this.getXMIDefiner(),"importer",false);
 		try
@@ -246,9 +244,8 @@ public void removeImporter(Package value)
 public java.util.Collection getNamespace()
 {
 	//-- Getting the linked objects
-	java.util.Collection objs = (java.util.Collection) 
+	return (java.util.Collection) 
 		this.getLinkedObjects("namespace");
-	return objs;
 }//Namespace
 
 //link methods
@@ -262,7 +259,7 @@ public void addNamespace(Namespace value)
 	if (link.getXMIDefiner() == null)
 	{
 		Data def;
-		def = (Data) getXMIModel().getDeclaration(
+		def = getXMIModel().getDeclaration(
 		 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
 		 this.getXMIDefiner(),"namespace",false);
 		try
@@ -285,9 +282,8 @@ public void removeNamespace(Namespace value)
 public java.util.Collection getConstrainedElement()
 {
 	//-- Getting the linked objects
-	java.util.Collection objs = (java.util.Collection) 
+	return (java.util.Collection) 
 		this.getLinkedObjects("constrainedElement");
-	return objs;
 }//ModelElement
 
 //link methods
@@ -299,7 +295,7 @@ public void addConstrainedElement(ModelElement value)
 	if (link.getXMIDefiner() == null)
 	{
 		Data def;
-		def = (Data) getXMIModel().getDeclaration(
+		def = getXMIModel().getDeclaration(
 		 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
 		 this.getXMIDefiner(),"constrainedElement",false);
 		try
@@ -322,9 +318,8 @@ public void removeConstrainedElement(ModelElement value)
 public java.util.Collection getTaggedValue()
 {
 	//-- Getting the linked objects
-	java.util.Collection objs = (java.util.Collection) 
+	return (java.util.Collection) 
 		this.getLinkedObjects("taggedValue");
-	return objs;
 }//TaggedValue
 
 //link methods
@@ -337,7 +332,7 @@ public void addTaggedValue(TaggedValue value)
 	if (link.getXMIDefiner() == null)
 	{
 		Data def;
-		def = (Data) getXMIModel().getDeclaration(
+		def = getXMIModel().getDeclaration(
 		 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
 		 this.getXMIDefiner(),"taggedValue",false);
 		try

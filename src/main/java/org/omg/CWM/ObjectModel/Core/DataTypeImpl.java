@@ -27,7 +27,7 @@ public DataTypeImpl()
   }
   // Looked up under prefix "CWM" and URI "org.omg.CWM1.0". The setters and add methods look up
   // their features beneath this definer.
-  def = (Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),11,"DataType",false);
+  def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),11,"DataType",false);
   try
   {
     this.setXMIDefiner(def);
@@ -66,7 +66,7 @@ public void setName(String value)
   if (d.getXMIDefiner() == null)
   {
     Data def;
-    def = (Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),this.getXMIDefiner(),"name",false);
+    def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),this.getXMIDefiner(),"name",false);
     try
     {
     d.setXMIDefiner(def);
@@ -90,7 +90,7 @@ public void setVisibility(String value)
   if (d.getXMIDefiner() == null)
   {
     Data def;
-    def = (Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),this.getXMIDefiner(),"visibility",false);
+    def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),this.getXMIDefiner(),"visibility",false);
     try
     {
     d.setXMIDefiner(def);
@@ -120,7 +120,7 @@ public void setIsAbstract(boolean value)
   if (d.getXMIDefiner() == null)
   {
     Data def;
-    def = (Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),this.getXMIDefiner(),"isAbstract",false);
+    def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),this.getXMIDefiner(),"isAbstract",false);
     try
     {
     d.setXMIDefiner(def);
@@ -151,7 +151,7 @@ public void addConstraint(Constraint value)
 	if (link.getXMIDefiner() == null)
 	{
 		Data def;
-		def = (Data) getXMIModel().getDeclaration(
+		def = getXMIModel().getDeclaration(
 		 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
 		 this.getXMIDefiner(),"constraint",false);
 		try
@@ -175,9 +175,8 @@ public void removeConstraint(Constraint value)
 public java.util.Collection getClientDependency()
 {
 	//-- Getting the linked objects
-	java.util.Collection objs = (java.util.Collection) 
+	return (java.util.Collection) 
 		this.getLinkedObjects("clientDependency");
-	return objs;
 }//Dependency
 
 //link methods
@@ -189,7 +188,7 @@ public void addClientDependency(Dependency value)
 	if (link.getXMIDefiner() == null)
 	{
 		Data def;
-		def = (Data) getXMIModel().getDeclaration(
+		def = getXMIModel().getDeclaration(
 		 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
 		 this.getXMIDefiner(),"clientDependency",false);
 		try
@@ -212,9 +211,8 @@ public void removeClientDependency(Dependency value)
 public java.util.Collection getImporter()
 {
 	//-- Getting the linked objects
-	java.util.Collection objs = (java.util.Collection) 
+	return (java.util.Collection) 
 		this.getLinkedObjects("importer");
-	return objs;
 }//Package
 
 //link methods
@@ -226,7 +224,7 @@ public void addImporter(Package value)
 	if (link.getXMIDefiner() == null)
 	{
 		Data def;
-		def = (Data) getXMIModel().getDeclaration(
+		def = getXMIModel().getDeclaration(
 		 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
 		 this.getXMIDefiner(),"importer",false);
 		try
@@ -249,9 +247,8 @@ public void removeImporter(Package value)
 public java.util.Collection getNamespace()
 {
 	//-- Getting the linked objects
-	java.util.Collection objs = (java.util.Collection) 
+	return (java.util.Collection) 
 		this.getLinkedObjects("namespace");
-	return objs;
 }//Namespace
 
 //link methods
@@ -265,7 +262,7 @@ public void addNamespace(Namespace value)
 	if (link.getXMIDefiner() == null)
 	{
 		Data def;
-		def = (Data) getXMIModel().getDeclaration(
+		def = getXMIModel().getDeclaration(
 		 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
 		 this.getXMIDefiner(),"namespace",false);
 		try
@@ -288,9 +285,8 @@ public void removeNamespace(Namespace value)
 public java.util.Collection getTaggedValue()
 {
 	//-- Getting the linked objects
-	java.util.Collection objs = (java.util.Collection) 
+	return (java.util.Collection) 
 		this.getLinkedObjects("taggedValue");
-	return objs;
 }//TaggedValue
 
 //link methods
@@ -302,7 +298,7 @@ public void addTaggedValue(TaggedValue value)
 	if (link.getXMIDefiner() == null)
 	{
 		Data def;
-		def = (Data) getXMIModel().getDeclaration(
+		def = getXMIModel().getDeclaration(
 		 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
 		 this.getXMIDefiner(),"taggedValue",false);
 		try
@@ -325,9 +321,8 @@ public void removeTaggedValue(TaggedValue value)
 public java.util.Collection getOwnedElement()
 {
 	//-- Getting the linked objects
-	java.util.Collection objs = (java.util.Collection) 
+	return (java.util.Collection) 
 		this.getLinkedObjects("ownedElement");
-	return objs;
 }//ModelElement
 
 //link methods
@@ -340,7 +335,7 @@ public void addOwnedElement(ModelElement value)
 	if (link.getXMIDefiner() == null)
 	{
 		Data def;
-		def = (Data) getXMIModel().getDeclaration(
+		def = getXMIModel().getDeclaration(
 		 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
 		 this.getXMIDefiner(),"ownedElement",false);
 		try
@@ -363,9 +358,8 @@ public void removeOwnedElement(ModelElement value)
 public java.util.Collection getFeature()
 {
 	//-- Getting the linked objects
-	java.util.Collection objs = (java.util.Collection) 
+	return (java.util.Collection) 
 		this.getLinkedObjects("feature");
-	return objs;
 }//Feature
 
 //link methods
@@ -377,7 +371,7 @@ public void addFeature(Feature value)
 	if (link.getXMIDefiner() == null)
 	{
 		Data def;
-		def = (Data) getXMIModel().getDeclaration(
+		def = getXMIModel().getDeclaration(
 		 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
 		 this.getXMIDefiner(),"feature",false);
 		try

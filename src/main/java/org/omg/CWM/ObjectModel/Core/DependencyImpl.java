@@ -53,7 +53,7 @@ public class DependencyImpl extends XMIObjectImpl implements Dependency {
   public void setName(String name)
   {
     Data defn,prop;
-     prop=setBasicPropertyValue("CWM:name" ,(String) name);
+     prop=setBasicPropertyValue("CWM:name" ,name);
      defn=prop.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
@@ -78,7 +78,7 @@ public class DependencyImpl extends XMIObjectImpl implements Dependency {
   public void setVisibility(String visibility)
   {
     Data defn,prop;
-     prop=setEnumPropertyValue("CWM:visibility" ,(String) visibility);
+     prop=setEnumPropertyValue("CWM:visibility" ,visibility);
      defn=prop.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
@@ -96,7 +96,7 @@ public class DependencyImpl extends XMIObjectImpl implements Dependency {
   public void setKind(String kind)
   {
     Data defn,prop;
-     prop=setBasicPropertyValue("CWM:kind" ,(String) kind);
+     prop=setBasicPropertyValue("CWM:kind" ,kind);
      defn=prop.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");

@@ -43,7 +43,7 @@ public class ExpressionImpl extends XMIObjectImpl implements Expression {
     Data defn,prop;
      // The value is stored even if the declaration lookup or attach below fails, because the
      // XMIException is dropped.
-     prop=setBasicPropertyValue("CWM:body" ,(String) body);
+     prop=setBasicPropertyValue("CWM:body" ,body);
      defn=prop.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
@@ -62,7 +62,7 @@ public class ExpressionImpl extends XMIObjectImpl implements Expression {
   public void setLanguage(String language)
   {
     Data defn,prop;
-     prop=setBasicPropertyValue("CWM:language" ,(String) language);
+     prop=setBasicPropertyValue("CWM:language" ,language);
      defn=prop.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");

@@ -50,7 +50,7 @@ public class FeatureImpl extends XMIObjectImpl implements Feature {
   public void setName(String name)
   {
     Data defn,prop;
-     prop=setBasicPropertyValue("CWM:name" ,(String) name);
+     prop=setBasicPropertyValue("CWM:name" ,name);
      defn=prop.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
@@ -69,7 +69,7 @@ public class FeatureImpl extends XMIObjectImpl implements Feature {
   {
     Data defn,prop;
      // Visibility is written as an enum property, not a basic one.
-     prop=setEnumPropertyValue("CWM:visibility" ,(String) visibility);
+     prop=setEnumPropertyValue("CWM:visibility" ,visibility);
      defn=prop.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
@@ -88,7 +88,7 @@ public class FeatureImpl extends XMIObjectImpl implements Feature {
   {
     Data defn,prop;
      // ownerScope is also an enum property, like visibility.
-     prop=setEnumPropertyValue("CWM:ownerScope" ,(String) ownerScope);
+     prop=setEnumPropertyValue("CWM:ownerScope" ,ownerScope);
      defn=prop.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");

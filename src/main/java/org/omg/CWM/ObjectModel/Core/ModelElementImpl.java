@@ -1,7 +1,6 @@
 package org.omg.CWM.ObjectModel.Core;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.XMIException;
 import com.ibm.xmi.framework.XMIObjectImpl;
@@ -75,7 +74,7 @@ public class ModelElementImpl extends XMIObjectImpl implements ModelElement {
         // ignored and the lookup is retried on the next call.
         Data definer = setBasicPropertyValue("CWM:name",value);
         if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"name",false);
+            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"name",false);
             try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
         }
     }
@@ -104,7 +103,7 @@ public class ModelElementImpl extends XMIObjectImpl implements ModelElement {
         // the same way as in setName.
         Data definer = setEnumPropertyValue("CWM:visibility",value);
         if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"visibility",false);
+            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility",false);
             try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
         }
     }
@@ -126,9 +125,9 @@ public class ModelElementImpl extends XMIObjectImpl implements ModelElement {
      */
     public void addConstraint(Constraint object){
         // A reference link: the Constraint is pointed to, not owned, unlike taggedValue below.
-        Data definer = FactoryRegister.getFactory().makeRefLink(this,"constraint",(com.ibm.xmi.framework.XMIObject)object);
+        Data definer = FactoryRegister.getFactory().makeRefLink(this,"constraint",object);
         if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"constraint",false);
+            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint",false);
             try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
         }
     }
@@ -139,7 +138,7 @@ public class ModelElementImpl extends XMIObjectImpl implements ModelElement {
      * @param object The object to be removed.
      */
     public void removeConstraint(Constraint object){
-        delete("constraint",(com.ibm.xmi.framework.XMIObject)object);
+        delete("constraint",object);
     }
 
     /**
@@ -156,9 +155,9 @@ public class ModelElementImpl extends XMIObjectImpl implements ModelElement {
      * @param object The object to be added
      */
     public void addClientDependency(Dependency object){
-        Data definer = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",(com.ibm.xmi.framework.XMIObject)object);
+        Data definer = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",object);
         if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"clientDependency",false);
+            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false);
             try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
         }
 
@@ -170,7 +169,7 @@ public class ModelElementImpl extends XMIObjectImpl implements ModelElement {
      * @param object The object to be removed.
      */
     public void removeClientDependency(Dependency object){
-        delete("clientDependency",(com.ibm.xmi.framework.XMIObject)object);
+        delete("clientDependency",object);
     }
 
     /**
@@ -187,9 +186,9 @@ public class ModelElementImpl extends XMIObjectImpl implements ModelElement {
      * @param object The object to be added
      */
     public void addImporter(Package object){
-        Data definer = FactoryRegister.getFactory().makeRefLink(this,"importer",(com.ibm.xmi.framework.XMIObject)object);
+        Data definer = FactoryRegister.getFactory().makeRefLink(this,"importer",object);
         if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"importer",false);
+            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false);
             try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
         }
 
@@ -201,7 +200,7 @@ public class ModelElementImpl extends XMIObjectImpl implements ModelElement {
      * @param object The object to be removed.
      */
     public void removeImporter(Package object){
-        delete("importer",(com.ibm.xmi.framework.XMIObject)object);
+        delete("importer",object);
 
     }
 
@@ -221,9 +220,9 @@ public class ModelElementImpl extends XMIObjectImpl implements ModelElement {
     public void addNamespace(Namespace object){
         // A container link: the Namespace passed in holds this element, the opposite direction to
         // makeContainLink. getNamespace still returns a Collection for this role.
-        Data definer = FactoryRegister.getFactory().makeContainerLink(this,"namespace",(com.ibm.xmi.framework.XMIObject)object);
+        Data definer = FactoryRegister.getFactory().makeContainerLink(this,"namespace",object);
         if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"namespace",false);
+            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false);
             try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
         }
 
@@ -234,7 +233,7 @@ public class ModelElementImpl extends XMIObjectImpl implements ModelElement {
      * @param object The object to be removed.
      */
     public void removeNamespace(Namespace object){
-        delete("namespace",(com.ibm.xmi.framework.XMIObject)object);
+        delete("namespace",object);
     }
 
     /**
@@ -252,9 +251,9 @@ public class ModelElementImpl extends XMIObjectImpl implements ModelElement {
      */
     public void addTaggedValue(TaggedValue object){
         // A containment link: this element holds the TaggedValue.
-        Data definer = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",(com.ibm.xmi.framework.XMIObject)object);
+        Data definer = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",object);
         if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"taggedValue",false);
+            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false);
             try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
         }
 
@@ -266,7 +265,7 @@ public class ModelElementImpl extends XMIObjectImpl implements ModelElement {
      * @param object The object to be removed.
      */
     public void removeTaggedValue(TaggedValue object){
-        delete("taggedValue",(com.ibm.xmi.framework.XMIObject)object);
+        delete("taggedValue",object);
 
     }
 

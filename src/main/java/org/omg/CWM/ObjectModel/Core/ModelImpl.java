@@ -1,7 +1,6 @@
 package org.omg.CWM.ObjectModel.Core;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.XMIException;
 import com.ibm.xmi.framework.XMIObjectImpl;
@@ -69,7 +68,7 @@ public class ModelImpl extends XMIObjectImpl implements Model {
         // under this Model's definer, and a failed set is retried on the next call.
         Data definer = setBasicPropertyValue("CWM:name",value);
         if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"name",false);
+            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"name",false);
             try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
         }
     }
@@ -97,7 +96,7 @@ public class ModelImpl extends XMIObjectImpl implements Model {
         // Goes through the enumeration path. The definer is attached as in setName.
         Data definer = setEnumPropertyValue("CWM:visibility",value);
         if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"visibility",false);
+            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility",false);
             try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
         }
     }
@@ -118,9 +117,9 @@ public class ModelImpl extends XMIObjectImpl implements Model {
      */
     public void addConstraint(Constraint object){
         // A reference link: the Constraint is not owned by this Model.
-        Data definer = FactoryRegister.getFactory().makeRefLink(this,"constraint",(com.ibm.xmi.framework.XMIObject)object);
+        Data definer = FactoryRegister.getFactory().makeRefLink(this,"constraint",object);
         if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"constraint",false);
+            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint",false);
             try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
         }
     }
@@ -131,7 +130,7 @@ public class ModelImpl extends XMIObjectImpl implements Model {
      * @param object The object to be removed.
      */
     public void removeConstraint(Constraint object){
-        delete("constraint",(com.ibm.xmi.framework.XMIObject)object);
+        delete("constraint",object);
     }
 
     /**
@@ -148,9 +147,9 @@ public class ModelImpl extends XMIObjectImpl implements Model {
      * @param object The object to be added
      */
     public void addClientDependency(Dependency object){
-        Data definer = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",(com.ibm.xmi.framework.XMIObject)object);
+        Data definer = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",object);
         if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"clientDependency",false);
+            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false);
             try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
         }
 
@@ -162,7 +161,7 @@ public class ModelImpl extends XMIObjectImpl implements Model {
      * @param object The object to be removed.
      */
     public void removeClientDependency(Dependency object){
-        delete("clientDependency",(com.ibm.xmi.framework.XMIObject)object);
+        delete("clientDependency",object);
     }
 
     /**
@@ -179,9 +178,9 @@ public class ModelImpl extends XMIObjectImpl implements Model {
      * @param object The object to be added
      */
     public void addImporter(Package object){
-        Data definer = FactoryRegister.getFactory().makeRefLink(this,"importer",(com.ibm.xmi.framework.XMIObject)object);
+        Data definer = FactoryRegister.getFactory().makeRefLink(this,"importer",object);
         if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"importer",false);
+            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false);
             try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
         }
 
@@ -193,7 +192,7 @@ public class ModelImpl extends XMIObjectImpl implements Model {
      * @param object The object to be removed.
      */
     public void removeImporter(Package object){
-        delete("importer",(com.ibm.xmi.framework.XMIObject)object);
+        delete("importer",object);
     }
 
     /**
@@ -212,9 +211,9 @@ public class ModelImpl extends XMIObjectImpl implements Model {
     public void addNamespace(Namespace object){
         // A container link: the Namespace passed in holds this Model. The result is still read
         // back as a Collection.
-        Data definer = FactoryRegister.getFactory().makeContainerLink(this,"namespace",(com.ibm.xmi.framework.XMIObject)object);
+        Data definer = FactoryRegister.getFactory().makeContainerLink(this,"namespace",object);
         if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"namespace",false);
+            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false);
             try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
         }
 
@@ -225,7 +224,7 @@ public class ModelImpl extends XMIObjectImpl implements Model {
      * @param object The object to be removed.
      */
     public void removeNamespace(Namespace object){
-        delete("namespace",(com.ibm.xmi.framework.XMIObject)object);
+        delete("namespace",object);
     }
 
     /**
@@ -247,9 +246,9 @@ public class ModelImpl extends XMIObjectImpl implements Model {
     public void addImportedElement(ModelElement object){
         // A reference link only. The element is not owned by this Model, unlike ownedElement
         // below.
-        Data definer = FactoryRegister.getFactory().makeRefLink(this,"importedElement",(com.ibm.xmi.framework.XMIObject)object);
+        Data definer = FactoryRegister.getFactory().makeRefLink(this,"importedElement",object);
         if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"importedElement",false);
+            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importedElement",false);
             try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
         }
     }
@@ -260,7 +259,7 @@ public class ModelImpl extends XMIObjectImpl implements Model {
      * @param object The object to be removed.
      */
     public void removeImportedElement(ModelElement object){
-        delete("importedElement",(com.ibm.xmi.framework.XMIObject)object);
+        delete("importedElement",object);
 
     }
 
@@ -279,9 +278,9 @@ public class ModelImpl extends XMIObjectImpl implements Model {
      */
     public void addTaggedValue(TaggedValue object){
         // A containment link: this Model holds the TaggedValue.
-        Data definer = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",(com.ibm.xmi.framework.XMIObject)object);
+        Data definer = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",object);
         if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"taggedValue",false);
+            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false);
             try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
         }
 
@@ -293,7 +292,7 @@ public class ModelImpl extends XMIObjectImpl implements Model {
      * @param object The object to be removed.
      */
     public void removeTaggedValue(TaggedValue object){
-        delete("taggedValue",(com.ibm.xmi.framework.XMIObject)object);
+        delete("taggedValue",object);
 
     }
 
@@ -314,9 +313,9 @@ public class ModelImpl extends XMIObjectImpl implements Model {
     public void addOwnedElement(ModelElement object){
         // A containment link: this Model holds the element. The element's own "namespace" role is
         // set by its addNamespace, not here.
-        Data definer = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",(com.ibm.xmi.framework.XMIObject)object);
+        Data definer = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",object);
         if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"ownedElement",false);
+            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"ownedElement",false);
             try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
         }
 
@@ -328,7 +327,7 @@ public class ModelImpl extends XMIObjectImpl implements Model {
      * @param object The object to be removed.
      */
     public void removeOwnedElement(ModelElement object){
-        delete("ownedElement",(com.ibm.xmi.framework.XMIObject)object);
+        delete("ownedElement",object);
     }
 
 

@@ -1,7 +1,6 @@
 package org.omg.CWM.ObjectModel.Core;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.XMIException;
 import com.ibm.xmi.framework.XMIObjectImpl;
@@ -58,9 +57,9 @@ public class MultiplicityImpl extends XMIObjectImpl implements Multiplicity {
     public void addRange(MultiplicityRange object){
         // A containment link: this Multiplicity holds the range. The definer is looked up only
         // while the link has none, and a failed set is ignored.
-        Data definer = FactoryRegister.getFactory().makeContainLink(this,"range",(com.ibm.xmi.framework.XMIObject)object);
+        Data definer = FactoryRegister.getFactory().makeContainLink(this,"range",object);
         if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"range",false);
+            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"range",false);
             try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
         }
 
@@ -72,7 +71,7 @@ public class MultiplicityImpl extends XMIObjectImpl implements Multiplicity {
      * @param object The object to be removed.
      */
     public void removeRange(MultiplicityRange object){
-        delete("range",(com.ibm.xmi.framework.XMIObject)object);
+        delete("range",object);
 
     }
 

@@ -1,7 +1,6 @@
 package org.omg.CWM.ObjectModel.Core;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.XMIException;
 import com.ibm.xmi.framework.XMIObjectImpl;
@@ -68,7 +67,7 @@ public class MultiplicityRangeImpl extends XMIObjectImpl implements Multiplicity
         // definer is looked up only while the property has none.
         Data definer = setBasicPropertyValue("CWM:lower",String.valueOf(value));
         if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"lower",false);
+            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"lower",false);
             try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
         }
     }
@@ -98,7 +97,7 @@ public class MultiplicityRangeImpl extends XMIObjectImpl implements Multiplicity
         // The value is not checked against lower; any string is stored as given.
         Data definer = setBasicPropertyValue("CWM:upper",value);
         if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"upper",false);
+            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"upper",false);
             try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
         }
     }
@@ -119,9 +118,9 @@ public class MultiplicityRangeImpl extends XMIObjectImpl implements Multiplicity
     public void addMultiplicity(Multiplicity object){
         // A container link: the Multiplicity passed in holds this range, the other side of the
         // containment link made in MultiplicityImpl.addRange.
-        Data definer = FactoryRegister.getFactory().makeContainerLink(this,"multiplicity",(com.ibm.xmi.framework.XMIObject)object);
+        Data definer = FactoryRegister.getFactory().makeContainerLink(this,"multiplicity",object);
         if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"multiplicity",false);
+            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"multiplicity",false);
             try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
         }
     }
@@ -132,7 +131,7 @@ public class MultiplicityRangeImpl extends XMIObjectImpl implements Multiplicity
      * @param object The object to be removed.
      */
     public void removeMultiplicity(Multiplicity object){
-        delete("multiplicity",(com.ibm.xmi.framework.XMIObject)object);
+        delete("multiplicity",object);
     }
 
 

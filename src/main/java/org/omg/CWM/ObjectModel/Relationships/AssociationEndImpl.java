@@ -1,12 +1,10 @@
 package org.omg.CWM.ObjectModel.Relationships;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
 import com.ibm.xmi.framework.XMIException;
-import com.ibm.xmi.framework.XMIObject;
 import com.ibm.xmi.framework.XMIObjectImpl;
 
 import java.util.Collection;
@@ -44,14 +42,14 @@ public class AssociationEndImpl extends XMIObjectImpl implements AssociationEnd 
      */
     public AssociationEndImpl(){
     	try{
-			((DataImpl)this).setXMIName("AssociationEnd");
+			setXMIName("AssociationEnd");
 		}
         catch (XMIException e) {}
 		
         Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), 11, "AssociationEnd", false);
         
         try{
-			((XMIObjectImpl)this).setXMIDefiner(d);
+			setXMIDefiner(d);
 		}catch(XMIException e) {}
     }
 	
@@ -60,18 +58,18 @@ public class AssociationEndImpl extends XMIObjectImpl implements AssociationEnd 
 	 * further down do not.
 	 */
 	public String getName() {
-        return((XMIObjectImpl)this).getXMIValue("CWM:name");
+        return getXMIValue("CWM:name");
     }
 
     public void setName(String value) {
         // name goes through setBasicPropertyValue, while the enumeration-like attributes below use
         // setEnumPropertyValue.
-        Data ret = ((XMIObjectImpl)this).setBasicPropertyValue("CWM:name",value);
+        Data ret = setBasicPropertyValue("CWM:name",value);
         // Only a node with no definer gets one, looked up by the bare property name under this
         // object's definer. An XMIException while attaching it is ignored, and the node then stays
         // without a definer.
         if(ret.getXMIDefiner()==null){
-            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "name", false);
+            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
             try{
  			    ret.setXMIDefiner(d);
 		    }catch(XMIException e) {}
@@ -79,13 +77,13 @@ public class AssociationEndImpl extends XMIObjectImpl implements AssociationEnd 
     }
 
     public String getVisibility() {
-        return((XMIObjectImpl)this).getXMIValue("CWM:visibility");
+        return getXMIValue("CWM:visibility");
     }
 
     public void setVisibility(String value) {
-        Data ret = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:visibility",value);
+        Data ret = setEnumPropertyValue("CWM:visibility",value);
         if(ret.getXMIDefiner()==null){
-            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "visibility", false);
+            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
             try{
  			    ret.setXMIDefiner(d);
 		    }catch(XMIException e) {}
@@ -93,13 +91,13 @@ public class AssociationEndImpl extends XMIObjectImpl implements AssociationEnd 
     }
 	
 	public String getOwnerScope() {
-        return((XMIObjectImpl)this).getXMIValue("CWM:ownerScope");
+        return getXMIValue("CWM:ownerScope");
     }
 
     public void setOwnerScope(String value) {
-        Data ret = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:ownerScope",value);
+        Data ret = setEnumPropertyValue("CWM:ownerScope",value);
         if(ret.getXMIDefiner()==null){
-            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "ownerScope", false);
+            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownerScope", false);
             try{
  			    ret.setXMIDefiner(d);
 		    }catch(XMIException e) {}
@@ -107,13 +105,13 @@ public class AssociationEndImpl extends XMIObjectImpl implements AssociationEnd 
     }
 	
 	public String getChangeability() {
-        return((XMIObjectImpl)this).getXMIValue("CWM:changeability");
+        return getXMIValue("CWM:changeability");
     }
 
     public void setChangeability(String value) {
-        Data ret = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:changeability",value);
+        Data ret = setEnumPropertyValue("CWM:changeability",value);
         if(ret.getXMIDefiner()==null){
-            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "changeability", false);
+            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "changeability", false);
             try{
  			    ret.setXMIDefiner(d);
 		    }catch(XMIException e) {}
@@ -124,14 +122,13 @@ public class AssociationEndImpl extends XMIObjectImpl implements AssociationEnd 
      * Throws ClassCastException if the stored object is not a Multiplicity.
      */
     public org.omg.CWM.ObjectModel.Core.Multiplicity getMultiplicity() {
-        return(org.omg.CWM.ObjectModel.Core.Multiplicity)((XMIObjectImpl)this).getObjectPropertyValue("CWM:multiplicity");
+        return(org.omg.CWM.ObjectModel.Core.Multiplicity)getObjectPropertyValue("CWM:multiplicity");
     }
 
     public void setMultiplicity(org.omg.CWM.ObjectModel.Core.Multiplicity multiplicity) {
-        // The argument must be an XMIObject implementation, or the cast throws ClassCastException.
-        Data ret = ((XMIObjectImpl)this).setPropertyValue("CWM:multiplicity",(XMIObject)multiplicity);
+        Data ret = setPropertyValue("CWM:multiplicity",multiplicity);
         if(ret.getXMIDefiner()==null){
-            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "multiplicity", false);
+            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "multiplicity", false);
             try{
  			    ret.setXMIDefiner(d);
 		    }catch(XMIException e) {}
@@ -139,13 +136,13 @@ public class AssociationEndImpl extends XMIObjectImpl implements AssociationEnd 
     }
 	
 	public String getOrdering() {
-        return((XMIObjectImpl)this).getXMIValue("CWM:ordering");
+        return getXMIValue("CWM:ordering");
     }
 
     public void setOrdering(String value) {
-        Data ret = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:ordering",value);
+        Data ret = setEnumPropertyValue("CWM:ordering",value);
         if(ret.getXMIDefiner()==null){
-            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "ordering", false);
+            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ordering", false);
             try{
  			    ret.setXMIDefiner(d);
 		    }catch(XMIException e) {}
@@ -153,13 +150,13 @@ public class AssociationEndImpl extends XMIObjectImpl implements AssociationEnd 
     }
 	
 	public String getTargetScope() {
-        return((XMIObjectImpl)this).getXMIValue("CWM:targetScope");
+        return getXMIValue("CWM:targetScope");
     }
 
     public void setTargetScope(String value) {
-        Data ret = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:targetScope",value);
+        Data ret = setEnumPropertyValue("CWM:targetScope",value);
         if(ret.getXMIDefiner()==null){
-            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "targetScope", false);
+            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "targetScope", false);
             try{
  			    ret.setXMIDefiner(d);
 		    }catch(XMIException e) {}
@@ -168,13 +165,13 @@ public class AssociationEndImpl extends XMIObjectImpl implements AssociationEnd 
 	
 	
 	public String getAggregation() {
-        return((XMIObjectImpl)this).getXMIValue("CWM:aggregation");
+        return getXMIValue("CWM:aggregation");
     }
 
     public void setAggregation(String value) {
-        Data ret = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:aggregation",value);
+        Data ret = setEnumPropertyValue("CWM:aggregation",value);
         if(ret.getXMIDefiner()==null){
-            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "aggregation", false);
+            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "aggregation", false);
             try{
  			    ret.setXMIDefiner(d);
 		    }catch(XMIException e) {}
@@ -184,14 +181,14 @@ public class AssociationEndImpl extends XMIObjectImpl implements AssociationEnd 
 	public boolean isIsNavigable() {
         // Boolean(String) is true only for "true", ignoring case, so an unset or any other value
         // reads as false.
-        return(new Boolean(((XMIObjectImpl)this).getXMIValue("CWM:isNavigable"))).booleanValue();
+        return(new Boolean(getXMIValue("CWM:isNavigable"))).booleanValue();
     }
 
     public void setIsNavigable(boolean value) {
         // Stored as the text "true" or "false", which the getter parses back.
-        Data ret = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:isNavigable",String.valueOf(value));
+        Data ret = setEnumPropertyValue("CWM:isNavigable",String.valueOf(value));
         if(ret.getXMIDefiner()==null){
-            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "isNavigable", false);
+            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "isNavigable", false);
             try{
  			    ret.setXMIDefiner(d);
 		    }catch(XMIException e) {}
@@ -202,15 +199,15 @@ public class AssociationEndImpl extends XMIObjectImpl implements AssociationEnd 
 	 * Returns whatever objects are linked under the bare name "constraint".
 	 */
 	public Collection getConstraint() {
-        return((XMIObjectImpl)this).getLinkedObjects("constraint");
+        return getLinkedObjects("constraint");
     }
 
     public void addConstraint(Constraint constraint) {
         // constraint, clientDependency, importer and type are made with makeRefLink on the
         // registered factory, not on the UserFactory from getXMIModel.
-        Data d = FactoryRegister.getFactory().makeRefLink((XMIObject)this, "constraint", (XMIObject)constraint);
+        Data d = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
         if(d.getXMIDefiner()==null){
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "constraint", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
             try{
  			    d.setXMIDefiner(def);
 		    }catch(XMIException e) {}
@@ -221,17 +218,17 @@ public class AssociationEndImpl extends XMIObjectImpl implements AssociationEnd 
      * Deletes the link to this object under the same name the add method used.
      */
     public void removeConstraint(Constraint constraint) {
-        ((XMIObjectImpl)this).delete("constraint",(XMIObject)constraint);
+        delete("constraint",constraint);
     }
 
     public Collection getClientDependency() {
-        return((XMIObjectImpl)this).getLinkedObjects("clientDependency");
+        return getLinkedObjects("clientDependency");
     }
 
     public void addClientDependency(Dependency dependency) {
-        Data d = FactoryRegister.getFactory().makeRefLink((XMIObject)this, "clientDependency", (XMIObject)dependency);
+        Data d = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
         if(d.getXMIDefiner()==null){
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "clientDependency", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
             try{
  			    d.setXMIDefiner(def);
 		    }catch(XMIException e) {}
@@ -239,17 +236,17 @@ public class AssociationEndImpl extends XMIObjectImpl implements AssociationEnd 
     }
 
     public void removeClientDependency(Dependency dependency) {
-        ((XMIObjectImpl)this).delete("clientDependency",(XMIObject)dependency);
+        delete("clientDependency",dependency);
     }
 
     public Collection getImporter() {
-        return((XMIObjectImpl)this).getLinkedObjects("importer");
+        return getLinkedObjects("importer");
     }
 
     public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
-        Data d = FactoryRegister.getFactory().makeRefLink((XMIObject)this, "importer", (XMIObject)importer);
+        Data d = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
         if(d.getXMIDefiner()==null){
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "importer", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
             try{
  			    d.setXMIDefiner(def);
 		    }catch(XMIException e) {}
@@ -257,19 +254,19 @@ public class AssociationEndImpl extends XMIObjectImpl implements AssociationEnd 
     }
 
     public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
-        ((XMIObjectImpl)this).delete("importer",(XMIObject)importer);
+        delete("importer",importer);
     }
 
     public Collection getNamespace() {
-        return((XMIObjectImpl)this).getLinkedObjects("namespace");
+        return getLinkedObjects("namespace");
     }
 
     public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
         // namespace and owner use makeContainerLink instead of makeRefLink. The definer step after
         // it is unchanged.
-        Data d = FactoryRegister.getFactory().makeContainerLink((XMIObject)this, "namespace", (XMIObject)namespace);
+        Data d = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
         if(d.getXMIDefiner()==null){
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "namespace", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
             try{
  			    d.setXMIDefiner(def);
 		    }catch(XMIException e) {}
@@ -277,18 +274,18 @@ public class AssociationEndImpl extends XMIObjectImpl implements AssociationEnd 
     }
 
     public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
-        ((XMIObjectImpl)this).delete("namespace",(XMIObject)namespace);
+        delete("namespace",namespace);
     }
 
     public Collection getOwner() {
-        return((XMIObjectImpl)this).getLinkedObjects("owner");
+        return getLinkedObjects("owner");
     }
 
     public void addOwner(Classifier owner) {
         // The owner link is made the same way as namespace, through makeContainerLink.
-        Data d = FactoryRegister.getFactory().makeContainerLink((XMIObject)this, "owner", (XMIObject)owner);
+        Data d = FactoryRegister.getFactory().makeContainerLink(this, "owner", owner);
         if(d.getXMIDefiner()==null){
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "owner", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "owner", false);
             try{
  			    d.setXMIDefiner(def);
 		    }catch(XMIException e) {}
@@ -296,17 +293,17 @@ public class AssociationEndImpl extends XMIObjectImpl implements AssociationEnd 
     }
 
     public void removeOwner(Classifier owner) {
-        ((XMIObjectImpl)this).delete("owner",(XMIObject)owner);
+        delete("owner",owner);
     }
 
     public Collection getType() {
-        return((XMIObjectImpl)this).getLinkedObjects("type");
+        return getLinkedObjects("type");
     }
 
     public void addType(Classifier type) {
-        Data d = FactoryRegister.getFactory().makeRefLink((XMIObject)this, "type", (XMIObject)type);
+        Data d = FactoryRegister.getFactory().makeRefLink(this, "type", type);
         if(d.getXMIDefiner()==null){
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "type", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "type", false);
             try{
  			    d.setXMIDefiner(def);
 		    }catch(XMIException e) {}
@@ -314,19 +311,19 @@ public class AssociationEndImpl extends XMIObjectImpl implements AssociationEnd 
     }
 
     public void removeType(Classifier type) {
-        ((XMIObjectImpl)this).delete("type",(XMIObject)type);
+        delete("type",type);
     }
 
     public Collection getTaggedValue() {
-        return((XMIObjectImpl)this).getLinkedObjects("taggedValue");
+        return getLinkedObjects("taggedValue");
     }
 
     public void addTaggedValue(TaggedValue taggedValue) {
         // taggedValue uses makeContainLink, which is a different factory call from the
         // makeContainerLink used for namespace and owner.
-        Data d = FactoryRegister.getFactory().makeContainLink((XMIObject)this, "taggedValue", (XMIObject)taggedValue);
+        Data d = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
         if(d.getXMIDefiner()==null){
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "taggedValue", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
             try{
  			    d.setXMIDefiner(def);
 		    }catch(XMIException e) {}
@@ -334,6 +331,6 @@ public class AssociationEndImpl extends XMIObjectImpl implements AssociationEnd 
     }
 
     public void removeTaggedValue(TaggedValue taggedValue) {
-        ((XMIObjectImpl)this).delete("taggedValue",(XMIObject)taggedValue);
+        delete("taggedValue",taggedValue);
     }
 }

@@ -1,12 +1,10 @@
 package org.omg.CWM.ObjectModel.Relationships;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
 import com.ibm.xmi.framework.XMIException;
-import com.ibm.xmi.framework.XMIObject;
 import com.ibm.xmi.framework.XMIObjectImpl;
 
 import java.util.Collection;
@@ -42,14 +40,14 @@ public class AssociationImpl extends XMIObjectImpl implements Association {
      */
     public AssociationImpl(){
     	try{
-			((DataImpl)this).setXMIName("Association");
+			setXMIName("Association");
 		}
         catch (XMIException e) {}
 		
         Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), 11, "Association", false);
         
         try{
-			((XMIObjectImpl)this).setXMIDefiner(d);
+			setXMIDefiner(d);
 		}catch(XMIException e) {}
     }
 
@@ -57,15 +55,15 @@ public class AssociationImpl extends XMIObjectImpl implements Association {
      * Attribute keys use the "CWM:" prefix, while link names below are bare.
      */
     public String getName() {
-        return((XMIObjectImpl)this).getXMIValue("CWM:name");
+        return getXMIValue("CWM:name");
     }
 
     public void setName(String value) {
         // A definer is attached only when the returned node has none. Failure to attach is
         // ignored.
-        Data ret = ((XMIObjectImpl)this).setBasicPropertyValue("CWM:name",value);
+        Data ret = setBasicPropertyValue("CWM:name",value);
         if(ret.getXMIDefiner()==null){
-            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "name", false);
+            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
             try{
  			    ret.setXMIDefiner(d);
 		    }catch(XMIException e) {}
@@ -73,13 +71,13 @@ public class AssociationImpl extends XMIObjectImpl implements Association {
     }
 
     public String getVisibility() {
-        return((XMIObjectImpl)this).getXMIValue("CWM:visibility");
+        return getXMIValue("CWM:visibility");
     }
 
     public void setVisibility(String value) {
-        Data ret = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:visibility",value);
+        Data ret = setEnumPropertyValue("CWM:visibility",value);
         if(ret.getXMIDefiner()==null){
-            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "visibility", false);
+            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
             try{
  			    ret.setXMIDefiner(d);
 		    }catch(XMIException e) {}
@@ -88,14 +86,14 @@ public class AssociationImpl extends XMIObjectImpl implements Association {
 
     public boolean isIsAbstract() {
         // An unset or non-"true" value reads as false.
-        return(new Boolean(((XMIObjectImpl)this).getXMIValue("CWM:isAbstract"))).booleanValue();
+        return(new Boolean(getXMIValue("CWM:isAbstract"))).booleanValue();
     }
 
     public void setIsAbstract(boolean value) {
         // The boolean is stored as the text "true" or "false" through the enumeration setter.
-        Data ret = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:isAbstract",String.valueOf(value));
+        Data ret = setEnumPropertyValue("CWM:isAbstract",String.valueOf(value));
         if(ret.getXMIDefiner()==null){
-            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "isAbstract", false);
+            Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false);
             try{
  			    ret.setXMIDefiner(d);
 		    }catch(XMIException e) {}
@@ -103,15 +101,15 @@ public class AssociationImpl extends XMIObjectImpl implements Association {
     }
 
     public Collection getConstraint() {
-        return((XMIObjectImpl)this).getLinkedObjects("constraint");
+        return getLinkedObjects("constraint");
     }
 
     public void addConstraint(Constraint constraint) {
         // Reference link made through the registered factory. Its declaration is looked up under
         // this object's definer by link name.
-        Data d = FactoryRegister.getFactory().makeRefLink((XMIObject)this, "constraint", (XMIObject)constraint);
+        Data d = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
         if(d.getXMIDefiner()==null){
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "constraint", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
             try{
  			    d.setXMIDefiner(def);
 		    }catch(XMIException e) {}
@@ -119,17 +117,17 @@ public class AssociationImpl extends XMIObjectImpl implements Association {
     }
 
     public void removeConstraint(Constraint constraint) {
-        ((XMIObjectImpl)this).delete("constraint",(XMIObject)constraint);
+        delete("constraint",constraint);
     }
 
     public Collection getClientDependency() {
-        return((XMIObjectImpl)this).getLinkedObjects("clientDependency");
+        return getLinkedObjects("clientDependency");
     }
 
     public void addClientDependency(Dependency dependency) {
-        Data d = FactoryRegister.getFactory().makeRefLink((XMIObject)this, "clientDependency", (XMIObject)dependency);
+        Data d = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
         if(d.getXMIDefiner()==null){
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "clientDependency", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
             try{
  			    d.setXMIDefiner(def);
 		    }catch(XMIException e) {}
@@ -137,17 +135,17 @@ public class AssociationImpl extends XMIObjectImpl implements Association {
     }
 
     public void removeClientDependency(Dependency dependency) {
-        ((XMIObjectImpl)this).delete("clientDependency",(XMIObject)dependency);
+        delete("clientDependency",dependency);
     }
 
     public Collection getImporter() {
-        return((XMIObjectImpl)this).getLinkedObjects("importer");
+        return getLinkedObjects("importer");
     }
 
     public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
-        Data d = FactoryRegister.getFactory().makeRefLink((XMIObject)this, "importer", (XMIObject)importer);
+        Data d = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
         if(d.getXMIDefiner()==null){
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "importer", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
             try{
  			    d.setXMIDefiner(def);
 		    }catch(XMIException e) {}
@@ -155,18 +153,18 @@ public class AssociationImpl extends XMIObjectImpl implements Association {
     }
 
     public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
-        ((XMIObjectImpl)this).delete("importer",(XMIObject)importer);
+        delete("importer",importer);
     }
 
     public Collection getNamespace() {
-        return((XMIObjectImpl)this).getLinkedObjects("namespace");
+        return getLinkedObjects("namespace");
     }
 
     public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
         // namespace uses makeContainerLink rather than makeRefLink.
-        Data d = FactoryRegister.getFactory().makeContainerLink((XMIObject)this, "namespace", (XMIObject)namespace);
+        Data d = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
         if(d.getXMIDefiner()==null){
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "namespace", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
             try{
  			    d.setXMIDefiner(def);
 		    }catch(XMIException e) {}
@@ -174,18 +172,18 @@ public class AssociationImpl extends XMIObjectImpl implements Association {
     }
 
     public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
-        ((XMIObjectImpl)this).delete("namespace",(XMIObject)namespace);
+        delete("namespace",namespace);
     }
 
     public Collection getTaggedValue() {
-        return((XMIObjectImpl)this).getLinkedObjects("taggedValue");
+        return getLinkedObjects("taggedValue");
     }
 
     public void addTaggedValue(TaggedValue taggedValue) {
         // taggedValue, ownedElement and feature all use makeContainLink.
-        Data d = FactoryRegister.getFactory().makeContainLink((XMIObject)this, "taggedValue", (XMIObject)taggedValue);
+        Data d = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
         if(d.getXMIDefiner()==null){
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "taggedValue", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
             try{
  			    d.setXMIDefiner(def);
 		    }catch(XMIException e) {}
@@ -193,19 +191,18 @@ public class AssociationImpl extends XMIObjectImpl implements Association {
     }
 
     public void removeTaggedValue(TaggedValue taggedValue) {
-        ((XMIObjectImpl)this).delete("taggedValue",(XMIObject)taggedValue);
+        delete("taggedValue",taggedValue);
     }
 
     public Collection getOwnedElement() {
-        return((XMIObjectImpl)this).getLinkedObjects("ownedElement");
+        return getLinkedObjects("ownedElement");
     }
 
     public void addOwnedElement(ModelElement element) {
-        // Any ModelElement can be added here. The argument must also be an XMIObject
-        // implementation, or the cast throws ClassCastException.
-        Data d = FactoryRegister.getFactory().makeContainLink((XMIObject)this, "ownedElement", (XMIObject)element);
+        // Any ModelElement can be added here.
+        Data d = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", element);
         if(d.getXMIDefiner()==null){
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "ownedElement", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
             try{
  			    d.setXMIDefiner(def);
 		    }catch(XMIException e) {}
@@ -216,17 +213,17 @@ public class AssociationImpl extends XMIObjectImpl implements Association {
      * Removes only the link under "ownedElement" to this element.
      */
     public void removeOwnedElement(ModelElement element) {
-        ((XMIObjectImpl)this).delete("ownedElement",(XMIObject)element);
+        delete("ownedElement",element);
     }
 
     public Collection getFeature() {
-        return((XMIObjectImpl)this).getLinkedObjects("feature");
+        return getLinkedObjects("feature");
     }
 
     public void addFeature(Feature feature) {
-        Data d = FactoryRegister.getFactory().makeContainLink((XMIObject)this, "feature", (XMIObject)feature);
+        Data d = FactoryRegister.getFactory().makeContainLink(this, "feature", feature);
         if(d.getXMIDefiner()==null){
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "feature", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "feature", false);
             try{
  			    d.setXMIDefiner(def);
 		    }catch(XMIException e) {}
@@ -234,6 +231,6 @@ public class AssociationImpl extends XMIObjectImpl implements Association {
     }
 
     public void removeFeature(Feature feature) {
-        ((XMIObjectImpl)this).delete("feature",(XMIObject)feature);
+        delete("feature",feature);
     }
 }

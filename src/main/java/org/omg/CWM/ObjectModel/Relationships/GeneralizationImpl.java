@@ -57,8 +57,7 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
    */
   public String getName()
   {
-    String result = getXMIValue("CWM:name");
-    return result;
+    return getXMIValue("CWM:name");
   }
 
   public void setName(String p0)
@@ -85,8 +84,7 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
 
   public String getVisibility()
   {
-    String result = getXMIValue("CWM:visibility");
-    return result;
+    return getXMIValue("CWM:visibility");
   }
 
   public void setVisibility(String p0)
@@ -112,8 +110,7 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
 
   public java.util.Collection getConstraint()
   {
-    java.util.Collection result = getLinkedObjects("constraint");
-    return result;
+    return getLinkedObjects("constraint");
   }
 
   public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint p0)
@@ -149,8 +146,7 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
 
   public java.util.Collection getClientDependency()
   {
-    java.util.Collection result = getLinkedObjects("clientDependency");
-    return result;
+    return getLinkedObjects("clientDependency");
   }
 
   public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency p0)
@@ -181,8 +177,7 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
 
   public java.util.Collection getImporter()
   {
-    java.util.Collection result = getLinkedObjects("importer");
-    return result;
+    return getLinkedObjects("importer");
   }
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package p0)
@@ -213,8 +208,7 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
 
   public java.util.Collection getNamespace()
   {
-    java.util.Collection result = getLinkedObjects("namespace");
-    return result;
+    return getLinkedObjects("namespace");
   }
 
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace p0)
@@ -247,8 +241,7 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
 
   public java.util.Collection getChild()
   {
-    java.util.Collection result = getLinkedObjects("child");
-    return result;
+    return getLinkedObjects("child");
   }
 
   public void addChild(org.omg.CWM.ObjectModel.Core.Classifier p0)
@@ -281,8 +274,7 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
 
   public java.util.Collection getParent()
   {
-    java.util.Collection result = getLinkedObjects("parent");
-    return result;
+    return getLinkedObjects("parent");
   }
 
   public void addParent(org.omg.CWM.ObjectModel.Core.Classifier p0)
@@ -313,8 +305,7 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
 
   public java.util.Collection getTaggedValue()
   {
-    java.util.Collection result = getLinkedObjects("taggedValue");
-    return result;
+    return getLinkedObjects("taggedValue");
   }
 
   public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue p0)

@@ -1,7 +1,6 @@
 package org.omg.CWM.Management.WarehouseProcess.Events;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -40,7 +39,7 @@ public class CascadeEventImpl extends XMIObjectImpl implements CascadeEvent {
    */
   public CascadeEventImpl() {
     try {
-      ((DataImpl) this).setXMIName("CascadeEvent");
+      setXMIName("CascadeEvent");
     } catch (XMIException ex)
     {
     }
@@ -53,8 +52,7 @@ public class CascadeEventImpl extends XMIObjectImpl implements CascadeEvent {
     }
   }
   public String getName() {
-    // The cast throws ClassCastException if the stored value is not a String.
-    return (String) super.getXMIValue("CWM:name");
+    return super.getXMIValue("CWM:name");
   }
   public  void setName(String name) {
     // Name is stored as a basic value, while visibility and waitRule use the enum setter. Keep the
@@ -62,7 +60,7 @@ public class CascadeEventImpl extends XMIObjectImpl implements CascadeEvent {
     Data prop = super.setBasicPropertyValue("CWM:name",name);
     if (prop.getXMIDefiner() == null) {
       // Inherited core features resolve in the CWM namespace, under this object's own definer.
-      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl) this).getXMIDefiner(),"name",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"name",false);
       try {
         prop.setXMIDefiner(def);
       } catch (XMIException ex)
@@ -71,12 +69,12 @@ public class CascadeEventImpl extends XMIObjectImpl implements CascadeEvent {
     }
   }
   public String getVisibility() {
-    return (String) super.getXMIValue("CWM:visibility");
+    return super.getXMIValue("CWM:visibility");
   }
   public  void setVisibility(String visibility) {
     Data prop = super.setEnumPropertyValue("CWM:visibility",visibility);
     if (prop.getXMIDefiner() == null) {
-      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl) this).getXMIDefiner(),"visibility",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"visibility",false);
       try {
         prop.setXMIDefiner(def);
       } catch (XMIException ex)
@@ -95,7 +93,7 @@ public class CascadeEventImpl extends XMIObjectImpl implements CascadeEvent {
     if (prop.getXMIDefiner() == null) {
       // The CWMWHP key prefix must match the namespace used for its declaration, just as CWM keys
       // pair with the CWM namespace.
-      Data def = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"),((DataImpl) this).getXMIDefiner(),"condition",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"),getXMIDefiner(),"condition",false);
       try {
         prop.setXMIDefiner(def);
       } catch (XMIException ex)
@@ -104,12 +102,12 @@ public class CascadeEventImpl extends XMIObjectImpl implements CascadeEvent {
     }
   }
   public String getWaitRule() {
-    return (String) super.getXMIValue("CWMWHP:waitRule");
+    return super.getXMIValue("CWMWHP:waitRule");
   }
   public  void setWaitRule(String waitRule) {
     Data prop = super.setEnumPropertyValue("CWMWHP:waitRule",waitRule);
     if (prop.getXMIDefiner() == null) {
-      Data def = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"),((DataImpl) this).getXMIDefiner(),"waitRule",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"),getXMIDefiner(),"waitRule",false);
       try {
         prop.setXMIDefiner(def);
       } catch (XMIException ex)
@@ -125,7 +123,7 @@ public class CascadeEventImpl extends XMIObjectImpl implements CascadeEvent {
     // reference links.
     Data link = FactoryRegister.getFactory().makeRefLink(this,"constraint",constraint);
     if (link.getXMIDefiner() == null) {
-      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl) this).getXMIDefiner(),"constraint",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"constraint",false);
       try {
         link.setXMIDefiner(def);
       } catch (XMIException ex)
@@ -143,7 +141,7 @@ public class CascadeEventImpl extends XMIObjectImpl implements CascadeEvent {
   public  void addClientDependency(Dependency clientDependency) {
     Data link = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",clientDependency);
     if (link.getXMIDefiner() == null) {
-      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl) this).getXMIDefiner(),"clientDependency",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false);
       try {
         link.setXMIDefiner(def);
       } catch (XMIException ex)
@@ -160,7 +158,7 @@ public class CascadeEventImpl extends XMIObjectImpl implements CascadeEvent {
   public  void addImporter(org.omg.CWM.ObjectModel.Core.Package _package) {
     Data link = FactoryRegister.getFactory().makeRefLink(this,"importer",_package);
     if (link.getXMIDefiner() == null) {
-      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl) this).getXMIDefiner(),"importer",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"importer",false);
       try {
         link.setXMIDefiner(def);
       } catch (XMIException ex)
@@ -178,7 +176,7 @@ public class CascadeEventImpl extends XMIObjectImpl implements CascadeEvent {
     // Namespace and warehouseProcess are made with the container link kind, not as references.
     Data link = FactoryRegister.getFactory().makeContainerLink(this,"namespace",namespace);
     if (link.getXMIDefiner() == null) {
-      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl) this).getXMIDefiner(),"namespace",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"namespace",false);
       try {
         link.setXMIDefiner(def);
       } catch (XMIException ex)
@@ -196,7 +194,7 @@ public class CascadeEventImpl extends XMIObjectImpl implements CascadeEvent {
     Data link = FactoryRegister.getFactory().makeContainerLink(this,"warehouseProcess",warehouseProcess);
     if (link.getXMIDefiner() == null) {
       // This feature belongs to the WarehouseProcess package, so it resolves in CWMWHP.
-      Data def = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"),((DataImpl) this).getXMIDefiner(),"warehouseProcess",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"),getXMIDefiner(),"warehouseProcess",false);
       try {
         link.setXMIDefiner(def);
       } catch (XMIException ex)
@@ -214,7 +212,7 @@ public class CascadeEventImpl extends XMIObjectImpl implements CascadeEvent {
     Data link = FactoryRegister.getFactory().makeRefLink(this,"triggeringWP",triggeringWP);
     if (link.getXMIDefiner() == null) {
       // The triggering process is a reference link, but its declaration resolves in CWMWHP.
-      Data def = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"),((DataImpl) this).getXMIDefiner(),"triggeringWP",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"),getXMIDefiner(),"triggeringWP",false);
       try {
         link.setXMIDefiner(def);
       } catch (XMIException ex)
@@ -233,7 +231,7 @@ public class CascadeEventImpl extends XMIObjectImpl implements CascadeEvent {
     // container links.
     Data link = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",taggedValue);
     if (link.getXMIDefiner() == null) {
-      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl) this).getXMIDefiner(),"taggedValue",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false);
       try {
         link.setXMIDefiner(def);
       } catch (XMIException ex)
@@ -250,7 +248,7 @@ public class CascadeEventImpl extends XMIObjectImpl implements CascadeEvent {
   public  void addParameter(Parameter parameter) {
     Data link = FactoryRegister.getFactory().makeContainLink(this,"parameter",parameter);
     if (link.getXMIDefiner() == null) {
-      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl) this).getXMIDefiner(),"parameter",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"parameter",false);
       try {
         link.setXMIDefiner(def);
       } catch (XMIException ex)

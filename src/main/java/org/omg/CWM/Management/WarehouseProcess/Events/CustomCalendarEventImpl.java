@@ -1,7 +1,6 @@
 package org.omg.CWM.Management.WarehouseProcess.Events;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -39,7 +38,7 @@ public class CustomCalendarEventImpl extends XMIObjectImpl implements CustomCale
    */
   public CustomCalendarEventImpl() {
     try {
-      ((DataImpl) this).setXMIName("CustomCalendarEvent");
+      setXMIName("CustomCalendarEvent");
     } catch (XMIException ex)
     {
     }
@@ -52,7 +51,7 @@ public class CustomCalendarEventImpl extends XMIObjectImpl implements CustomCale
     }
   }
   public String getName() {
-    return (String) super.getXMIValue("CWM:name");
+    return super.getXMIValue("CWM:name");
   }
   public  void setName(String name) {
     // Name goes through the basic setter and visibility through the enum setter. Changing a
@@ -60,7 +59,7 @@ public class CustomCalendarEventImpl extends XMIObjectImpl implements CustomCale
     Data prop = super.setBasicPropertyValue("CWM:name",name);
     if (prop.getXMIDefiner() == null) {
       // Core features resolve in the CWM namespace, scoped by this object's definer.
-      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl) this).getXMIDefiner(),"name",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"name",false);
       try {
         prop.setXMIDefiner(def);
       } catch (XMIException ex)
@@ -69,12 +68,12 @@ public class CustomCalendarEventImpl extends XMIObjectImpl implements CustomCale
     }
   }
   public String getVisibility() {
-    return (String) super.getXMIValue("CWM:visibility");
+    return super.getXMIValue("CWM:visibility");
   }
   public  void setVisibility(String visibility) {
     Data prop = super.setEnumPropertyValue("CWM:visibility",visibility);
     if (prop.getXMIDefiner() == null) {
-      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl) this).getXMIDefiner(),"visibility",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"visibility",false);
       try {
         prop.setXMIDefiner(def);
       } catch (XMIException ex)
@@ -90,7 +89,7 @@ public class CustomCalendarEventImpl extends XMIObjectImpl implements CustomCale
     // calendars.
     Data link = FactoryRegister.getFactory().makeRefLink(this,"constraint",constraint);
     if (link.getXMIDefiner() == null) {
-      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl) this).getXMIDefiner(),"constraint",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"constraint",false);
       try {
         link.setXMIDefiner(def);
       } catch (XMIException ex)
@@ -108,7 +107,7 @@ public class CustomCalendarEventImpl extends XMIObjectImpl implements CustomCale
   public  void addClientDependency(Dependency clientDependency) {
     Data link = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",clientDependency);
     if (link.getXMIDefiner() == null) {
-      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl) this).getXMIDefiner(),"clientDependency",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false);
       try {
         link.setXMIDefiner(def);
       } catch (XMIException ex)
@@ -125,7 +124,7 @@ public class CustomCalendarEventImpl extends XMIObjectImpl implements CustomCale
   public  void addImporter(org.omg.CWM.ObjectModel.Core.Package _package) {
     Data link = FactoryRegister.getFactory().makeRefLink(this,"importer",_package);
     if (link.getXMIDefiner() == null) {
-      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl) this).getXMIDefiner(),"importer",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"importer",false);
       try {
         link.setXMIDefiner(def);
       } catch (XMIException ex)
@@ -143,7 +142,7 @@ public class CustomCalendarEventImpl extends XMIObjectImpl implements CustomCale
     // Namespace and warehouseProcess use the container link kind instead of a reference.
     Data link = FactoryRegister.getFactory().makeContainerLink(this,"namespace",namespace);
     if (link.getXMIDefiner() == null) {
-      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl) this).getXMIDefiner(),"namespace",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"namespace",false);
       try {
         link.setXMIDefiner(def);
       } catch (XMIException ex)
@@ -161,7 +160,7 @@ public class CustomCalendarEventImpl extends XMIObjectImpl implements CustomCale
     Data link = FactoryRegister.getFactory().makeContainerLink(this,"warehouseProcess",warehouseProcess);
     if (link.getXMIDefiner() == null) {
       // The key's package decides the namespace: warehouseProcess resolves in CWMWHP, not CWM.
-      Data def = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"),((DataImpl) this).getXMIDefiner(),"warehouseProcess",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"),getXMIDefiner(),"warehouseProcess",false);
       try {
         link.setXMIDefiner(def);
       } catch (XMIException ex)
@@ -179,7 +178,7 @@ public class CustomCalendarEventImpl extends XMIObjectImpl implements CustomCale
     // A reference link whose declaration resolves in CWMWHP.
     Data link = FactoryRegister.getFactory().makeRefLink(this,"customCalendar",customCalendar);
     if (link.getXMIDefiner() == null) {
-      Data def = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"),((DataImpl) this).getXMIDefiner(),"customCalendar",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"),getXMIDefiner(),"customCalendar",false);
       try {
         link.setXMIDefiner(def);
       } catch (XMIException ex)
@@ -198,7 +197,7 @@ public class CustomCalendarEventImpl extends XMIObjectImpl implements CustomCale
     // reference links.
     Data link = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",taggedValue);
     if (link.getXMIDefiner() == null) {
-      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl) this).getXMIDefiner(),"taggedValue",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false);
       try {
         link.setXMIDefiner(def);
       } catch (XMIException ex)
@@ -215,7 +214,7 @@ public class CustomCalendarEventImpl extends XMIObjectImpl implements CustomCale
   public  void addParameter(Parameter parameter) {
     Data link = FactoryRegister.getFactory().makeContainLink(this,"parameter",parameter);
     if (link.getXMIDefiner() == null) {
-      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl) this).getXMIDefiner(),"parameter",false);
+      Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"parameter",false);
       try {
         link.setXMIDefiner(def);
       } catch (XMIException ex)

@@ -68,9 +68,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         com.ibm.xmi.framework.XMIObjectImpl refdata= this;
 
-        // The cast throws ClassCastException if the stored value is not a String; a null value
-        // passes through unchanged.
-        return (String)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getXMIValue("CWM:name");
+        return refdata.getXMIValue("CWM:name");
     }
 
     // Set access method for the name property
@@ -78,13 +76,13 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         // setBasicPropertyValue returns the property node. Only a node without a definer is bound
         // to the "name" declaration; a node that already has one keeps it.
-        Data pp = ((com.ibm.xmi.framework.XMIObjectImpl)this).setBasicPropertyValue("CWM:name", newName);
+        Data pp = setBasicPropertyValue("CWM:name", newName);
 
         if ( pp.getXMIDefiner() == null ){
             // name is an inherited CWM feature, so it is resolved in the CWM namespace, scoped by
             // this object's own declaration.
             Data dd = getXMIModel().getDeclaration(
-                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "name", false);
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
 
             // If binding fails, the value stays set but carries no declaration.
             try {
@@ -101,7 +99,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         com.ibm.xmi.framework.XMIObjectImpl refdata= this;
 
-        return (String)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getXMIValue("CWM:visibility");
+        return refdata.getXMIValue("CWM:visibility");
     }
 
     // Set access method for the visibility property
@@ -109,11 +107,11 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         // visibility goes through setEnumPropertyValue, unlike name, which uses the basic setter.
         // The same definer check and lookup follow.
-        Data pp = ((com.ibm.xmi.framework.XMIObjectImpl)this).setEnumPropertyValue("CWM:visibility", newVisibility);
+        Data pp = setEnumPropertyValue("CWM:visibility", newVisibility);
 
         if ( pp.getXMIDefiner() == null ){
             Data dd = getXMIModel().getDeclaration(
-                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "visibility", false);
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
 
             try {
                 pp.setXMIDefiner(dd);
@@ -131,7 +129,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
         // keys.
         com.ibm.xmi.framework.XMIObjectImpl refdata= this;
 
-        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("constraint");
+        return (java.util.Collection)refdata.getLinkedObjects("constraint");
     }
 
     // Add access method for the constraint reference
@@ -143,7 +141,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
 
         if ( ll.getXMIDefiner() == null ){
             Data dd = getXMIModel().getDeclaration(
-                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "constraint", false);
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
 
             try {
                 ll.setXMIDefiner(dd);
@@ -156,7 +154,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     // Remove access method for the constraint reference
     public void removeConstraint(Constraint oldConstraint)
     {
-        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("constraint", oldConstraint);
+        delete("constraint", oldConstraint);
 
     }
 
@@ -166,7 +164,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         com.ibm.xmi.framework.XMIObjectImpl refdata= this;
 
-        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("clientDependency");
+        return (java.util.Collection)refdata.getLinkedObjects("clientDependency");
     }
 
     // Add access method for the clientDependency reference
@@ -176,7 +174,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
 
         if ( ll.getXMIDefiner() == null ){
             Data dd = getXMIModel().getDeclaration(
-                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "clientDependency", false);
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
 
             try {
                 ll.setXMIDefiner(dd);
@@ -189,7 +187,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     // Remove access method for the clientDependency reference
     public void removeClientDependency(Dependency oldClientDependency)
     {
-        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("clientDependency", oldClientDependency);
+        delete("clientDependency", oldClientDependency);
 
     }
 
@@ -199,7 +197,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         com.ibm.xmi.framework.XMIObjectImpl refdata= this;
 
-        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("importer");
+        return (java.util.Collection)refdata.getLinkedObjects("importer");
     }
 
     // Add access method for the importer reference
@@ -209,7 +207,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
 
         if ( ll.getXMIDefiner() == null ){
             Data dd = getXMIModel().getDeclaration(
-                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "importer", false);
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
 
             try {
                 ll.setXMIDefiner(dd);
@@ -222,7 +220,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     // Remove access method for the importer reference
     public void removeImporter(org.omg.CWM.ObjectModel.Core.Package oldImporter)
     {
-        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("importer", oldImporter);
+        delete("importer", oldImporter);
 
     }
 
@@ -232,7 +230,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         com.ibm.xmi.framework.XMIObjectImpl refdata= this;
 
-        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("namespace");
+        return (java.util.Collection)refdata.getLinkedObjects("namespace");
     }
 
     // Add access method for the namespace reference
@@ -244,7 +242,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
 
         if ( ll.getXMIDefiner() == null ){
             Data dd = getXMIModel().getDeclaration(
-                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "namespace", false);
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
 
             try {
                 ll.setXMIDefiner(dd);
@@ -257,7 +255,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     // Remove access method for the namespace reference
     public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace oldNamespace)
     {
-        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("namespace", oldNamespace);
+        delete("namespace", oldNamespace);
 
     }
 
@@ -267,7 +265,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         com.ibm.xmi.framework.XMIObjectImpl refdata= this;
 
-        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("importedElement");
+        return (java.util.Collection)refdata.getLinkedObjects("importedElement");
     }
 
     // Add access method for the importedElement reference
@@ -277,7 +275,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
 
         if ( ll.getXMIDefiner() == null ){
             Data dd = getXMIModel().getDeclaration(
-                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "importedElement", false);
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importedElement", false);
 
             try {
                 ll.setXMIDefiner(dd);
@@ -290,7 +288,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     // Remove access method for the importedElement reference
     public void removeImportedElement(ModelElement oldImportedElement)
     {
-        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("importedElement", oldImportedElement);
+        delete("importedElement", oldImportedElement);
 
     }
 
@@ -300,7 +298,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         com.ibm.xmi.framework.XMIObjectImpl refdata= this;
 
-        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("customCalendarEvent");
+        return (java.util.Collection)refdata.getLinkedObjects("customCalendarEvent");
     }
 
     // Add access method for the customCalendarEvent reference
@@ -312,7 +310,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
 
         if ( ll.getXMIDefiner() == null ){
             Data dd = getXMIModel().getDeclaration(
-                new com.ibm.xmi.framework.Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "customCalendarEvent", false);
+                new com.ibm.xmi.framework.Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), getXMIDefiner(), "customCalendarEvent", false);
 
             try {
                 ll.setXMIDefiner(dd);
@@ -325,7 +323,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     // Remove access method for the customCalendarEvent reference
     public void removeCustomCalendarEvent(CustomCalendarEvent oldCustomCalendarEvent)
     {
-        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("customCalendarEvent", oldCustomCalendarEvent);
+        delete("customCalendarEvent", oldCustomCalendarEvent);
 
     }
 
@@ -335,7 +333,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         com.ibm.xmi.framework.XMIObjectImpl refdata= this;
 
-        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("taggedValue");
+        return (java.util.Collection)refdata.getLinkedObjects("taggedValue");
     }
 
     // Add access method for the taggedValue composition
@@ -347,7 +345,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
 
         if ( ll.getXMIDefiner() == null ){
             Data dd = getXMIModel().getDeclaration(
-                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "taggedValue", false);
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
 
             try {
                 ll.setXMIDefiner(dd);
@@ -360,7 +358,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     // Remove access method for the taggedValue composition
     public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue oldTaggedValue)
     {
-        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("taggedValue", oldTaggedValue);
+        delete("taggedValue", oldTaggedValue);
 
     }
 
@@ -370,7 +368,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         com.ibm.xmi.framework.XMIObjectImpl refdata= this;
 
-        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("ownedElement");
+        return (java.util.Collection)refdata.getLinkedObjects("ownedElement");
     }
 
     // Add access method for the ownedElement composition
@@ -382,7 +380,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
 
         if ( ll.getXMIDefiner() == null ){
             Data dd = getXMIModel().getDeclaration(
-                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "ownedElement", false);
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
 
             try {
                 ll.setXMIDefiner(dd);
@@ -395,7 +393,7 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     // Remove access method for the ownedElement composition
     public void removeOwnedElement(ModelElement oldOwnedElement)
     {
-        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("ownedElement", oldOwnedElement);
+        delete("ownedElement", oldOwnedElement);
 
     }
 

@@ -66,9 +66,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         com.ibm.xmi.framework.XMIObjectImpl refdata= this;
 
-        // The cast throws ClassCastException if the stored value is not a String; null passes
-        // through.
-        return (String)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getXMIValue("CWM:name");
+        return refdata.getXMIValue("CWM:name");
     }
 
     // Set access method for the name property
@@ -76,11 +74,11 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         // Only a property node without a definer is bound to the "name" declaration; a node that
         // already has one keeps it.
-        Data pp = ((com.ibm.xmi.framework.XMIObjectImpl)this).setBasicPropertyValue("CWM:name", newName);
+        Data pp = setBasicPropertyValue("CWM:name", newName);
 
         if ( pp.getXMIDefiner() == null ){
             Data dd = getXMIModel().getDeclaration(
-                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "name", false);
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
 
             // If binding fails, the value stays set but has no declaration.
             try {
@@ -97,7 +95,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         com.ibm.xmi.framework.XMIObjectImpl refdata= this;
 
-        return (String)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getXMIValue("CWM:visibility");
+        return refdata.getXMIValue("CWM:visibility");
     }
 
     // Set access method for the visibility property
@@ -105,11 +103,11 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         // visibility uses setEnumPropertyValue, unlike the basic setter used for name and
         // description.
-        Data pp = ((com.ibm.xmi.framework.XMIObjectImpl)this).setEnumPropertyValue("CWM:visibility", newVisibility);
+        Data pp = setEnumPropertyValue("CWM:visibility", newVisibility);
 
         if ( pp.getXMIDefiner() == null ){
             Data dd = getXMIModel().getDeclaration(
-                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "visibility", false);
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
 
             try {
                 pp.setXMIDefiner(dd);
@@ -127,7 +125,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
 
         // The key prefix must match the one used in setDescription, or the stored value is not
         // found.
-        return (String)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getXMIValue("CWMWHP:description");
+        return refdata.getXMIValue("CWMWHP:description");
     }
 
     // Set access method for the description property
@@ -135,11 +133,11 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         // description is the one property this class adds itself. It is stored under the "CWMWHP:"
         // key, and its declaration is looked up in the WarehouseProcess namespace, not CWM.
-        Data pp = ((com.ibm.xmi.framework.XMIObjectImpl)this).setBasicPropertyValue("CWMWHP:description", newDescription);
+        Data pp = setBasicPropertyValue("CWMWHP:description", newDescription);
 
         if ( pp.getXMIDefiner() == null ){
             Data dd = getXMIModel().getDeclaration(
-                new com.ibm.xmi.framework.Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "description", false);
+                new com.ibm.xmi.framework.Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), getXMIDefiner(), "description", false);
 
             try {
                 pp.setXMIDefiner(dd);
@@ -156,7 +154,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
         // Link roles use bare role names, without the "CWM:" prefix that property keys carry.
         com.ibm.xmi.framework.XMIObjectImpl refdata= this;
 
-        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("constraint");
+        return (java.util.Collection)refdata.getLinkedObjects("constraint");
     }
 
     // Add access method for the constraint reference
@@ -168,7 +166,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
 
         if ( ll.getXMIDefiner() == null ){
             Data dd = getXMIModel().getDeclaration(
-                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "constraint", false);
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
 
             try {
                 ll.setXMIDefiner(dd);
@@ -181,7 +179,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     // Remove access method for the constraint reference
     public void removeConstraint(Constraint oldConstraint)
     {
-        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("constraint", oldConstraint);
+        delete("constraint", oldConstraint);
 
     }
 
@@ -191,7 +189,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         com.ibm.xmi.framework.XMIObjectImpl refdata= this;
 
-        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("clientDependency");
+        return (java.util.Collection)refdata.getLinkedObjects("clientDependency");
     }
 
     // Add access method for the clientDependency reference
@@ -201,7 +199,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
 
         if ( ll.getXMIDefiner() == null ){
             Data dd = getXMIModel().getDeclaration(
-                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "clientDependency", false);
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
 
             try {
                 ll.setXMIDefiner(dd);
@@ -214,7 +212,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     // Remove access method for the clientDependency reference
     public void removeClientDependency(Dependency oldClientDependency)
     {
-        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("clientDependency", oldClientDependency);
+        delete("clientDependency", oldClientDependency);
 
     }
 
@@ -224,7 +222,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         com.ibm.xmi.framework.XMIObjectImpl refdata= this;
 
-        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("importer");
+        return (java.util.Collection)refdata.getLinkedObjects("importer");
     }
 
     // Add access method for the importer reference
@@ -234,7 +232,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
 
         if ( ll.getXMIDefiner() == null ){
             Data dd = getXMIModel().getDeclaration(
-                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "importer", false);
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
 
             try {
                 ll.setXMIDefiner(dd);
@@ -247,7 +245,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     // Remove access method for the importer reference
     public void removeImporter(org.omg.CWM.ObjectModel.Core.Package oldImporter)
     {
-        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("importer", oldImporter);
+        delete("importer", oldImporter);
 
     }
 
@@ -257,7 +255,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         com.ibm.xmi.framework.XMIObjectImpl refdata= this;
 
-        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("namespace");
+        return (java.util.Collection)refdata.getLinkedObjects("namespace");
     }
 
     // Add access method for the namespace reference
@@ -268,7 +266,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
 
         if ( ll.getXMIDefiner() == null ){
             Data dd = getXMIModel().getDeclaration(
-                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "namespace", false);
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
 
             try {
                 ll.setXMIDefiner(dd);
@@ -281,7 +279,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     // Remove access method for the namespace reference
     public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace oldNamespace)
     {
-        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("namespace", oldNamespace);
+        delete("namespace", oldNamespace);
 
     }
 
@@ -291,7 +289,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         com.ibm.xmi.framework.XMIObjectImpl refdata= this;
 
-        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("warehouseProcess");
+        return (java.util.Collection)refdata.getLinkedObjects("warehouseProcess");
     }
 
     // Add access method for the warehouseProcess reference
@@ -303,7 +301,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
 
         if ( ll.getXMIDefiner() == null ){
             Data dd = getXMIModel().getDeclaration(
-                new com.ibm.xmi.framework.Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "warehouseProcess", false);
+                new com.ibm.xmi.framework.Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), getXMIDefiner(), "warehouseProcess", false);
 
             try {
                 ll.setXMIDefiner(dd);
@@ -316,7 +314,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     // Remove access method for the warehouseProcess reference
     public void removeWarehouseProcess(WarehouseProcess oldWarehouseProcess)
     {
-        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("warehouseProcess", oldWarehouseProcess);
+        delete("warehouseProcess", oldWarehouseProcess);
 
     }
 
@@ -326,7 +324,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         com.ibm.xmi.framework.XMIObjectImpl refdata= this;
 
-        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("taggedValue");
+        return (java.util.Collection)refdata.getLinkedObjects("taggedValue");
     }
 
     // Add access method for the taggedValue composition
@@ -338,7 +336,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
 
         if ( ll.getXMIDefiner() == null ){
             Data dd = getXMIModel().getDeclaration(
-                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "taggedValue", false);
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
 
             try {
                 ll.setXMIDefiner(dd);
@@ -351,7 +349,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     // Remove access method for the taggedValue composition
     public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue oldTaggedValue)
     {
-        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("taggedValue", oldTaggedValue);
+        delete("taggedValue", oldTaggedValue);
 
     }
 
@@ -361,7 +359,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         com.ibm.xmi.framework.XMIObjectImpl refdata= this;
 
-        return (java.util.Collection)((com.ibm.xmi.framework.XMIObjectImpl)refdata).getLinkedObjects("parameter");
+        return (java.util.Collection)refdata.getLinkedObjects("parameter");
     }
 
     // Add access method for the parameter composition
@@ -372,7 +370,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
 
         if ( ll.getXMIDefiner() == null ){
             Data dd = getXMIModel().getDeclaration(
-                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "parameter", false);
+                new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "parameter", false);
 
             try {
                 ll.setXMIDefiner(dd);
@@ -385,7 +383,7 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     // Remove access method for the parameter composition
     public void removeParameter(Parameter oldParameter)
     {
-        ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("parameter", oldParameter);
+        delete("parameter", oldParameter);
 
     }
 

@@ -54,7 +54,7 @@ private Model getXMIModel() {
   public void setName(java.lang.String obj) {
       // The prefix of the property name must match the Namespace used in the lookup below: "CWM:"
       // pairs with CWM, and "CWMWHP:" pairs with CWMWHP.
-      Data temp = (Data)setBasicPropertyValue("CWM:name", obj);
+      Data temp = setBasicPropertyValue("CWM:name", obj);
     // Only a node without a definer gets one, so setting the same property again does not repeat
     // the lookup.
     if(temp.getXMIDefiner() == null) {
@@ -74,7 +74,7 @@ private Model getXMIModel() {
 
   public void setVisibility(java.lang.String obj) {
       // Visibility goes through the enum setter, which decides what values are accepted.
-      Data temp = (Data)setEnumPropertyValue("CWM:visibility", obj);
+      Data temp = setEnumPropertyValue("CWM:visibility", obj);
     if(temp.getXMIDefiner() == null) {
     	Data data = null;
         data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
@@ -95,7 +95,7 @@ private Model getXMIModel() {
   public void setCondition(org.omg.CWM.ObjectModel.Core.BooleanExpression obj) {
       // condition is held as an object value and read back by getObjectPropertyValue, unlike the
       // string-valued name and visibility.
-      Data temp = (Data)setPropertyValue("CWMWHP:condition", obj);
+      Data temp = setPropertyValue("CWMWHP:condition", obj);
     if(temp.getXMIDefiner() == null) {
     	Data data = null;
         data = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), getXMIDefiner(), "condition", false);
@@ -116,7 +116,7 @@ private Model getXMIModel() {
   public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint obj) {
     // The role string must be identical in getConstraint, addConstraint and removeConstraint,
     // since all three address the link by it.
-    Data temp = (Data)FactoryRegister.getFactory().makeRefLink(this, "constraint", obj);
+    Data temp = FactoryRegister.getFactory().makeRefLink(this, "constraint", obj);
     if(temp.getXMIDefiner() == null) {
     	Data data = null;
         data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
@@ -142,7 +142,7 @@ private Model getXMIModel() {
 
 
   public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency obj) {
-    Data temp = (Data)FactoryRegister.getFactory().makeRefLink(this, "clientDependency", obj);
+    Data temp = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", obj);
     if(temp.getXMIDefiner() == null) {
     	Data data = null;
         data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
@@ -166,7 +166,7 @@ private Model getXMIModel() {
 
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package obj) {
-    Data temp = (Data)FactoryRegister.getFactory().makeRefLink(this, "importer", obj);
+    Data temp = FactoryRegister.getFactory().makeRefLink(this, "importer", obj);
     if(temp.getXMIDefiner() == null) {
     	Data data = null;
         data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
@@ -193,7 +193,7 @@ private Model getXMIModel() {
     // namespace and warehouseProcess use makeContainerLink, taggedValue and parameter use
     // makeContainLink, and the rest use makeRefLink. Keep that link kind when adding or changing a
     // role.
-    Data temp = (Data)FactoryRegister.getFactory().makeContainerLink(this, "namespace", obj);
+    Data temp = FactoryRegister.getFactory().makeContainerLink(this, "namespace", obj);
     if(temp.getXMIDefiner() == null) {
     	Data data = null;
         data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
@@ -217,7 +217,7 @@ private Model getXMIModel() {
 
 
   public void addWarehouseProcess(org.omg.CWM.Management.WarehouseProcess.WarehouseProcess obj) {
-    Data temp = (Data)FactoryRegister.getFactory().makeContainerLink(this, "warehouseProcess", obj);
+    Data temp = FactoryRegister.getFactory().makeContainerLink(this, "warehouseProcess", obj);
     if(temp.getXMIDefiner() == null) {
     	Data data = null;
         data = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), getXMIDefiner(), "warehouseProcess", false);
@@ -241,7 +241,7 @@ private Model getXMIModel() {
 
 
   public void addTriggeringWP(org.omg.CWM.Management.WarehouseProcess.WarehouseProcess obj) {
-    Data temp = (Data)FactoryRegister.getFactory().makeRefLink(this, "triggeringWP", obj);
+    Data temp = FactoryRegister.getFactory().makeRefLink(this, "triggeringWP", obj);
     if(temp.getXMIDefiner() == null) {
     	Data data = null;
         data = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), getXMIDefiner(), "triggeringWP", false);
@@ -264,7 +264,7 @@ private Model getXMIModel() {
 
 
   public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue obj) {
-    Data temp = (Data)FactoryRegister.getFactory().makeContainLink(this, "taggedValue", obj);
+    Data temp = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", obj);
     if(temp.getXMIDefiner() == null) {
     	Data data = null;
         data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
@@ -287,7 +287,7 @@ private Model getXMIModel() {
 
 
   public void addParameter(org.omg.CWM.ObjectModel.Behavioral.Parameter obj) {
-    Data temp = (Data)FactoryRegister.getFactory().makeContainLink(this, "parameter", obj);
+    Data temp = FactoryRegister.getFactory().makeContainLink(this, "parameter", obj);
     if(temp.getXMIDefiner() == null) {
     	Data data = null;
         data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "parameter", false);

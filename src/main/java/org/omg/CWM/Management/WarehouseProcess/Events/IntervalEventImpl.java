@@ -50,7 +50,7 @@ private Model getXMIModel() {
 
 
   public void setName(java.lang.String obj) {
-    Data temp = (Data)setBasicPropertyValue("CWM:name", obj);
+    Data temp = setBasicPropertyValue("CWM:name", obj);
     // The lookup happens only once per node; a node that already has a definer keeps it.
     if(temp.getXMIDefiner() == null) {
     	Data data = null;
@@ -69,7 +69,7 @@ private Model getXMIModel() {
 
   public void setVisibility(java.lang.String obj) {
       // visibility goes through the enum setter, which decides what values are accepted.
-      Data temp = (Data)setEnumPropertyValue("CWM:visibility", obj);
+      Data temp = setEnumPropertyValue("CWM:visibility", obj);
     if(temp.getXMIDefiner() == null) {
     	Data data = null;
         data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
@@ -81,18 +81,17 @@ private Model getXMIModel() {
 
 
   public float getDuration() {
-    String sM=getXMIValue("CWMWHP:duration");
+    String duration=getXMIValue("CWMWHP:duration");
     // If the stored value is null, Float.valueOf throws NullPointerException; a non-numeric string
     // throws NumberFormatException.
-    float r=Float.valueOf(sM).floatValue();
-    return r;
+    return Float.valueOf(duration).floatValue();
   }
 
 
   public void setDuration(float obj) {
     // String.valueOf keeps a round trip with getDuration: 1.5f is stored as "1.5" and read back as
     // 1.5f. NaN and Infinity survive as well.
-    Data temp = (Data)setBasicPropertyValue("CWMWHP:duration", String.valueOf(obj));
+    Data temp = setBasicPropertyValue("CWMWHP:duration", String.valueOf(obj));
     if(temp.getXMIDefiner() == null) {
     	Data data = null;
         // duration is declared in the CWMWHP namespace, matching its "CWMWHP:" prefix; name and
@@ -114,7 +113,7 @@ private Model getXMIModel() {
 
   public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint obj) {
     // Role names here must match those passed to getLinkedObjects and delete for the same link.
-    Data temp = (Data)FactoryRegister.getFactory().makeRefLink(this, "constraint", obj);
+    Data temp = FactoryRegister.getFactory().makeRefLink(this, "constraint", obj);
     if(temp.getXMIDefiner() == null) {
     	Data data = null;
         data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
@@ -137,7 +136,7 @@ private Model getXMIModel() {
 
 
   public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency obj) {
-    Data temp = (Data)FactoryRegister.getFactory().makeRefLink(this, "clientDependency", obj);
+    Data temp = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", obj);
     if(temp.getXMIDefiner() == null) {
     	Data data = null;
         data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
@@ -161,7 +160,7 @@ private Model getXMIModel() {
 
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package obj) {
-    Data temp = (Data)FactoryRegister.getFactory().makeRefLink(this, "importer", obj);
+    Data temp = FactoryRegister.getFactory().makeRefLink(this, "importer", obj);
     if(temp.getXMIDefiner() == null) {
     	Data data = null;
         data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
@@ -187,7 +186,7 @@ private Model getXMIModel() {
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace obj) {
     // Container link, unlike the reference links made for constraint, clientDependency and
     // importer.
-    Data temp = (Data)FactoryRegister.getFactory().makeContainerLink(this, "namespace", obj);
+    Data temp = FactoryRegister.getFactory().makeContainerLink(this, "namespace", obj);
     if(temp.getXMIDefiner() == null) {
     	Data data = null;
         data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
@@ -211,7 +210,7 @@ private Model getXMIModel() {
 
 
   public void addWarehouseProcess(org.omg.CWM.Management.WarehouseProcess.WarehouseProcess obj) {
-    Data temp = (Data)FactoryRegister.getFactory().makeContainerLink(this, "warehouseProcess", obj);
+    Data temp = FactoryRegister.getFactory().makeContainerLink(this, "warehouseProcess", obj);
     if(temp.getXMIDefiner() == null) {
     	Data data = null;
         data = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), getXMIDefiner(), "warehouseProcess", false);
@@ -235,7 +234,7 @@ private Model getXMIModel() {
 
   public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue obj) {
     // Contain link, as for parameter; it differs from the container link used for namespace.
-    Data temp = (Data)FactoryRegister.getFactory().makeContainLink(this, "taggedValue", obj);
+    Data temp = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", obj);
     if(temp.getXMIDefiner() == null) {
     	Data data = null;
         data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
@@ -258,7 +257,7 @@ private Model getXMIModel() {
 
 
   public void addParameter(org.omg.CWM.ObjectModel.Behavioral.Parameter obj) {
-    Data temp = (Data)FactoryRegister.getFactory().makeContainLink(this, "parameter", obj);
+    Data temp = FactoryRegister.getFactory().makeContainLink(this, "parameter", obj);
     if(temp.getXMIDefiner() == null) {
     	Data data = null;
         data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "parameter", false);

@@ -1,7 +1,6 @@
 package org.omg.CWM.Management.WarehouseProcess.Events;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -67,7 +66,7 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 	 */
 	public String getName() {
 
-		return (String) this.getXMIValue(("CWM:name"));
+		return this.getXMIValue(("CWM:name"));
 	}
 
 	/**
@@ -81,7 +80,7 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 		if (((data.getXMIDefiner() == null))) {
 			// name is inherited from ModelElement, so it is looked up in the core CWM namespace
 			// rather than the WarehouseProcess one.
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "name", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
@@ -94,7 +93,7 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 	 */
 	public String getVisibility() {
 
-		return (String) this.getXMIValue(("CWM:visibility"));
+		return this.getXMIValue(("CWM:visibility"));
 	}
 
 	/**
@@ -106,7 +105,7 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 		Data data = this.setEnumPropertyValue(("CWM:visibility"), visibility);
 
 		if (((data.getXMIDefiner() == null) && true)) {
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "visibility", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
@@ -138,7 +137,7 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 		if (((data.getXMIDefiner() == null))) {
 			// condition, waitDuration, maxCount, warehouseProcess and triggeringWP are resolved in
 			// the CWMWHP namespace. All other features here use the core CWM namespace.
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), ((DataImpl) this).getXMIDefiner(), "condition", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "condition", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
@@ -154,7 +153,7 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 		// The value is stored as text, so it is parsed on every read. A null stored value makes
 		// Float.valueOf throw NullPointerException, and a non-numeric string throws
 		// NumberFormatException. Nothing here supplies a default.
-		return Float.valueOf((String) this.getXMIValue(("CWMWHP:waitDuration"))).floatValue();
+		return Float.valueOf(this.getXMIValue(("CWMWHP:waitDuration"))).floatValue();
 	}
 
 	/**
@@ -167,7 +166,7 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 		Data data = this.setBasicPropertyValue(("CWMWHP:waitDuration"), String.valueOf(waitDuration));
 
 		if (((data.getXMIDefiner() == null))) {
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), ((DataImpl) this).getXMIDefiner(), "waitDuration", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "waitDuration", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
@@ -183,7 +182,7 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 		// The value is parsed from text on every read. Integer.valueOf throws
 		// NumberFormatException for a null or non-integer stored value, and also when the text is
 		// outside the int range.
-		return Integer.valueOf((String) this.getXMIValue(("CWMWHP:maxCount"))).intValue();
+		return Integer.valueOf(this.getXMIValue(("CWMWHP:maxCount"))).intValue();
 	}
 
 	/**
@@ -195,7 +194,7 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 		Data data = this.setBasicPropertyValue(("CWMWHP:maxCount"), String.valueOf(maxCount));
 
 		if (((data.getXMIDefiner() == null))) {
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), ((DataImpl) this).getXMIDefiner(), "maxCount", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "maxCount", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
@@ -223,10 +222,10 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 	public void addConstraint(Constraint constraint) {
 		// The link is made through whatever factory is registered. Its declaration, however, comes
 		// from getXMIModel, which may be a separate UserFactory.
-		Data data = FactoryRegister.getFactory().makeRefLink(this, (java.lang.String) "constraint", (com.ibm.xmi.framework.XMIObject) constraint);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
 
 		if (((data.getXMIDefiner() == null))) {
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "constraint", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
@@ -263,10 +262,10 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 	 * elements, the clients.
 	 */
 	public void addClientDependency(Dependency clientDep) {
-		Data data = FactoryRegister.getFactory().makeRefLink(this, (java.lang.String) "clientDependency", (com.ibm.xmi.framework.XMIObject) clientDep);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", clientDep);
 
 		if (((data.getXMIDefiner() == null))) {
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "clientDependency", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
@@ -297,10 +296,10 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 	 * dependency.
 	 */
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
-		Data data = FactoryRegister.getFactory().makeRefLink(this, (java.lang.String) "importer", (com.ibm.xmi.framework.XMIObject) importer);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
 
 		if (((data.getXMIDefiner() == null))) {
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "importer", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
@@ -331,10 +330,10 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 		// This is a container link, as for warehouseProcess. Constraint, clientDependency,
 		// importer and triggeringWP use reference links, while taggedValue and parameter use
 		// contain links.
-		Data data = FactoryRegister.getFactory().makeContainerLink(this, (java.lang.String) "namespace", (com.ibm.xmi.framework.XMIObject) namespace);
+		Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
 
 		if (((data.getXMIDefiner() == null))) {
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "namespace", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
@@ -361,10 +360,10 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 	 * The invocation of a deferred warehouse process.
 	 */
 	public void addWarehouseProcess(WarehouseProcess warehouseProcess) {
-		Data data = FactoryRegister.getFactory().makeContainerLink(this, (java.lang.String) "warehouseProcess", (com.ibm.xmi.framework.XMIObject) warehouseProcess);
+		Data data = FactoryRegister.getFactory().makeContainerLink(this, "warehouseProcess", warehouseProcess);
 
 		if (((data.getXMIDefiner() == null))) {
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), ((DataImpl) this).getXMIDefiner(), "warehouseProcess", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "warehouseProcess", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
@@ -393,10 +392,10 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 	public void addTriggeringWP(WarehouseProcess warehouseProcess) {
 		// triggeringWP takes the same WarehouseProcess type as warehouseProcess, but it is made as
 		// a reference link, not a container link.
-		Data data = FactoryRegister.getFactory().makeRefLink(this, (java.lang.String) "triggeringWP", (com.ibm.xmi.framework.XMIObject) warehouseProcess);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "triggeringWP", warehouseProcess);
 
 		if (((data.getXMIDefiner() == null))) {
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), ((DataImpl) this).getXMIDefiner(), "triggeringWP", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "triggeringWP", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
@@ -423,10 +422,10 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 	 * This represents a model element having a tag-value pair attached to it.
 	 */
 	public void addTaggedValue(TaggedValue taggedValue) {
-		Data data = FactoryRegister.getFactory().makeContainLink(this, (java.lang.String) "taggedValue", (com.ibm.xmi.framework.XMIObject) taggedValue);
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
 
 		if (((data.getXMIDefiner() == null))) {
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "taggedValue", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
@@ -459,10 +458,10 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 	 * with the concept of association-ends.
 	 */
 	public void addParameter(Parameter parameter) {
-		Data data = FactoryRegister.getFactory().makeContainLink(this, (java.lang.String) "parameter", (com.ibm.xmi.framework.XMIObject) parameter);
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "parameter", parameter);
 
 		if (((data.getXMIDefiner() == null))) {
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "parameter", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "parameter", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {

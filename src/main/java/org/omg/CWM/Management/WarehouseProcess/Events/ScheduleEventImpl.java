@@ -1,7 +1,6 @@
 package org.omg.CWM.Management.WarehouseProcess.Events;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -64,7 +63,7 @@ public class ScheduleEventImpl extends XMIObjectImpl implements ScheduleEvent {
 	 */
 	public String getName() {
 
-		return (String) this.getXMIValue(("CWM:name"));
+		return this.getXMIValue(("CWM:name"));
 	}
 
 	/**
@@ -77,7 +76,7 @@ public class ScheduleEventImpl extends XMIObjectImpl implements ScheduleEvent {
 		// the first definer.
 		if (((data.getXMIDefiner() == null))) {
 			// name is inherited from ModelElement and so resolves in the core CWM namespace.
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "name", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
@@ -90,7 +89,7 @@ public class ScheduleEventImpl extends XMIObjectImpl implements ScheduleEvent {
 	 */
 	public String getVisibility() {
 
-		return (String) this.getXMIValue(("CWM:visibility"));
+		return this.getXMIValue(("CWM:visibility"));
 	}
 
 	/**
@@ -101,7 +100,7 @@ public class ScheduleEventImpl extends XMIObjectImpl implements ScheduleEvent {
 		Data data = this.setEnumPropertyValue(("CWM:visibility"), visibility);
 
 		if (((data.getXMIDefiner() == null) && true)) {
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "visibility", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
@@ -129,10 +128,10 @@ public class ScheduleEventImpl extends XMIObjectImpl implements ScheduleEvent {
 	public void addConstraint(Constraint constraint) {
 		// The link comes from whatever factory is registered, while its declaration comes from
 		// getXMIModel, which may be a separate UserFactory.
-		Data data = FactoryRegister.getFactory().makeRefLink(this, (java.lang.String) "constraint", (com.ibm.xmi.framework.XMIObject) constraint);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
 
 		if (((data.getXMIDefiner() == null))) {
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "constraint", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
@@ -168,10 +167,10 @@ public class ScheduleEventImpl extends XMIObjectImpl implements ScheduleEvent {
 	 * elements, the clients.
 	 */
 	public void addClientDependency(Dependency clientDep) {
-		Data data = FactoryRegister.getFactory().makeRefLink(this, (java.lang.String) "clientDependency", (com.ibm.xmi.framework.XMIObject) clientDep);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", clientDep);
 
 		if (((data.getXMIDefiner() == null))) {
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "clientDependency", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
@@ -202,10 +201,10 @@ public class ScheduleEventImpl extends XMIObjectImpl implements ScheduleEvent {
 	 * dependency.
 	 */
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
-		Data data = FactoryRegister.getFactory().makeRefLink(this, (java.lang.String) "importer", (com.ibm.xmi.framework.XMIObject) importer);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
 
 		if (((data.getXMIDefiner() == null))) {
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "importer", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
@@ -235,10 +234,10 @@ public class ScheduleEventImpl extends XMIObjectImpl implements ScheduleEvent {
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
 		// This is a container link, as for warehouseProcess. Constraint, clientDependency and
 		// importer use reference links, and taggedValue and parameter use contain links.
-		Data data = FactoryRegister.getFactory().makeContainerLink(this, (java.lang.String) "namespace", (com.ibm.xmi.framework.XMIObject) namespace);
+		Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
 
 		if (((data.getXMIDefiner() == null))) {
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "namespace", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
@@ -265,12 +264,12 @@ public class ScheduleEventImpl extends XMIObjectImpl implements ScheduleEvent {
 	 * The invocation of a deferred warehouse process.
 	 */
 	public void addWarehouseProcess(WarehouseProcess warehouseProcess) {
-		Data data = FactoryRegister.getFactory().makeContainerLink(this, (java.lang.String) "warehouseProcess", (com.ibm.xmi.framework.XMIObject) warehouseProcess);
+		Data data = FactoryRegister.getFactory().makeContainerLink(this, "warehouseProcess", warehouseProcess);
 
 		if (((data.getXMIDefiner() == null))) {
 			// warehouseProcess is the only feature here resolved in the CWMWHP namespace. Every
 			// other feature uses the core CWM namespace.
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), ((DataImpl) this).getXMIDefiner(), "warehouseProcess", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "warehouseProcess", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
@@ -297,10 +296,10 @@ public class ScheduleEventImpl extends XMIObjectImpl implements ScheduleEvent {
 	 * This represents a model element having a tag-value pair attached to it.
 	 */
 	public void addTaggedValue(TaggedValue taggedValue) {
-		Data data = FactoryRegister.getFactory().makeContainLink(this, (java.lang.String) "taggedValue", (com.ibm.xmi.framework.XMIObject) taggedValue);
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
 
 		if (((data.getXMIDefiner() == null))) {
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "taggedValue", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
@@ -333,10 +332,10 @@ public class ScheduleEventImpl extends XMIObjectImpl implements ScheduleEvent {
 	 * with the concept of association-ends.
 	 */
 	public void addParameter(Parameter parameter) {
-		Data data = FactoryRegister.getFactory().makeContainLink(this, (java.lang.String) "parameter", (com.ibm.xmi.framework.XMIObject) parameter);
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "parameter", parameter);
 
 		if (((data.getXMIDefiner() == null))) {
-			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "parameter", false);
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "parameter", false);
 			try {
 				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
