@@ -57,13 +57,12 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
    */
   public String getName()
   {
-    String result = getXMIValue("CWM:name");
-    return result;
+    return getXMIValue("CWM:name");
   }
 
-  public void setName(String p0)
+  public void setName(String name)
   {
-    com.ibm.xmi.framework.Data d = setBasicPropertyValue("CWM:name", p0);
+    com.ibm.xmi.framework.Data d = setBasicPropertyValue("CWM:name", name);
     com.ibm.xmi.framework.Data tempData = null;
 
     // The declaration is attached only when the stored value has none yet, so repeated writes skip
@@ -85,14 +84,13 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
 
   public String getVisibility()
   {
-    String result = getXMIValue("CWM:visibility");
-    return result;
+    return getXMIValue("CWM:visibility");
   }
 
-  public void setVisibility(String p0)
+  public void setVisibility(String visibility)
   {
     // Visibility is stored as an enum property, unlike name, which is a basic property.
-    com.ibm.xmi.framework.Data d = setEnumPropertyValue("CWM:visibility", p0);
+    com.ibm.xmi.framework.Data d = setEnumPropertyValue("CWM:visibility", visibility);
     com.ibm.xmi.framework.Data tempData = null;
 
     if (d.getXMIDefiner() == null)
@@ -116,15 +114,14 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
    */
   public boolean isIsAbstract()
   {
-    boolean result = Boolean.valueOf(getXMIValue("CWM:isAbstract")).booleanValue();
-    return result;
+    return Boolean.valueOf(getXMIValue("CWM:isAbstract")).booleanValue();
   }
 
-  public void setIsAbstract(boolean p0)
+  public void setIsAbstract(boolean isAbstract)
   {
     // Stored as the text "true" or "false" from String.valueOf, which is exactly what isIsAbstract
     // parses back.
-    com.ibm.xmi.framework.Data d = setEnumPropertyValue("CWM:isAbstract", String.valueOf(p0));
+    com.ibm.xmi.framework.Data d = setEnumPropertyValue("CWM:isAbstract", String.valueOf(isAbstract));
     com.ibm.xmi.framework.Data tempData = null;
 
     if (d.getXMIDefiner() == null)
@@ -144,14 +141,13 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
 
   public java.util.Collection getConstraint()
   {
-    java.util.Collection result = getLinkedObjects("constraint");
-    return result;
+    return getLinkedObjects("constraint");
   }
 
-  public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint p0)
+  public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint)
   {
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
-                                   makeRefLink(this, "constraint", p0);
+                                   makeRefLink(this, "constraint", constraint);
     com.ibm.xmi.framework.Data tempData = null;
 
     if (l.getXMIDefiner() == null)
@@ -173,21 +169,20 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
    * Removal deletes by feature name and object only; the declaration on remaining links is left as
    * it was.
    */
-  public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint p0)
+  public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint)
   {
-    delete("constraint", p0);
+    delete("constraint", constraint);
   }
 
   public java.util.Collection getClientDependency()
   {
-    java.util.Collection result = getLinkedObjects("clientDependency");
-    return result;
+    return getLinkedObjects("clientDependency");
   }
 
-  public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency p0)
+  public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency)
   {
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
-                                   makeRefLink(this, "clientDependency", p0);
+                                   makeRefLink(this, "clientDependency", dependency);
     com.ibm.xmi.framework.Data tempData = null;
 
     if (l.getXMIDefiner() == null)
@@ -205,21 +200,20 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     }
   }
 
-  public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency p0)
+  public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency)
   {
-    delete("clientDependency", p0);
+    delete("clientDependency", dependency);
   }
 
   public java.util.Collection getImporter()
   {
-    java.util.Collection result = getLinkedObjects("importer");
-    return result;
+    return getLinkedObjects("importer");
   }
 
-  public void addImporter(org.omg.CWM.ObjectModel.Core.Package p0)
+  public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
   {
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
-                                   makeRefLink(this, "importer", p0);
+                                   makeRefLink(this, "importer", importer);
     com.ibm.xmi.framework.Data tempData = null;
 
     if (l.getXMIDefiner() == null)
@@ -237,22 +231,21 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     }
   }
 
-  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package p0)
+  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer)
   {
-    delete("importer", p0);
+    delete("importer", importer);
   }
 
   public java.util.Collection getNamespace()
   {
-    java.util.Collection result = getLinkedObjects("namespace");
-    return result;
+    return getLinkedObjects("namespace");
   }
 
-  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace p0)
+  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
   {
     // namespace is built with makeContainerLink, not makeRefLink, and resolved in "CWM".
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
-                                   makeContainerLink(this, "namespace", p0);
+                                   makeContainerLink(this, "namespace", namespace);
     com.ibm.xmi.framework.Data tempData = null;
 
     if (l.getXMIDefiner() == null)
@@ -270,23 +263,22 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     }
   }
 
-  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace p0)
+  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
   {
-    delete("namespace", p0);
+    delete("namespace", namespace);
   }
 
   public java.util.Collection getSchema()
   {
-    java.util.Collection result = getLinkedObjects("schema");
-    return result;
+    return getLinkedObjects("schema");
   }
 
-  public void addSchema(org.omg.CWM.Resource.Multidimensional.Schema p0)
+  public void addSchema(org.omg.CWM.Resource.Multidimensional.Schema schema)
   {
     // schema is also a container link, matching the owning NameSpace described on the interface.
     // Unlike namespace, it is resolved in "CWMMDB".
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
-                                   makeContainerLink(this, "schema", p0);
+                                   makeContainerLink(this, "schema", schema);
     com.ibm.xmi.framework.Data tempData = null;
 
     if (l.getXMIDefiner() == null)
@@ -304,22 +296,21 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     }
   }
 
-  public void removeSchema(org.omg.CWM.Resource.Multidimensional.Schema p0)
+  public void removeSchema(org.omg.CWM.Resource.Multidimensional.Schema schema)
   {
-    delete("schema", p0);
+    delete("schema", schema);
   }
 
   public java.util.Collection getDimensionedObject()
   {
-    java.util.Collection result = getLinkedObjects("dimensionedObject");
-    return result;
+    return getLinkedObjects("dimensionedObject");
   }
 
-  public void addDimensionedObject(org.omg.CWM.Resource.Multidimensional.DimensionedObject p0)
+  public void addDimensionedObject(org.omg.CWM.Resource.Multidimensional.DimensionedObject dimensionedObject)
   {
     // dimensionedObject is a reference link, resolved in "CWMMDB".
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
-                                   makeRefLink(this, "dimensionedObject", p0);
+                                   makeRefLink(this, "dimensionedObject", dimensionedObject);
     com.ibm.xmi.framework.Data tempData = null;
 
     if (l.getXMIDefiner() == null)
@@ -337,23 +328,22 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     }
   }
 
-  public void removeDimensionedObject(org.omg.CWM.Resource.Multidimensional.DimensionedObject p0)
+  public void removeDimensionedObject(org.omg.CWM.Resource.Multidimensional.DimensionedObject dimensionedObject)
   {
-    delete("dimensionedObject", p0);
+    delete("dimensionedObject", dimensionedObject);
   }
 
   public java.util.Collection getComposite()
   {
-    java.util.Collection result = getLinkedObjects("composite");
-    return result;
+    return getLinkedObjects("composite");
   }
 
-  public void addComposite(org.omg.CWM.Resource.Multidimensional.Dimension p0)
+  public void addComposite(org.omg.CWM.Resource.Multidimensional.Dimension dimension)
   {
     // composite and component are both reference links to a Dimension. Only the feature-name
     // string tells them apart.
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
-                                   makeRefLink(this, "composite", p0);
+                                   makeRefLink(this, "composite", dimension);
     com.ibm.xmi.framework.Data tempData = null;
 
     if (l.getXMIDefiner() == null)
@@ -371,21 +361,20 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     }
   }
 
-  public void removeComposite(org.omg.CWM.Resource.Multidimensional.Dimension p0)
+  public void removeComposite(org.omg.CWM.Resource.Multidimensional.Dimension dimension)
   {
-    delete("composite", p0);
+    delete("composite", dimension);
   }
 
   public java.util.Collection getComponent()
   {
-    java.util.Collection result = getLinkedObjects("component");
-    return result;
+    return getLinkedObjects("component");
   }
 
-  public void addComponent(org.omg.CWM.Resource.Multidimensional.Dimension p0)
+  public void addComponent(org.omg.CWM.Resource.Multidimensional.Dimension dimension)
   {
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
-                                   makeRefLink(this, "component", p0);
+                                   makeRefLink(this, "component", dimension);
     com.ibm.xmi.framework.Data tempData = null;
 
     if (l.getXMIDefiner() == null)
@@ -403,22 +392,21 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     }
   }
 
-  public void removeComponent(org.omg.CWM.Resource.Multidimensional.Dimension p0)
+  public void removeComponent(org.omg.CWM.Resource.Multidimensional.Dimension dimension)
   {
-    delete("component", p0);
+    delete("component", dimension);
   }
 
   public java.util.Collection getTaggedValue()
   {
-    java.util.Collection result = getLinkedObjects("taggedValue");
-    return result;
+    return getLinkedObjects("taggedValue");
   }
 
-  public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue p0)
+  public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue)
   {
     // taggedValue, ownedElement and feature are contain links resolved in "CWM".
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
-                                   makeContainLink(this, "taggedValue", p0);
+                                   makeContainLink(this, "taggedValue", taggedValue);
     com.ibm.xmi.framework.Data tempData = null;
 
     if (l.getXMIDefiner() == null)
@@ -436,21 +424,20 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     }
   }
 
-  public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue p0)
+  public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue)
   {
-    delete("taggedValue", p0);
+    delete("taggedValue", taggedValue);
   }
 
   public java.util.Collection getOwnedElement()
   {
-    java.util.Collection result = getLinkedObjects("ownedElement");
-    return result;
+    return getLinkedObjects("ownedElement");
   }
 
-  public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement p0)
+  public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement ownedElement)
   {
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
-                                   makeContainLink(this, "ownedElement", p0);
+                                   makeContainLink(this, "ownedElement", ownedElement);
     com.ibm.xmi.framework.Data tempData = null;
 
     if (l.getXMIDefiner() == null)
@@ -468,21 +455,20 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     }
   }
 
-  public void removeOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement p0)
+  public void removeOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement ownedElement)
   {
-    delete("ownedElement", p0);
+    delete("ownedElement", ownedElement);
   }
 
   public java.util.Collection getFeature()
   {
-    java.util.Collection result = getLinkedObjects("feature");
-    return result;
+    return getLinkedObjects("feature");
   }
 
-  public void addFeature(org.omg.CWM.ObjectModel.Core.Feature p0)
+  public void addFeature(org.omg.CWM.ObjectModel.Core.Feature feature)
   {
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
-                                   makeContainLink(this, "feature", p0);
+                                   makeContainLink(this, "feature", feature);
     com.ibm.xmi.framework.Data tempData = null;
 
     if (l.getXMIDefiner() == null)
@@ -500,23 +486,22 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     }
   }
 
-  public void removeFeature(org.omg.CWM.ObjectModel.Core.Feature p0)
+  public void removeFeature(org.omg.CWM.ObjectModel.Core.Feature feature)
   {
-    delete("feature", p0);
+    delete("feature", feature);
   }
 
   public java.util.Collection getMemberSet()
   {
-    java.util.Collection result = getLinkedObjects("memberSet");
-    return result;
+    return getLinkedObjects("memberSet");
   }
 
-  public void addMemberSet(org.omg.CWM.Resource.Multidimensional.MemberSet p0)
+  public void addMemberSet(org.omg.CWM.Resource.Multidimensional.MemberSet memberSet)
   {
     // memberSet is built as a contain link like ownedElement, but its declaration comes from
     // "CWMMDB".
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
-                                   makeContainLink(this, "memberSet", p0);
+                                   makeContainLink(this, "memberSet", memberSet);
     com.ibm.xmi.framework.Data tempData = null;
 
     if (l.getXMIDefiner() == null)
@@ -534,8 +519,8 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     }
   }
 
-  public void removeMemberSet(org.omg.CWM.Resource.Multidimensional.MemberSet p0)
+  public void removeMemberSet(org.omg.CWM.Resource.Multidimensional.MemberSet memberSet)
   {
-    delete("memberSet", p0);
+    delete("memberSet", memberSet);
   }
 }

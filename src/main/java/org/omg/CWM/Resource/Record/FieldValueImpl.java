@@ -32,8 +32,7 @@ public class FieldValueImpl extends XMIObjectImpl implements FieldValue {
       factory = (UserFactory) FactoryRegister.getFactory();
     else
       factory = new UserFactory();
-    Model model = factory.getModel();
-    return model;
+    return factory.getModel();
   }
 
   /**

@@ -37,8 +37,7 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
       factory = (UserFactory) FactoryRegister.getFactory();
     else
       factory = new UserFactory();
-    Model model = factory.getModel();
-    return model;
+    return factory.getModel();
   }
 
   /**

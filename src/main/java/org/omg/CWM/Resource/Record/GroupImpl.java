@@ -40,7 +40,7 @@ public class GroupImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	public GroupImpl()
 	{
 		try {
-			((com.ibm.xmi.framework.DataImpl)this).setXMIName("Group");;
+			setXMIName("Group");;
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
 
@@ -48,7 +48,7 @@ public class GroupImpl extends com.ibm.xmi.framework.XMIObjectImpl
 		// the name differs.
 		Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMREC","org.omg.CWM1.0/Record"), 11, "Group", false);
 		try {
-			((com.ibm.xmi.framework.XMIObjectImpl)this).setXMIDefiner(def);;
+			setXMIDefiner(def);;
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
 	}
@@ -57,7 +57,7 @@ public class GroupImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	 * Reads the raw string stored under "CWM:name". The key must match the one setName writes.
 	 */
 	public String getName(){
-		return ((com.ibm.xmi.framework.XMIObjectImpl)this).getXMIValue("CWM:name");
+		return getXMIValue("CWM:name");
 	}
 
 	/**
@@ -65,18 +65,18 @@ public class GroupImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	 * object's definer. Existing definers are left alone, so repeated calls look it up only once.
 	 */
 	public void setName(java.lang.String anObject){
-      Data d0 = ((com.ibm.xmi.framework.XMIObjectImpl)this).setBasicPropertyValue("CWM:name", anObject);
-      if (d0.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "name", false);
+      Data data = setBasicPropertyValue("CWM:name", anObject);
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false);
 	  	try {
-			d0.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
 	}
 
 	public String getVisibility(){
-		return ((com.ibm.xmi.framework.XMIObjectImpl)this).getXMIValue("CWM:visibility");
+		return getXMIValue("CWM:visibility");
 	}
 
 	/**
@@ -84,11 +84,11 @@ public class GroupImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	 * text.
 	 */
 	public void setVisibility(java.lang.String anObject){
-      Data d1 = ((com.ibm.xmi.framework.XMIObjectImpl)this).setEnumPropertyValue("CWM:visibility", anObject);
-      if (d1.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "visibility", false);
+      Data data = setEnumPropertyValue("CWM:visibility", anObject);
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
 	  	try {
-			d1.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
@@ -99,18 +99,18 @@ public class GroupImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	 * reads as false.
 	 */
 	public boolean isIsAbstract(){
-		return java.lang.Boolean.valueOf(((com.ibm.xmi.framework.XMIObjectImpl)this).getXMIValue("CWM:isAbstract")).booleanValue();
+		return java.lang.Boolean.valueOf(getXMIValue("CWM:isAbstract")).booleanValue();
 	}
 
 	/**
 	 * Stores "true" or "false" through the enum setter, which isIsAbstract reads back.
 	 */
 	public void setIsAbstract(boolean anObject){
-      Data d2 = ((com.ibm.xmi.framework.XMIObjectImpl)this).setEnumPropertyValue("CWM:isAbstract", java.lang.String.valueOf(anObject));
-      if (d2.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "isAbstract", false);
+      Data data = setEnumPropertyValue("CWM:isAbstract", java.lang.String.valueOf(anObject));
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false);
 	  	try {
-			d2.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
@@ -121,18 +121,18 @@ public class GroupImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	 * role string.
 	 */
 	public Collection getConstraint(){
-		return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("constraint");
+		return getLinkedObjects("constraint");
 	}
 
 	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint){
       // Constraints, client dependencies and importers are added with makeRefLink. Tagged values,
       // owned elements and features use makeContainLink, and namespace uses makeContainerLink. The
       // factory comes straight from FactoryRegister, without the UserFactory fallback.
-      Data d4 = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
-      if (d4.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "constraint", false);
+      Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
 	  	try {
-			d4.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
@@ -142,122 +142,122 @@ public class GroupImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	 * Removes by role name and object, mirroring addConstraint.
 	 */
 	public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint){
-		((com.ibm.xmi.framework.XMIObjectImpl)this).delete("constraint", constraint);
+		delete("constraint", constraint);
 	}
 
 	public Collection getClientDependency(){
-		return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("clientDependency");
+		return getLinkedObjects("clientDependency");
 	}
 
 	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency){
-      Data d5 = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
-      if (d5.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "clientDependency", false);
+      Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
 	  	try {
-			d5.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
 	}
 
 	public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency){
-		((com.ibm.xmi.framework.XMIObjectImpl)this).delete("clientDependency", dependency);
+		delete("clientDependency", dependency);
 	}
 
 	public Collection getImporter(){
-		return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("importer");
+		return getLinkedObjects("importer");
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package package0){
-      Data d7 = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", package0);
-      if (d7.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "importer", false);
+      Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", package0);
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
 	  	try {
-			d7.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
 	}
 
 	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package package0){
-		((com.ibm.xmi.framework.XMIObjectImpl)this).delete("importer", package0);
+		delete("importer", package0);
 	}
 
 	public Collection getNamespace(){
-		return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("namespace");
+		return getLinkedObjects("namespace");
 	}
 
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace){
       // The namespace link goes through makeContainerLink, the only role here that does.
-      Data d9 = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
-      if (d9.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "namespace", false);
+      Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
 	  	try {
-			d9.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
 	}
 
 	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace){
-		((com.ibm.xmi.framework.XMIObjectImpl)this).delete("namespace", namespace);
+		delete("namespace", namespace);
 	}
 
 	public Collection getTaggedValue(){
-		return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("taggedValue");
+		return getLinkedObjects("taggedValue");
 	}
 
 	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue){
-      Data d11 = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
-      if (d11.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "taggedValue", false);
+      Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
 	  	try {
-			d11.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
 	}
 
 	public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue){
-		((com.ibm.xmi.framework.XMIObjectImpl)this).delete("taggedValue", taggedValue);
+		delete("taggedValue", taggedValue);
 	}
 
 	public Collection getOwnedElement(){
-		return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("ownedElement");
+		return getLinkedObjects("ownedElement");
 	}
 
 	public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement modelElement){
-      Data d13 = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "ownedElement", modelElement);
-      if (d13.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "ownedElement", false);
+      Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "ownedElement", modelElement);
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
 	  	try {
-			d13.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
 	}
 
 	public void removeOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement modelElement){
-		((com.ibm.xmi.framework.XMIObjectImpl)this).delete("ownedElement", modelElement);
+		delete("ownedElement", modelElement);
 	}
 
 	public Collection getFeature(){
-		return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("feature");
+		return getLinkedObjects("feature");
 	}
 
 	public void addFeature(org.omg.CWM.ObjectModel.Core.Feature feature){
-      Data d15 = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "feature", feature);
-      if (d15.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "feature", false);
+      Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "feature", feature);
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "feature", false);
 	  	try {
-			d15.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
 	}
 
 	public void removeFeature(org.omg.CWM.ObjectModel.Core.Feature feature){
-		((com.ibm.xmi.framework.XMIObjectImpl)this).delete("feature", feature);
+		delete("feature", feature);
 	}
 
 }

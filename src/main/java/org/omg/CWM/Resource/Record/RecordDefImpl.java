@@ -40,20 +40,20 @@ public class RecordDefImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	public RecordDefImpl()
 	{
 		try {
-			((com.ibm.xmi.framework.DataImpl)this).setXMIName("RecordDef");;
+			setXMIName("RecordDef");;
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
 
 		// Same call as the other Record types, with only the type name changed.
 		Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMREC","org.omg.CWM1.0/Record"), 11, "RecordDef", false);
 		try {
-			((com.ibm.xmi.framework.XMIObjectImpl)this).setXMIDefiner(def);;
+			setXMIDefiner(def);;
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
 	}
 
 	public String getName(){
-		return ((com.ibm.xmi.framework.XMIObjectImpl)this).getXMIValue("CWM:name");
+		return getXMIValue("CWM:name");
 	}
 
 	/**
@@ -61,29 +61,29 @@ public class RecordDefImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	 * name resolve in the CWM namespace, and record attributes in CWMREC.
 	 */
 	public void setName(java.lang.String anObject){
-      Data d17 = ((com.ibm.xmi.framework.XMIObjectImpl)this).setBasicPropertyValue("CWM:name", anObject);
-      if (d17.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "name", false);
+      Data data = setBasicPropertyValue("CWM:name", anObject);
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false);
 	  	try {
-			d17.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
 	}
 
 	public String getVisibility(){
-		return ((com.ibm.xmi.framework.XMIObjectImpl)this).getXMIValue("CWM:visibility");
+		return getXMIValue("CWM:visibility");
 	}
 
 	/**
 	 * Visibility is stored as an enum property, though it is passed as plain text.
 	 */
 	public void setVisibility(java.lang.String anObject){
-      Data d18 = ((com.ibm.xmi.framework.XMIObjectImpl)this).setEnumPropertyValue("CWM:visibility", anObject);
-      if (d18.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "visibility", false);
+      Data data = setEnumPropertyValue("CWM:visibility", anObject);
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
 	  	try {
-			d18.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
@@ -94,18 +94,18 @@ public class RecordDefImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	 * reads as false.
 	 */
 	public boolean isIsAbstract(){
-		return java.lang.Boolean.valueOf(((com.ibm.xmi.framework.XMIObjectImpl)this).getXMIValue("CWM:isAbstract")).booleanValue();
+		return java.lang.Boolean.valueOf(getXMIValue("CWM:isAbstract")).booleanValue();
 	}
 
 	/**
 	 * Stores "true" or "false" through the enum setter.
 	 */
 	public void setIsAbstract(boolean anObject){
-      Data d19 = ((com.ibm.xmi.framework.XMIObjectImpl)this).setEnumPropertyValue("CWM:isAbstract", java.lang.String.valueOf(anObject));
-      if (d19.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "isAbstract", false);
+      Data data = setEnumPropertyValue("CWM:isAbstract", java.lang.String.valueOf(anObject));
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false);
 	  	try {
-			d19.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
@@ -116,18 +116,18 @@ public class RecordDefImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	 * setter's exactly.
 	 */
 	public String getFieldDelimiter(){
-		return ((com.ibm.xmi.framework.XMIObjectImpl)this).getXMIValue("CWMREC:fieldDelimiter");
+		return getXMIValue("CWMREC:fieldDelimiter");
 	}
 
 	/**
 	 * Stored as a basic property and resolved in the CWMREC namespace, not CWM.
 	 */
 	public void setFieldDelimiter(java.lang.String anObject){
-      Data d20 = ((com.ibm.xmi.framework.XMIObjectImpl)this).setBasicPropertyValue("CWMREC:fieldDelimiter", anObject);
-      if (d20.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMREC","org.omg.CWM1.0/Record"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "fieldDelimiter", false);
+      Data data = setBasicPropertyValue("CWMREC:fieldDelimiter", anObject);
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMREC","org.omg.CWM1.0/Record"), getXMIDefiner(), "fieldDelimiter", false);
 	  	try {
-			d20.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
@@ -137,43 +137,43 @@ public class RecordDefImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	 * Boolean.valueOf gives false for null, so an unset flag reads as not fixed width.
 	 */
 	public boolean isIsFixedWidth(){
-		return java.lang.Boolean.valueOf(((com.ibm.xmi.framework.XMIObjectImpl)this).getXMIValue("CWMREC:isFixedWidth")).booleanValue();
+		return java.lang.Boolean.valueOf(getXMIValue("CWMREC:isFixedWidth")).booleanValue();
 	}
 
 	/**
 	 * Written as "true" or "false" through the enum setter, matching setIsAbstract.
 	 */
 	public void setIsFixedWidth(boolean anObject){
-      Data d21 = ((com.ibm.xmi.framework.XMIObjectImpl)this).setEnumPropertyValue("CWMREC:isFixedWidth", java.lang.String.valueOf(anObject));
-      if (d21.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMREC","org.omg.CWM1.0/Record"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "isFixedWidth", false);
+      Data data = setEnumPropertyValue("CWMREC:isFixedWidth", java.lang.String.valueOf(anObject));
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMREC","org.omg.CWM1.0/Record"), getXMIDefiner(), "isFixedWidth", false);
 	  	try {
-			d21.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
 	}
 
 	public String getTextDelimiter(){
-		return ((com.ibm.xmi.framework.XMIObjectImpl)this).getXMIValue("CWMREC:textDelimiter");
+		return getXMIValue("CWMREC:textDelimiter");
 	}
 
 	/**
 	 * Same pattern as setFieldDelimiter, under the "CWMREC:textDelimiter" key.
 	 */
 	public void setTextDelimiter(java.lang.String anObject){
-      Data d22 = ((com.ibm.xmi.framework.XMIObjectImpl)this).setBasicPropertyValue("CWMREC:textDelimiter", anObject);
-      if (d22.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMREC","org.omg.CWM1.0/Record"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "textDelimiter", false);
+      Data data = setBasicPropertyValue("CWMREC:textDelimiter", anObject);
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMREC","org.omg.CWM1.0/Record"), getXMIDefiner(), "textDelimiter", false);
 	  	try {
-			d22.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
 	}
 
 	public Collection getConstraint(){
-		return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("constraint");
+		return getLinkedObjects("constraint");
 	}
 
 	/**
@@ -182,96 +182,96 @@ public class RecordDefImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	 * FactoryRegister, without the UserFactory fallback.
 	 */
 	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint){
-      Data d23 = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
-      if (d23.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "constraint", false);
+      Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
 	  	try {
-			d23.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
 	}
 
 	public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint){
-		((com.ibm.xmi.framework.XMIObjectImpl)this).delete("constraint", constraint);
+		delete("constraint", constraint);
 	}
 
 	public Collection getClientDependency(){
-		return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("clientDependency");
+		return getLinkedObjects("clientDependency");
 	}
 
 	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency){
-      Data d24 = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
-      if (d24.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "clientDependency", false);
+      Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
 	  	try {
-			d24.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
 	}
 
 	public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency){
-		((com.ibm.xmi.framework.XMIObjectImpl)this).delete("clientDependency", dependency);
+		delete("clientDependency", dependency);
 	}
 
 	public Collection getImporter(){
-		return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("importer");
+		return getLinkedObjects("importer");
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package package0){
-      Data d26 = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", package0);
-      if (d26.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "importer", false);
+      Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", package0);
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
 	  	try {
-			d26.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
 	}
 
 	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package package0){
-		((com.ibm.xmi.framework.XMIObjectImpl)this).delete("importer", package0);
+		delete("importer", package0);
 	}
 
 	public Collection getNamespace(){
-		return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("namespace");
+		return getLinkedObjects("namespace");
 	}
 
 	/**
 	 * The namespace link goes through makeContainerLink, the only role here that does.
 	 */
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace){
-      Data d28 = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
-      if (d28.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "namespace", false);
+      Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
 	  	try {
-			d28.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
 	}
 
 	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace){
-		((com.ibm.xmi.framework.XMIObjectImpl)this).delete("namespace", namespace);
+		delete("namespace", namespace);
 	}
 
 	/**
 	 * Returns the objects linked under the "file" role, which addFile and removeFile also use.
 	 */
 	public Collection getFile(){
-		return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("file");
+		return getLinkedObjects("file");
 	}
 
 	/**
 	 * The only link here whose declaration is resolved in the CWMREC namespace.
 	 */
 	public void addFile(org.omg.CWM.Resource.Record.RecordFile recordFile){
-      Data d30 = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "file", recordFile);
-      if (d30.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMREC","org.omg.CWM1.0/Record"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "file", false);
+      Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "file", recordFile);
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMREC","org.omg.CWM1.0/Record"), getXMIDefiner(), "file", false);
 	  	try {
-			d30.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
@@ -281,64 +281,64 @@ public class RecordDefImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	 * Removes by role name and object, mirroring addFile.
 	 */
 	public void removeFile(org.omg.CWM.Resource.Record.RecordFile recordFile){
-		((com.ibm.xmi.framework.XMIObjectImpl)this).delete("file", recordFile);
+		delete("file", recordFile);
 	}
 
 	public Collection getTaggedValue(){
-		return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("taggedValue");
+		return getLinkedObjects("taggedValue");
 	}
 
 	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue){
-      Data d31 = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
-      if (d31.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "taggedValue", false);
+      Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
 	  	try {
-			d31.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
 	}
 
 	public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue){
-		((com.ibm.xmi.framework.XMIObjectImpl)this).delete("taggedValue", taggedValue);
+		delete("taggedValue", taggedValue);
 	}
 
 	public Collection getOwnedElement(){
-		return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("ownedElement");
+		return getLinkedObjects("ownedElement");
 	}
 
 	public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement modelElement){
-      Data d33 = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "ownedElement", modelElement);
-      if (d33.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "ownedElement", false);
+      Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "ownedElement", modelElement);
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
 	  	try {
-			d33.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
 	}
 
 	public void removeOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement modelElement){
-		((com.ibm.xmi.framework.XMIObjectImpl)this).delete("ownedElement", modelElement);
+		delete("ownedElement", modelElement);
 	}
 
 	public Collection getFeature(){
-		return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("feature");
+		return getLinkedObjects("feature");
 	}
 
 	public void addFeature(org.omg.CWM.ObjectModel.Core.Feature feature){
-      Data d35 = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "feature", feature);
-      if (d35.getXMIDefiner() == null){
-	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "feature", false);
+      Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "feature", feature);
+      if (data.getXMIDefiner() == null){
+	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "feature", false);
 	  	try {
-			d35.setXMIDefiner(def);
+			data.setXMIDefiner(def);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
       }
 	}
 
 	public void removeFeature(org.omg.CWM.ObjectModel.Core.Feature feature){
-		((com.ibm.xmi.framework.XMIObjectImpl)this).delete("feature", feature);
+		delete("feature", feature);
 	}
 
 }

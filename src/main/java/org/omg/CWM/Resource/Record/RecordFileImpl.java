@@ -316,9 +316,9 @@ public class RecordFileImpl
     }
 
 
-    public void addRecord(RecordDef instance_Record){
+    public void addRecord(RecordDef thisRecordDef){
 
-	com.ibm.xmi.framework.Data container = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "record", instance_Record);
+	com.ibm.xmi.framework.Data container = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "record", thisRecordDef);
         if (container.getXMIDefiner() == null) {
 
 	    // record is declared under CWMREC, unlike the other roles of this class, which use CWM.
@@ -394,9 +394,9 @@ public class RecordFileImpl
     }
 
 
-    public void removeRecord(RecordDef instance_Record){
+    public void removeRecord(RecordDef thisRecordDef){
 
-	delete("record", instance_Record);
+	delete("record", thisRecordDef);
     }
 
 

@@ -20,13 +20,13 @@ public class RecordSetImpl extends XMIObjectImpl implements RecordSet {
 	 * on every call and its model is used instead.
 	 */
 	private com.ibm.xmi.framework.Model getXMIModel() {
-		UserFactory nspx;
+		UserFactory factory;
 		if (FactoryRegister.getFactory() instanceof UserFactory) {
-			nspx = (UserFactory) FactoryRegister.getFactory();
+			factory = (UserFactory) FactoryRegister.getFactory();
 		} else {
-			nspx = new UserFactory();
+			factory = new UserFactory();
 		}
-		return nspx.getModel();
+		return factory.getModel();
 	}
 
 	/**

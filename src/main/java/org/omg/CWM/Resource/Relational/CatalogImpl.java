@@ -20,13 +20,13 @@ public class CatalogImpl extends XMIObjectImpl implements Catalog {
 	 * on each call.
 	 */
 	private com.ibm.xmi.framework.Model getXMIModel() {
-		UserFactory nspx;
+		UserFactory factory;
 		if (FactoryRegister.getFactory() instanceof UserFactory) {
-			nspx = (UserFactory) FactoryRegister.getFactory();
+			factory = (UserFactory) FactoryRegister.getFactory();
 		} else {
-			nspx = new UserFactory();
+			factory = new UserFactory();
 		}
-		return nspx.getModel();
+		return factory.getModel();
 	}
 
 	/**

@@ -47,7 +47,7 @@ private Model getXMIModel() {
 		/** Get attribute: name from CWM*/
 
 public  java.lang.String getName() {
-		 return (java.lang.String)getXMIValue("CWM:name");
+		 return getXMIValue("CWM:name");
 							}
 public  void setName(final java.lang.String  newValue) {
 						Data d = setBasicPropertyValue("CWM:name",newValue);		
@@ -68,7 +68,7 @@ public  void setName(final java.lang.String  newValue) {
 		/** Get attribute: visibility from CWM*/
 
 public  java.lang.String getVisibility() {
-		 return (java.lang.String)getXMIValue("CWM:visibility");
+		 return getXMIValue("CWM:visibility");
 							}
 public  void setVisibility(final java.lang.String  newValue) {
 						// visibility is stored through the enum setter rather than the basic one,
@@ -104,7 +104,7 @@ public  void setBody(final org.omg.CWM.ObjectModel.Core.BooleanExpression  newVa
 		/** Get attribute: deferrability from CWMRDB*/
 
 public  java.lang.String getDeferrability() {
-		 return (java.lang.String)getXMIValue("CWMRDB:deferrability");
+		 return getXMIValue("CWMRDB:deferrability");
 							}
 public  void setDeferrability(final java.lang.String  newValue) {
 						Data d = setEnumPropertyValue("CWMRDB:deferrability",newValue);		
@@ -120,14 +120,12 @@ public  void setDeferrability(final java.lang.String  newValue) {
 		/** Get Reference: constraint from CWM*/
 
 public  java.util.Collection getConstraint() {
-		java.util.Collection col = getLinkedObjects("constraint");
-		return col;
+		return getLinkedObjects("constraint");
 				}
 public  void addConstraint(final org.omg.CWM.ObjectModel.Core.Constraint   newValue) {
 						// The link is made by whichever factory is registered, not necessarily the
-						// UserFactory used for declarations. It is cast to Data so it can carry
-						// its own definer.
-						Data d = (Data) FactoryRegister.getFactory().makeRefLink(this,"constraint",newValue);
+						// UserFactory used for declarations.
+						Data d = FactoryRegister.getFactory().makeRefLink(this,"constraint",newValue);
 		if (d.getXMIDefiner() == null){
 				Data dd = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
 				try{
@@ -146,11 +144,10 @@ public  void removeConstraint(final org.omg.CWM.ObjectModel.Core.Constraint  aVa
 		/** Get Reference: clientDependency from CWM*/
 
 public  java.util.Collection getClientDependency() {
-		java.util.Collection col = getLinkedObjects("clientDependency");
-		return col;
+		return getLinkedObjects("clientDependency");
 				}
 public  void addClientDependency(final org.omg.CWM.ObjectModel.Core.Dependency   newValue) {
-						Data d = (Data) FactoryRegister.getFactory().makeRefLink(this,"clientDependency",newValue);
+						Data d = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",newValue);
 		if (d.getXMIDefiner() == null){
 				Data dd = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
 				try{
@@ -167,11 +164,10 @@ public  void removeClientDependency(final org.omg.CWM.ObjectModel.Core.Dependenc
 		/** Get Reference: importer from CWM*/
 
 public  java.util.Collection getImporter() {
-		java.util.Collection col = getLinkedObjects("importer");
-		return col;
+		return getLinkedObjects("importer");
 				}
 public  void addImporter(final org.omg.CWM.ObjectModel.Core.Package   newValue) {
-						Data d = (Data) FactoryRegister.getFactory().makeRefLink(this,"importer",newValue);
+						Data d = FactoryRegister.getFactory().makeRefLink(this,"importer",newValue);
 		if (d.getXMIDefiner() == null){
 				Data dd = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
 				try{
@@ -188,13 +184,12 @@ public  void removeImporter(final org.omg.CWM.ObjectModel.Core.Package  aValue) 
 		/** Get Container: namespace from CWM*/
 
 public  java.util.Collection getNamespace() {
-		java.util.Collection col = getLinkedObjects("namespace");
-		return col;
+		return getLinkedObjects("namespace");
 				}
 public  void addNamespace(final org.omg.CWM.ObjectModel.Core.Namespace   newValue) {
 						// namespace is built as a container link, taggedValue as a contain link,
 						// and the other references as plain ref links.
-						Data d = (Data) FactoryRegister.getFactory().makeContainerLink(this,"namespace",newValue);
+						Data d = FactoryRegister.getFactory().makeContainerLink(this,"namespace",newValue);
 		if (d.getXMIDefiner() == null){
 				Data dd = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
 				try{
@@ -211,11 +206,10 @@ public  void removeNamespace(final org.omg.CWM.ObjectModel.Core.Namespace  aValu
 		/** Get Reference: constrainedElement from CWM*/
 
 public  java.util.Collection getConstrainedElement() {
-		java.util.Collection col = getLinkedObjects("constrainedElement");
-		return col;
+		return getLinkedObjects("constrainedElement");
 				}
 public  void addConstrainedElement(final org.omg.CWM.ObjectModel.Core.ModelElement   newValue) {
-						Data d = (Data) FactoryRegister.getFactory().makeRefLink(this,"constrainedElement",newValue);
+						Data d = FactoryRegister.getFactory().makeRefLink(this,"constrainedElement",newValue);
 		if (d.getXMIDefiner() == null){
 				Data dd = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constrainedElement", false);
 				try{
@@ -232,11 +226,10 @@ public  void removeConstrainedElement(final org.omg.CWM.ObjectModel.Core.ModelEl
 		/** Get Reference: taggedValue from CWM*/
 
 public  java.util.Collection getTaggedValue() {
-		java.util.Collection col = getLinkedObjects("taggedValue");
-		return col;
+		return getLinkedObjects("taggedValue");
 				}
 public  void addTaggedValue(final org.omg.CWM.ObjectModel.Core.TaggedValue   newValue) {
-						Data d = (Data) FactoryRegister.getFactory().makeContainLink(this,"taggedValue",newValue);
+						Data d = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",newValue);
 		if (d.getXMIDefiner() == null){
 				Data dd = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
 				try{

@@ -54,7 +54,7 @@ public class ColumnImpl extends XMIObjectImpl implements Column {
 
   // accessor methods for property name
   public String getName() {
-    return (String) getXMIValue("CWM:name");
+    return getXMIValue("CWM:name");
   }
 
   public void setName(String name) {
@@ -76,7 +76,7 @@ public class ColumnImpl extends XMIObjectImpl implements Column {
 
   // accessor methods for property visibility
   public String getVisibility() {
-    return (String) getXMIValue("CWM:visibility");
+    return getXMIValue("CWM:visibility");
   }
 
   public void setVisibility(String visibility) {
@@ -95,7 +95,7 @@ public class ColumnImpl extends XMIObjectImpl implements Column {
 
   // accessor methods for property ownerScope
   public String getOwnerScope() {
-    return (String) getXMIValue("CWM:ownerScope");
+    return getXMIValue("CWM:ownerScope");
   }
 
   public void setOwnerScope(String ownerScope) {
@@ -113,7 +113,7 @@ public class ColumnImpl extends XMIObjectImpl implements Column {
 
   // accessor methods for property changeability
   public String getChangeability() {
-    return (String) getXMIValue("CWM:changeability");
+    return getXMIValue("CWM:changeability");
   }
 
   public void setChangeability(String changeability) {
@@ -151,7 +151,7 @@ public class ColumnImpl extends XMIObjectImpl implements Column {
 
   // accessor methods for property ordering
   public String getOrdering() {
-    return (String) getXMIValue("CWM:ordering");
+    return getXMIValue("CWM:ordering");
   }
 
   public void setOrdering(String ordering) {
@@ -169,7 +169,7 @@ public class ColumnImpl extends XMIObjectImpl implements Column {
 
   // accessor methods for property targetScope
   public String getTargetScope() {
-    return (String) getXMIValue("CWM:targetScope");
+    return getXMIValue("CWM:targetScope");
   }
 
   public void setTargetScope(String targetScope) {
@@ -207,7 +207,7 @@ public class ColumnImpl extends XMIObjectImpl implements Column {
   public int getPrecision() {
     // Parses the stored string. A non-numeric or null string makes Integer.valueOf throw
     // NumberFormatException instead of returning a default.
-    return Integer.valueOf((String) getXMIValue("CWMRDB:precision")).intValue();
+    return Integer.valueOf(getXMIValue("CWMRDB:precision")).intValue();
   }
 
   public void setPrecision(int precision) {
@@ -231,7 +231,7 @@ public class ColumnImpl extends XMIObjectImpl implements Column {
   public int getScale() {
     // Same parsing rule as getPrecision: a non-numeric or null stored value throws
     // NumberFormatException.
-    return Integer.valueOf((String) getXMIValue("CWMRDB:scale")).intValue();
+    return Integer.valueOf(getXMIValue("CWMRDB:scale")).intValue();
   }
 
   public void setScale(int scale) {
@@ -250,7 +250,7 @@ public class ColumnImpl extends XMIObjectImpl implements Column {
 
   // accessor methods for property isNullable
   public String getIsNullable() {
-    return (String) getXMIValue("CWMRDB:isNullable");
+    return getXMIValue("CWMRDB:isNullable");
   }
 
   public void setIsNullable(String isNullable) {
@@ -272,7 +272,7 @@ public class ColumnImpl extends XMIObjectImpl implements Column {
   public int getLength() {
     // Same parsing rule as getPrecision: a non-numeric or null stored value throws
     // NumberFormatException.
-    return Integer.valueOf((String) getXMIValue("CWMRDB:length")).intValue();
+    return Integer.valueOf(getXMIValue("CWMRDB:length")).intValue();
   }
 
   public void setLength(int length) {
@@ -291,7 +291,7 @@ public class ColumnImpl extends XMIObjectImpl implements Column {
 
   // accessor methods for property collationName
   public String getCollationName() {
-    return (String) getXMIValue("CWMRDB:collationName");
+    return getXMIValue("CWMRDB:collationName");
   }
 
   public void setCollationName(String collationName) {
@@ -309,7 +309,7 @@ public class ColumnImpl extends XMIObjectImpl implements Column {
 
   // accessor methods for property characterSetName
   public String getCharacterSetName() {
-    return (String) getXMIValue("CWMRDB:characterSetName");
+    return getXMIValue("CWMRDB:characterSetName");
   }
 
   public void setCharacterSetName(String characterSetName) {

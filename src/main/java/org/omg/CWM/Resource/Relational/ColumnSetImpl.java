@@ -38,8 +38,7 @@ public class ColumnSetImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
 
     public java.lang.String getName() {
         // Returns the stored text unchanged; no default is supplied when the attribute is unset.
-        String value = getXMIValue("CWM:name");
-        return value;
+        return getXMIValue("CWM:name");
     }
 
     public void setName(java.lang.String name) {
@@ -55,8 +54,7 @@ public class ColumnSetImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     }
 
     public java.lang.String getVisibility() {
-        String value = getXMIValue("CWM:visibility");
-        return value;
+        return getXMIValue("CWM:visibility");
     }
 
     public void setVisibility(java.lang.String visibility) {
@@ -74,7 +72,7 @@ public class ColumnSetImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
         // Boolean.valueOf is true only for "true" in any letter case. An unset attribute or any
         // other text reads as false.
         String value = getXMIValue("CWM:isAbstract");
-        return ((Boolean) Boolean.valueOf(value)).booleanValue();
+        return (Boolean.valueOf(value)).booleanValue();
     }
 
     public void setIsAbstract(boolean isAbstract) {
@@ -92,8 +90,7 @@ public class ColumnSetImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     public java.util.Collection getConstraint() {
         // The role string must match the one used by addConstraint and removeConstraint, or links
         // are not found.
-        java.util.Collection value = getLinkedObjects("constraint");
-        return value;
+        return getLinkedObjects("constraint");
     }
 
     public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint) {
@@ -114,8 +111,7 @@ public class ColumnSetImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     }
 
     public java.util.Collection getClientDependency() {
-        java.util.Collection value = getLinkedObjects("clientDependency");
-        return value;
+        return getLinkedObjects("clientDependency");
     }
 
     public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency clientDependency) {
@@ -133,8 +129,7 @@ public class ColumnSetImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     }
 
     public java.util.Collection getImporter() {
-        java.util.Collection value = getLinkedObjects("importer");
-        return value;
+        return getLinkedObjects("importer");
     }
 
     public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
@@ -152,8 +147,7 @@ public class ColumnSetImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     }
 
     public java.util.Collection getNamespace() {
-        java.util.Collection value = getLinkedObjects("namespace");
-        return value;
+        return getLinkedObjects("namespace");
     }
 
     public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
@@ -173,8 +167,7 @@ public class ColumnSetImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     }
 
     public java.util.Collection getTaggedValue() {
-        java.util.Collection value = getLinkedObjects("taggedValue");
-        return value;
+        return getLinkedObjects("taggedValue");
     }
 
     public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue tag) {
@@ -193,8 +186,7 @@ public class ColumnSetImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     }
 
     public java.util.Collection getOwnedElement() {
-        java.util.Collection value = getLinkedObjects("ownedElement");
-        return value;
+        return getLinkedObjects("ownedElement");
     }
 
     public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement ownedElement) {
@@ -212,8 +204,7 @@ public class ColumnSetImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     }
 
     public java.util.Collection getFeature() {
-        java.util.Collection value = getLinkedObjects("feature");
-        return value;
+        return getLinkedObjects("feature");
     }
 
     public void addFeature(org.omg.CWM.ObjectModel.Core.Feature feature) {

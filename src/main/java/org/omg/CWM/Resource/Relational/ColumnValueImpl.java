@@ -35,8 +35,7 @@ public class ColumnValueImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
     }
 
     public java.lang.String getName() {
-        String value = getXMIValue("CWM:name");
-        return value;
+        return getXMIValue("CWM:name");
     }
 
     public void setName(java.lang.String name) {
@@ -52,8 +51,7 @@ public class ColumnValueImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
     }
 
     public java.lang.String getVisibility() {
-        String value = getXMIValue("CWM:visibility");
-        return value;
+        return getXMIValue("CWM:visibility");
     }
 
     public void setVisibility(java.lang.String visibility) {
@@ -70,8 +68,7 @@ public class ColumnValueImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
     public java.lang.String getValue() {
         // The value is kept as plain text under "CWM:value". It is returned as stored, with no
         // conversion.
-        String value = getXMIValue("CWM:value");
-        return value;
+        return getXMIValue("CWM:value");
     }
 
     public void setValue(java.lang.String value) {
@@ -87,8 +84,7 @@ public class ColumnValueImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 
     public java.util.Collection getConstraint() {
         // The role name must equal the one used by the add and remove methods.
-        java.util.Collection value = getLinkedObjects("constraint");
-        return value;
+        return getLinkedObjects("constraint");
     }
 
     public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint) {
@@ -109,8 +105,7 @@ public class ColumnValueImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
     }
 
     public java.util.Collection getClientDependency() {
-        java.util.Collection value = getLinkedObjects("clientDependency");
-        return value;
+        return getLinkedObjects("clientDependency");
     }
 
     public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency clientDependency) {
@@ -128,8 +123,7 @@ public class ColumnValueImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
     }
 
     public java.util.Collection getImporter() {
-        java.util.Collection value = getLinkedObjects("importer");
-        return value;
+        return getLinkedObjects("importer");
     }
 
     public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
@@ -147,8 +141,7 @@ public class ColumnValueImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
     }
 
     public java.util.Collection getNamespace() {
-        java.util.Collection value = getLinkedObjects("namespace");
-        return value;
+        return getLinkedObjects("namespace");
     }
 
     public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
@@ -167,8 +160,7 @@ public class ColumnValueImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
     }
 
     public java.util.Collection getClassifier() {
-        java.util.Collection value = getLinkedObjects("classifier");
-        return value;
+        return getLinkedObjects("classifier");
     }
 
     public void addClassifier(org.omg.CWM.ObjectModel.Core.Classifier classifier) {
@@ -186,8 +178,7 @@ public class ColumnValueImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
     }
 
     public java.util.Collection getTaggedValue() {
-        java.util.Collection value = getLinkedObjects("taggedValue");
-        return value;
+        return getLinkedObjects("taggedValue");
     }
 
     public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue tag) {

@@ -1,7 +1,6 @@
 package org.omg.CWM.Resource.Relational;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.Factory;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
@@ -66,7 +65,7 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
             // The attribute declaration is found under this object's own class definer, which the
             // constructor set.
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "name", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "name", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -84,7 +83,7 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
         Data theRefedElt = setEnumPropertyValue("CWM:visibility", value);
         if (theRefedElt.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "visibility", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "visibility", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -103,7 +102,7 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
             // deleteRule is a relational attribute, so it resolves in CWMRDB rather than CWM,
             // matching its "CWMRDB:" prefix.
             Namespace theNameSpace = new Namespace("CWMRDB","org.omg.CWM1.0/Relational");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "deleteRule", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "deleteRule", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -121,7 +120,7 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
         Data theRefedElt = setEnumPropertyValue("CWMRDB:updateRule", value);
         if (theRefedElt.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWMRDB","org.omg.CWM1.0/Relational");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "updateRule", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "updateRule", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -139,7 +138,7 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
         Data theRefedElt = setEnumPropertyValue("CWMRDB:deferrability", value);
         if (theRefedElt.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWMRDB","org.omg.CWM1.0/Relational");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "deferrability", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "deferrability", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -162,7 +161,7 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
         Data theRefedElt = f.makeRefLink(this, "constraint",constraint);
         if (theRefedElt.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "constraint", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "constraint", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -187,7 +186,7 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
         Data theRefedElt = f.makeRefLink(this, "clientDependency",dependency);
         if (theRefedElt.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "clientDependency", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "clientDependency", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -211,7 +210,7 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
         Data theRefedElt = f.makeRefLink(this, "importer",pkg);
         if (theRefedElt.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "importer", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "importer", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -236,7 +235,7 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
         Data theRefedElt = f.makeContainerLink(this, "namespace",namespace);
         if (theRefedElt.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "namespace", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "namespace", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -261,7 +260,7 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
         Data theRefedElt = f.makeRefLink(this, "feature",feature);
         if (theRefedElt.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "feature", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "feature", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -285,7 +284,7 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
         Data theRefedElt = f.makeRefLink(this, "uniqueKey",key);
         if (theRefedElt.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "uniqueKey", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "uniqueKey", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -310,7 +309,7 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
         Data theRefedElt = f.makeContainLink(this, "taggedValue",value);
         if (theRefedElt.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "taggedValue", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "taggedValue", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}

@@ -1,7 +1,6 @@
 package org.omg.CWM.Resource.Relational;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.Factory;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
@@ -60,7 +59,7 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
             // The attribute declaration is looked up under this object's own class definer, in the
             // CWM namespace that matches the "CWM:" prefix.
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "name", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "name", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -77,7 +76,7 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
         Data theRefedElt = setEnumPropertyValue("CWM:visibility", value);
         if (theRefedElt.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "visibility", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "visibility", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -98,7 +97,7 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
         Data theRefedElt = setEnumPropertyValue("CWM:isAbstract", java.lang.String.valueOf(value));
         if (theRefedElt.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "isAbstract", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "isAbstract", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -119,7 +118,7 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
         Data theRefedElt = f.makeRefLink(this, "constraint",constraint);
         if (theRefedElt.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "constraint", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "constraint", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -143,7 +142,7 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
         Data theRefedElt = f.makeRefLink(this, "clientDependency",dependency);
         if (theRefedElt.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "clientDependency", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "clientDependency", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -166,7 +165,7 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
         Data theRefedElt = f.makeRefLink(this, "importer",pkg);
         if (theRefedElt.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "importer", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "importer", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -191,7 +190,7 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
         Data theRefedElt = f.makeContainerLink(this, "namespace",namespace);
         if (theRefedElt.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "namespace", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "namespace", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -218,7 +217,7 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
             // usingTrigger, type and optionScopeColumn belong to the relational model, so they
             // resolve in CWMRDB rather than CWM.
             Namespace theNameSpace = new Namespace("CWMRDB","org.omg.CWM1.0/Relational");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "usingTrigger", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "usingTrigger", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -243,7 +242,7 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
         Data theRefedElt = f.makeRefLink(this, "type",type);
         if (theRefedElt.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWMRDB","org.omg.CWM1.0/Relational");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "type", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "type", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -267,7 +266,7 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
         Data theRefedElt = f.makeRefLink(this, "optionScopeColumn",column);
         if (theRefedElt.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWMRDB","org.omg.CWM1.0/Relational");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "optionScopeColumn", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "optionScopeColumn", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -291,7 +290,7 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
         Data theRefedElt = f.makeContainLink(this, "taggedValue",value);
         if (theRefedElt.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "taggedValue", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "taggedValue", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -315,7 +314,7 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
         Data theRefedElt = f.makeContainLink(this, "ownedElement",element);
         if (theRefedElt.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "ownedElement", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "ownedElement", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
@@ -340,7 +339,7 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
         Data theRefedElt = f.makeContainLink(this, "feature",feature);
         if (theRefedElt.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, ((DataImpl) this).getXMIDefiner(), "feature", false);
+            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "feature", false);
             try {
                 theRefedElt.setXMIDefiner(theAttDefine);
             } catch(com.ibm.xmi.framework.XMIException  e) {}

@@ -51,7 +51,7 @@ public class SQLDistinctTypeImpl extends XMIObjectImpl implements SQLDistinctTyp
 	}
 
 	public String getName() {
-		return (String) getXMIValue("CWM:name");
+		return getXMIValue("CWM:name");
 	}
 	
 	public void setName(String pName) {
@@ -69,7 +69,7 @@ public class SQLDistinctTypeImpl extends XMIObjectImpl implements SQLDistinctTyp
 	}
 	
 	public String getVisibility() {
-		return (String) getXMIValue("CWM:visibility");
+		return getXMIValue("CWM:visibility");
 	}
 
 	public void setVisibility(String pVisibility) {
@@ -85,7 +85,7 @@ public class SQLDistinctTypeImpl extends XMIObjectImpl implements SQLDistinctTyp
 	public boolean isIsAbstract() {
 		// Boolean.valueOf yields false for an unset value or for any text other than "true" in any
 		// case.
-		return Boolean.valueOf((String) getXMIValue("CWM:isAbstract")).booleanValue();
+		return Boolean.valueOf(getXMIValue("CWM:isAbstract")).booleanValue();
 	}
 	
 	public void setIsAbstract(boolean pIsAbstract) {
@@ -102,7 +102,7 @@ public class SQLDistinctTypeImpl extends XMIObjectImpl implements SQLDistinctTyp
 	public int getTypeNumber() {
 		// An unset value is null, and Integer.valueOf then throws NumberFormatException, so set
 		// the value before reading it.
-		return Integer.valueOf((String) getXMIValue("CWMRDB:typeNumber")).intValue();
+		return Integer.valueOf(getXMIValue("CWMRDB:typeNumber")).intValue();
 	}
 	
 	public void setTypeNumber(int pTypeNumber) {
@@ -118,7 +118,7 @@ public class SQLDistinctTypeImpl extends XMIObjectImpl implements SQLDistinctTyp
 	
 	public int getLength() {
 		// Throws NumberFormatException when length was never set.
-		return Integer.valueOf((String) getXMIValue("CWMRDB:length")).intValue();
+		return Integer.valueOf(getXMIValue("CWMRDB:length")).intValue();
 	}
 	
 	public void setLength(int pLength) {
@@ -133,7 +133,7 @@ public class SQLDistinctTypeImpl extends XMIObjectImpl implements SQLDistinctTyp
 	
 	public int getPrecision() {
 		// Throws NumberFormatException when precision was never set.
-		return Integer.valueOf((String) getXMIValue("CWMRDB:precision")).intValue();
+		return Integer.valueOf(getXMIValue("CWMRDB:precision")).intValue();
 	}
 	
 	public void setPrecision(int pPrecision) {
@@ -148,7 +148,7 @@ public class SQLDistinctTypeImpl extends XMIObjectImpl implements SQLDistinctTyp
 	
 	public int getScale() {
 		// Throws NumberFormatException when scale was never set.
-		return Integer.valueOf((String) getXMIValue("CWMRDB:scale")).intValue();
+		return Integer.valueOf(getXMIValue("CWMRDB:scale")).intValue();
 	}
 	
 	public void setScale(int pScale) {

@@ -48,7 +48,7 @@ public class SQLIndexColumnImpl extends XMIObjectImpl implements SQLIndexColumn 
 	}
 
 	public String getName() {
-		return (String) getXMIValue("CWM:name");
+		return getXMIValue("CWM:name");
 	}
 	
 	public void setName(String pName) {
@@ -64,7 +64,7 @@ public class SQLIndexColumnImpl extends XMIObjectImpl implements SQLIndexColumn 
 	}
 	
 	public String getVisibility() {
-		return (String) getXMIValue("CWM:visibility");
+		return getXMIValue("CWM:visibility");
 	}
 
 	public void setVisibility(String pVisibility) {
@@ -79,7 +79,7 @@ public class SQLIndexColumnImpl extends XMIObjectImpl implements SQLIndexColumn 
 	
 	public boolean isIsAscending() {
 		// Reads false when isAscending is unset or holds any text other than "true".
-		return Boolean.valueOf((String) getXMIValue("CWM:isAscending")).booleanValue();
+		return Boolean.valueOf(getXMIValue("CWM:isAscending")).booleanValue();
 	}
 	
 	public void setIsAscending(boolean pIsAscending) {

@@ -53,7 +53,7 @@ public class SQLIndexImpl extends XMIObjectImpl implements SQLIndex {
     Data d = this.getXMIModel().getDeclaration(new Namespace("CWMRDB","org.omg.CWM1.0/Relational"),11, "SQLIndex",
                                                false);
     
-    try { ((XMIObjectImpl)this).setXMIDefiner(d); }
+    try { this.setXMIDefiner(d); }
     catch (XMIException ex) { }
   }
 
@@ -93,7 +93,7 @@ public class SQLIndexImpl extends XMIObjectImpl implements SQLIndex {
    * @return java.lang.String as visibilityKind
    */
   public String getVisibility() {
-      return (String) this.getXMIValue(  "CWM:visibility");
+      return this.getXMIValue(  "CWM:visibility");
      }
 
   /**
@@ -289,7 +289,7 @@ public class SQLIndexImpl extends XMIObjectImpl implements SQLIndex {
   public String getFilterCondition() {
       // The keyword uses the CWMRDB prefix, because this attribute belongs to SQLIndex itself
       // rather than to the inherited CWM classes.
-      return (String) this.getXMIValue(  "CWMRDB:filterCondition");
+      return this.getXMIValue(  "CWMRDB:filterCondition");
      }
 
   /**

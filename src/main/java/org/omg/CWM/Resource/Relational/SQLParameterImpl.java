@@ -54,7 +54,7 @@ public class SQLParameterImpl extends XMIObjectImpl implements SQLParameter {
     Data d = this.getXMIModel().getDeclaration(new Namespace("CWMRDB","org.omg.CWM1.0/Relational"),11, "SQLParameter",
                                                false);
     
-    try { ((XMIObjectImpl)this).setXMIDefiner(d); }
+    try { this.setXMIDefiner(d); }
     catch (XMIException ex) { }
   }
 
@@ -94,7 +94,7 @@ public class SQLParameterImpl extends XMIObjectImpl implements SQLParameter {
    * @return java.lang.String as visibilityKind
    */
   public String getVisibility() {
-      return (String) this.getXMIValue(  "CWM:visibility");
+      return this.getXMIValue(  "CWM:visibility");
      }
 
   /**
@@ -127,7 +127,7 @@ public class SQLParameterImpl extends XMIObjectImpl implements SQLParameter {
       // The default value is read as an object property and cast to Expression. A null result
       // passes the cast and is returned as null. A stored object of another type throws
       // ClassCastException here.
-      return (Expression) ((XMIObjectImpl)this).getObjectPropertyValue(  "CWM:defaultValue");
+      return (Expression) this.getObjectPropertyValue(  "CWM:defaultValue");
     }
 
   /**
@@ -156,7 +156,7 @@ public class SQLParameterImpl extends XMIObjectImpl implements SQLParameter {
    * @return java.lang.String as parameterDirectionKind
    */
   public String getKind() {
-      return (String) this.getXMIValue(  "CWM:kind");
+      return this.getXMIValue(  "CWM:kind");
      }
 
   /**

@@ -55,7 +55,7 @@ public class SQLSimpleTypeImpl extends XMIObjectImpl
   
 	public java.lang.String getName()
 	{
-		return (String)getXMIValue("CWM:name");
+		return getXMIValue("CWM:name");
 	}
 
 	public void setName(java.lang.String name)
@@ -78,7 +78,7 @@ public class SQLSimpleTypeImpl extends XMIObjectImpl
 
 	public java.lang.String getVisibility()
 	{
-		return (String)getXMIValue("CWM:visibility");
+		return getXMIValue("CWM:visibility");
 	}
 
 	public void setVisibility(java.lang.String visibility)
@@ -101,7 +101,7 @@ public class SQLSimpleTypeImpl extends XMIObjectImpl
 		// Boolean.valueOf yields false for a missing value or any text other than "true" in any
 		// case, so an unset flag reads as not abstract.
 		return Boolean.valueOf(
-		 (String)getXMIValue("CWM:isAbstract")).booleanValue();
+		 getXMIValue("CWM:isAbstract")).booleanValue();
 	}
 
 	public void setIsAbstract(boolean isAbstract)
@@ -125,7 +125,7 @@ public class SQLSimpleTypeImpl extends XMIObjectImpl
 		// Integer.valueOf throws NumberFormatException when the attribute was never set or holds
 		// non-numeric text. The same applies to every int getter in this class.
 		return Integer.valueOf(
-		 (String)getXMIValue("CWMRDB:typeNumber")).intValue();
+		 getXMIValue("CWMRDB:typeNumber")).intValue();
 	}
 
 	public void setTypeNumber(int typeNumber)
@@ -147,7 +147,7 @@ public class SQLSimpleTypeImpl extends XMIObjectImpl
 	public int getCharacterMaximumLength()
 	{
 		return Integer.valueOf(
-		 (String)getXMIValue("CWMRDB:characterMaximumLength")).intValue();
+		 getXMIValue("CWMRDB:characterMaximumLength")).intValue();
 	}
 
 	public void setCharacterMaximumLength(int characterMaximumLength)
@@ -167,7 +167,7 @@ public class SQLSimpleTypeImpl extends XMIObjectImpl
 	public int getCharacterOctetLength()
 	{
 		return Integer.valueOf(
-		 (String)getXMIValue("CWMRDB:characterOctetLength")).intValue();
+		 getXMIValue("CWMRDB:characterOctetLength")).intValue();
 	}
 
 	public void setCharacterOctetLength(int characterOctetLength)
@@ -187,7 +187,7 @@ public class SQLSimpleTypeImpl extends XMIObjectImpl
 	public int getNumericPrecision()
 	{
 		return Integer.valueOf(
-		 (String)getXMIValue("CWMRDB:numericPrecision")).intValue();
+		 getXMIValue("CWMRDB:numericPrecision")).intValue();
 	}
 
 	public void setNumericPrecision(int numericPrecision)
@@ -207,7 +207,7 @@ public class SQLSimpleTypeImpl extends XMIObjectImpl
 	public int getNumericPrecisionRadix()
 	{
 		return Integer.valueOf(
-		 (String)getXMIValue("CWMRDB:numericPrecisionRadix")).intValue();
+		 getXMIValue("CWMRDB:numericPrecisionRadix")).intValue();
 	}
 
 	public void setNumericPrecisionRadix(int numericPrecisionRadix)
@@ -227,7 +227,7 @@ public class SQLSimpleTypeImpl extends XMIObjectImpl
 	public int getNumericScale()
 	{
 		return Integer.valueOf(
-		 (String)getXMIValue("CWMRDB:numericScale")).intValue();
+		 getXMIValue("CWMRDB:numericScale")).intValue();
 	}
 
 	public void setNumericScale(int numericScale)
@@ -247,7 +247,7 @@ public class SQLSimpleTypeImpl extends XMIObjectImpl
 	public int getDateTimePrecision()
 	{
 		return Integer.valueOf(
-		 (String)getXMIValue("CWMRDB:dateTimePrecision")).intValue();
+		 getXMIValue("CWMRDB:dateTimePrecision")).intValue();
 	}
 
 	public void setDateTimePrecision(int dateTimePrecision)

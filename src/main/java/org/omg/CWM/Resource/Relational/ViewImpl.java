@@ -66,7 +66,7 @@ public class ViewImpl extends XMIObjectImpl implements View
   // Property: CWM:name Classifier: None
 	public String getName()
 	{
-		return (String) getXMIValue("CWM:name");
+		return getXMIValue("CWM:name");
 	}
 
 	public void setName(String name)
@@ -92,7 +92,7 @@ public class ViewImpl extends XMIObjectImpl implements View
 	// Property: CWM:visibility Classifier: VisibilityKind
 	public String getVisibility()
 	{
-		return (String) getXMIValue("CWM:visibility");
+		return getXMIValue("CWM:visibility");
 	}
 
 	public void setVisibility(String visibility)
@@ -117,7 +117,7 @@ public class ViewImpl extends XMIObjectImpl implements View
 	{
 		// Boolean.valueOf yields false for null or any text other than "true" (case ignored), so
 		// an unset isAbstract reads as false.
-		return Boolean.valueOf((String) getXMIValue("CWM:isAbstract")).booleanValue() == true;
+		return Boolean.valueOf(getXMIValue("CWM:isAbstract")).booleanValue() == true;
 	}
 
 	public void setIsAbstract(boolean isAbstract)
@@ -142,7 +142,7 @@ public class ViewImpl extends XMIObjectImpl implements View
 	public boolean isIsReadOnly()
 	{
 		// An unset isReadOnly reads as false, as Boolean.valueOf gives false for null.
-		return Boolean.valueOf((String) getXMIValue("CWMRDB:isReadOnly")).booleanValue() == true;
+		return Boolean.valueOf(getXMIValue("CWMRDB:isReadOnly")).booleanValue() == true;
 	}
 
 	public void setIsReadOnly(boolean isReadOnly)
@@ -167,7 +167,7 @@ public class ViewImpl extends XMIObjectImpl implements View
 	public boolean isCheckOption()
 	{
 		// An unset checkOption reads as false, for the same reason as the other boolean getters.
-		return Boolean.valueOf((String) getXMIValue("CWMRDB:checkOption")).booleanValue() == true;
+		return Boolean.valueOf(getXMIValue("CWMRDB:checkOption")).booleanValue() == true;
 	}
 
 	public void setCheckOption(boolean checkOption)
@@ -217,8 +217,7 @@ public class ViewImpl extends XMIObjectImpl implements View
 	public Collection getConstraint()
 	{
 		// The role name must match the one used when adding, or the links are not found.
-		Collection result = getLinkedObjects("constraint");
-		return result;
+		return getLinkedObjects("constraint");
 	}
 
 	public void addConstraint(Constraint aObject)
@@ -250,8 +249,7 @@ public class ViewImpl extends XMIObjectImpl implements View
 	// reference: clientDependency types: Dependency link type: reference
 	public Collection getClientDependency()
 	{
-		Collection result = getLinkedObjects("clientDependency");
-		return result;
+		return getLinkedObjects("clientDependency");
 	}
 
 	public void addClientDependency(Dependency aObject)
@@ -279,8 +277,7 @@ public class ViewImpl extends XMIObjectImpl implements View
 	// reference: importer types: Package link type: reference
 	public Collection getImporter()
 	{
-		Collection result = getLinkedObjects("importer");
-		return result;
+		return getLinkedObjects("importer");
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package aObject)
@@ -308,8 +305,7 @@ public class ViewImpl extends XMIObjectImpl implements View
 	// container: namespace types: Namespace link type: container
 	public Collection getNamespace()
 	{
-		Collection result = getLinkedObjects("namespace");
-		return result;
+		return getLinkedObjects("namespace");
 	}
 
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace aObject)
@@ -341,8 +337,7 @@ public class ViewImpl extends XMIObjectImpl implements View
 	// reference: usingTrigger types: Trigger link type: reference
 	public Collection getUsingTrigger()
 	{
-		Collection result = getLinkedObjects("usingTrigger");
-		return result;
+		return getLinkedObjects("usingTrigger");
 	}
 
 	public void addUsingTrigger(Trigger aObject)
@@ -372,8 +367,7 @@ public class ViewImpl extends XMIObjectImpl implements View
 	// reference: type types: SQLStructuredType link type: reference
 	public Collection getType()
 	{
-		Collection result = getLinkedObjects("type");
-		return result;
+		return getLinkedObjects("type");
 	}
 
 	public void addType(SQLStructuredType aObject)
@@ -402,8 +396,7 @@ public class ViewImpl extends XMIObjectImpl implements View
 	// reference: optionScopeColumn types: Column link type: reference
 	public Collection getOptionScopeColumn()
 	{
-		Collection result = getLinkedObjects("optionScopeColumn");
-		return result;
+		return getLinkedObjects("optionScopeColumn");
 	}
 
 	public void addOptionScopeColumn(Column aObject)
@@ -432,8 +425,7 @@ public class ViewImpl extends XMIObjectImpl implements View
 	// containment: taggedValue types: TaggedValue link type: contain
 	public Collection getTaggedValue()
 	{
-		Collection result = getLinkedObjects("taggedValue");
-		return result;
+		return getLinkedObjects("taggedValue");
 	}
 
 	public void addTaggedValue(TaggedValue aObject)
@@ -462,8 +454,7 @@ public class ViewImpl extends XMIObjectImpl implements View
 	// containment: ownedElement types: ModelElement link type: contain
 	public Collection getOwnedElement()
 	{
-		Collection result = getLinkedObjects("ownedElement");
-		return result;
+		return getLinkedObjects("ownedElement");
 	}
 
 	public void addOwnedElement(ModelElement aObject)
@@ -493,8 +484,7 @@ public class ViewImpl extends XMIObjectImpl implements View
 	// containment: feature types: Feature link type: contain
 	public Collection getFeature()
 	{
-		Collection result = getLinkedObjects("feature");
-		return result;
+		return getLinkedObjects("feature");
 	}
 
 	public void addFeature(Feature aObject)

@@ -32,18 +32,15 @@ public class DocumentImpl
   {}
   // The "Document" metaclass is looked up in the CWMXML namespace. The inherited attributes and
   // links below are looked up in the CWM namespace instead.
-  com.ibm.xmi.framework.Data _metaClass = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML"), 11, "Document", false);
+  com.ibm.xmi.framework.Data _metaClass = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML"), 11, "Document", false);
   try {
     setXMIDefiner(_metaClass);
   } catch (com.ibm.xmi.framework.XMIException _EX)
   {}
  }
 
- /**
-  * The cast throws ClassCastException if the stored value is not a String.
-  */
  public java.lang.String getName() {
-    return (java.lang.String) this.getXMIValue("CWM:name");
+    return this.getXMIValue("CWM:name");
   }
  /**
   * The definer is attached only when the returned value has none yet, so setting the property
@@ -53,7 +50,7 @@ public class DocumentImpl
  public void setName(java.lang.String value) {
     com.ibm.xmi.framework.Data _val = this.setBasicPropertyValue("CWM:name", value);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -62,7 +59,7 @@ public class DocumentImpl
  
   }
  public java.lang.String getVisibility() {
-    return (java.lang.String) this.getXMIValue("CWM:visibility");
+    return this.getXMIValue("CWM:visibility");
   }
  /**
   * Visibility is stored through setEnumPropertyValue, not as a basic value like name.
@@ -70,7 +67,7 @@ public class DocumentImpl
  public void setVisibility(java.lang.String value) {
     com.ibm.xmi.framework.Data _val = this.setEnumPropertyValue("CWM:visibility", value);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -89,7 +86,7 @@ public class DocumentImpl
  public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -109,7 +106,7 @@ public class DocumentImpl
  public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -126,7 +123,7 @@ public class DocumentImpl
  public void addImporter(org.omg.CWM.ObjectModel.Core.Package _package) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", _package);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -147,7 +144,7 @@ public class DocumentImpl
  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -164,7 +161,7 @@ public class DocumentImpl
  public void addImportedElement(org.omg.CWM.ObjectModel.Core.ModelElement element) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importedElement", element);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importedElement", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importedElement", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -181,7 +178,7 @@ public class DocumentImpl
  public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -198,7 +195,7 @@ public class DocumentImpl
  public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement element) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "ownedElement", element);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)

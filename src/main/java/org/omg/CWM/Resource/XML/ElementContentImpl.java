@@ -29,7 +29,7 @@ public class ElementContentImpl
     this.setXMIName("ElementContent");
   } catch (com.ibm.xmi.framework.XMIException _EX)
   {}
-  com.ibm.xmi.framework.Data _metaClass = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML"), 11, "ElementContent", false);
+  com.ibm.xmi.framework.Data _metaClass = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML"), 11, "ElementContent", false);
   try {
     setXMIDefiner(_metaClass);
   } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -37,7 +37,7 @@ public class ElementContentImpl
  }
 
  public java.lang.String getName() {
-    return (java.lang.String) this.getXMIValue("CWM:name");
+    return this.getXMIValue("CWM:name");
   }
  /**
   * The definer is attached only when the returned value has none, so a repeated set keeps the
@@ -46,7 +46,7 @@ public class ElementContentImpl
  public void setName(java.lang.String value) {
     com.ibm.xmi.framework.Data _val = this.setBasicPropertyValue("CWM:name", value);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -55,7 +55,7 @@ public class ElementContentImpl
  
   }
  public java.lang.String getVisibility() {
-    return (java.lang.String) this.getXMIValue("CWM:visibility");
+    return this.getXMIValue("CWM:visibility");
   }
  /**
   * Visibility goes through setEnumPropertyValue, while name goes through setBasicPropertyValue.
@@ -63,7 +63,7 @@ public class ElementContentImpl
  public void setVisibility(java.lang.String value) {
     com.ibm.xmi.framework.Data _val = this.setEnumPropertyValue("CWM:visibility", value);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -71,12 +71,8 @@ public class ElementContentImpl
   }
  
   }
- /**
-  * Type, occurrence and order are read by casting the stored value. A value that is not a String
-  * throws ClassCastException.
-  */
  public java.lang.String getType() {
-    return (java.lang.String) this.getXMIValue("CWMXML:type");
+    return this.getXMIValue("CWMXML:type");
   }
  /**
   * Type, occurrence and order use the CWMXML key prefix, and their declarations are looked up in
@@ -85,7 +81,7 @@ public class ElementContentImpl
  public void setType(java.lang.String value) {
     com.ibm.xmi.framework.Data _val = this.setEnumPropertyValue("CWMXML:type", value);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(), "type", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(), "type", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -94,12 +90,12 @@ public class ElementContentImpl
  
   }
  public java.lang.String getOccurrence() {
-    return (java.lang.String) this.getXMIValue("CWMXML:occurrence");
+    return this.getXMIValue("CWMXML:occurrence");
   }
  public void setOccurrence(java.lang.String value) {
     com.ibm.xmi.framework.Data _val = this.setEnumPropertyValue("CWMXML:occurrence", value);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(), "occurrence", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(), "occurrence", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -108,12 +104,12 @@ public class ElementContentImpl
  
   }
  public java.lang.String getOrder() {
-    return (java.lang.String) this.getXMIValue("CWMXML:order");
+    return this.getXMIValue("CWMXML:order");
   }
  public void setOrder(java.lang.String value) {
     com.ibm.xmi.framework.Data _val = this.setEnumPropertyValue("CWMXML:order", value);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(), "order", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(), "order", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -131,7 +127,7 @@ public class ElementContentImpl
  public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -148,7 +144,7 @@ public class ElementContentImpl
  public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -165,7 +161,7 @@ public class ElementContentImpl
  public void addImporter(org.omg.CWM.ObjectModel.Core.Package _package) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", _package);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -185,7 +181,7 @@ public class ElementContentImpl
  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -206,7 +202,7 @@ public class ElementContentImpl
  public void addElementType(org.omg.CWM.Resource.XML.ElementType elementType) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "elementType", elementType);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(), "elementType", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(), "elementType", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -227,7 +223,7 @@ public class ElementContentImpl
  public void addOwnedElementType(org.omg.CWM.Resource.XML.ElementTypeReference elementReference) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "ownedElementType", elementReference);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(), "ownedElementType", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(), "ownedElementType", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -248,7 +244,7 @@ public class ElementContentImpl
  public void addOwnerContent(org.omg.CWM.Resource.XML.ElementContent elementContent) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "ownerContent", elementContent);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(), "ownerContent", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(), "ownerContent", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -272,7 +268,7 @@ public class ElementContentImpl
  public void addOwnedContent(org.omg.CWM.Resource.XML.ElementContent elementContent) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "ownedContent", elementContent);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(), "ownedContent", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(), "ownedContent", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)
@@ -292,7 +288,7 @@ public class ElementContentImpl
  public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
   if (_val.getXMIDefiner() == null) {
-    com.ibm.xmi.framework.Data _meta = (com.ibm.xmi.framework.Data) getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
+    com.ibm.xmi.framework.Data _meta = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
     try {
       _val.setXMIDefiner(_meta);
     } catch (com.ibm.xmi.framework.XMIException _EX)

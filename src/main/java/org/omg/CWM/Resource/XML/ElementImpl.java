@@ -74,7 +74,7 @@ public class ElementImpl extends com.ibm.xmi.framework.XMIObjectImpl implements 
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"name",
 					false);
 					try
@@ -100,7 +100,7 @@ public class ElementImpl extends com.ibm.xmi.framework.XMIObjectImpl implements 
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"visibility",
 					false);
 					try
@@ -130,7 +130,7 @@ public class ElementImpl extends com.ibm.xmi.framework.XMIObjectImpl implements 
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"constraint",
 					false);
 					try
@@ -160,7 +160,7 @@ public class ElementImpl extends com.ibm.xmi.framework.XMIObjectImpl implements 
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"clientDependency",
 					false);
 					try
@@ -188,7 +188,7 @@ public class ElementImpl extends com.ibm.xmi.framework.XMIObjectImpl implements 
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"importer",
 					false);
 					try
@@ -218,7 +218,7 @@ public class ElementImpl extends com.ibm.xmi.framework.XMIObjectImpl implements 
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"namespace",
 					false);
 					try
@@ -246,7 +246,7 @@ public class ElementImpl extends com.ibm.xmi.framework.XMIObjectImpl implements 
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"classifier",
 					false);
 					try
@@ -275,7 +275,7 @@ public class ElementImpl extends com.ibm.xmi.framework.XMIObjectImpl implements 
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"taggedValue",
 					false);
 					try
@@ -303,7 +303,7 @@ public class ElementImpl extends com.ibm.xmi.framework.XMIObjectImpl implements 
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"slot",
 					false);
 					try

@@ -74,7 +74,7 @@ public class ElementTypeImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"name",
 					false);
 					try
@@ -98,7 +98,7 @@ public class ElementTypeImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"visibility",
 					false);
 					try
@@ -127,7 +127,7 @@ public class ElementTypeImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"isAbstract",
 					false);
 					try
@@ -153,7 +153,7 @@ public class ElementTypeImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"constraint",
 					false);
 					try
@@ -183,7 +183,7 @@ public class ElementTypeImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"clientDependency",
 					false);
 					try
@@ -211,7 +211,7 @@ public class ElementTypeImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"importer",
 					false);
 					try
@@ -239,7 +239,7 @@ public class ElementTypeImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"namespace",
 					false);
 					try
@@ -269,7 +269,7 @@ public class ElementTypeImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"content",
 					false);
 					try
@@ -299,7 +299,7 @@ public class ElementTypeImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"schema",
 					false);
 					try
@@ -327,7 +327,7 @@ public class ElementTypeImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"taggedValue",
 					false);
 					try
@@ -357,7 +357,7 @@ public class ElementTypeImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"ownedElement",
 					false);
 					try
@@ -385,7 +385,7 @@ public class ElementTypeImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"feature",
 					false);
 					try
@@ -415,7 +415,7 @@ public class ElementTypeImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 			com.ibm.xmi.framework.Data mDefiner =
 				this.getXMIModel().getDeclaration(
 					new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML"),
-					((com.ibm.xmi.framework.DataImpl) this).getXMIDefiner(),
+					this.getXMIDefiner(),
 					"attribute",
 					false);
 					try

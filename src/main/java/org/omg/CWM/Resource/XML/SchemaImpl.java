@@ -206,8 +206,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
   public  java.util.Collection getConstraint() {
     // The feature string must be the same one given to makeRefLink in addConstraint and to delete
     // in removeConstraint. Otherwise the three calls address different link sets.
-    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("constraint");
-    return collection;
+    return (java.util.Collection)this.getLinkedObjects("constraint");
   }
 
   /**
@@ -254,8 +253,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
    *                          model element.
    */
   public  java.util.Collection getClientDependency() {
-    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("clientDependency");
-    return collection;
+    return (java.util.Collection)this.getLinkedObjects("clientDependency");
   }
 
   /**
@@ -298,8 +296,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
    *                          packages
    */
   public  java.util.Collection getImporter() {
-    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("importer");
-    return collection;
+    return (java.util.Collection)this.getLinkedObjects("importer");
   }
 
   /**
@@ -341,8 +338,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
    *                          can be referenced with a name within the namespace.
    */
   public  java.util.Collection getNamespace() {
-    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("namespace");
-    return collection;
+    return (java.util.Collection)this.getLinkedObjects("namespace");
   }
 
   /**
@@ -394,8 +390,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
   public  java.util.Collection getImportedElement() {
     // Read under "importedElement"; addImportedElement links with makeRefLink under the same
     // string.
-    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("importedElement");
-    return collection;
+    return (java.util.Collection)this.getLinkedObjects("importedElement");
   }
 
   /**
@@ -448,8 +443,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
    *                          characteristics of an element.
    */
   public  java.util.Collection getTaggedValue() {
-    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("taggedValue");
-    return collection;
+    return (java.util.Collection)this.getLinkedObjects("taggedValue");
   }
 
   /**
@@ -494,8 +488,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
    *                          this namespace.
    */
   public  java.util.Collection getOwnedElement() {
-    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("ownedElement");
-    return collection;
+    return (java.util.Collection)this.getLinkedObjects("ownedElement");
   }
 
   /**
@@ -540,8 +533,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
    * Corresponds to xs:element
    */
   public  java.util.Collection getElementType() {
-    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("elementType");
-    return collection;
+    return (java.util.Collection)this.getLinkedObjects("elementType");
   }
 
   /**

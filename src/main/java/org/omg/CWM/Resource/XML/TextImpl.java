@@ -340,8 +340,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    *                          package.
    */
   public  java.util.Collection getConstraint() {
-    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("constraint");
-    return collection;
+    return (java.util.Collection)this.getLinkedObjects("constraint");
   }
 
   /**
@@ -386,8 +385,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    *                          model element.
    */
   public  java.util.Collection getClientDependency() {
-    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("clientDependency");
-    return collection;
+    return (java.util.Collection)this.getLinkedObjects("clientDependency");
   }
 
   /**
@@ -430,8 +428,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    *                          packages
    */
   public  java.util.Collection getImporter() {
-    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("importer");
-    return collection;
+    return (java.util.Collection)this.getLinkedObjects("importer");
   }
 
   /**
@@ -473,8 +470,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    *                          can be referenced with a name within the namespace.
    */
   public  java.util.Collection getNamespace() {
-    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("namespace");
-    return collection;
+    return (java.util.Collection)this.getLinkedObjects("namespace");
   }
 
   /**
@@ -520,8 +516,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    *                          may have the same name.
    */
   public  java.util.Collection getOwner() {
-    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("owner");
-    return collection;
+    return (java.util.Collection)this.getLinkedObjects("owner");
   }
 
   /**
@@ -567,8 +562,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    */
   public  java.util.Collection getType() {
     // Read under "type"; addType writes with makeRefLink under the same string.
-    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("type");
-    return collection;
+    return (java.util.Collection)this.getLinkedObjects("type");
   }
 
   /**
@@ -615,8 +609,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    */
   public  java.util.Collection getOwnerContent() {
     // The key "ownerContent" must match the add and remove methods below.
-    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("ownerContent");
-    return collection;
+    return (java.util.Collection)this.getLinkedObjects("ownerContent");
   }
 
   /**
@@ -661,8 +654,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    *                          characteristics of an element.
    */
   public  java.util.Collection getTaggedValue() {
-    java.util.Collection collection = (java.util.Collection)this.getLinkedObjects("taggedValue");
-    return collection;
+    return (java.util.Collection)this.getLinkedObjects("taggedValue");
   }
 
   /**

@@ -250,8 +250,7 @@ public class ReportAttributeImpl
     public Collection getConstraint() {
         // The role name must match the string used in addConstraint and removeConstraint exactly,
         // or links made by one are not seen by the others.
-        Collection c = getLinkedObjects("constraint");
-        return c;
+        return getLinkedObjects("constraint");
     }
 
     /**
@@ -283,8 +282,7 @@ public class ReportAttributeImpl
      * The Dependencys with the ModelElement as the client.
      */
     public Collection getClientDependency() {
-        Collection c = getLinkedObjects("clientDependency");
-        return c;
+        return getLinkedObjects("clientDependency");
     }
 
     /**
@@ -312,8 +310,7 @@ public class ReportAttributeImpl
      * The Package that specified the ModelElement.
      */
     public Collection getImporter() {
-        Collection c = getLinkedObjects("importer");
-        return c;
+        return getLinkedObjects("importer");
     }
 
     /**
@@ -342,8 +339,7 @@ public class ReportAttributeImpl
      */
     public Collection getNamespace() {
         // Returned as a Collection, and nothing in this class limits it to a single element.
-        Collection c = getLinkedObjects("namespace");
-        return c;
+        return getLinkedObjects("namespace");
     }
 
     /**
@@ -374,8 +370,7 @@ public class ReportAttributeImpl
      * Classifier that owns this feature.
      */
     public Collection getOwner() {
-        Collection c = getLinkedObjects("owner");
-        return c;
+        return getLinkedObjects("owner");
     }
 
     /**
@@ -404,8 +399,7 @@ public class ReportAttributeImpl
      * Classifier that owns this value or is a value itself.
      */
     public Collection getType() {
-        Collection c = getLinkedObjects("type");
-        return c;
+        return getLinkedObjects("type");
     }
 
     /**
@@ -433,8 +427,7 @@ public class ReportAttributeImpl
      * The tagged values owned by the ModelElement.
      */
     public Collection getTaggedValue() {
-        Collection c = getLinkedObjects("taggedValue");
-        return c;
+        return getLinkedObjects("taggedValue");
     }
 
     /**

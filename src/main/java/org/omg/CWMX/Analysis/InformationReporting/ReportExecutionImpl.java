@@ -50,7 +50,7 @@ public class ReportExecutionImpl extends XMIObjectImpl implements ReportExecutio
 
 	public String getName()
 	{
-		return (String) getXMIValue("CWM:name");
+		return getXMIValue("CWM:name");
 	}
 
 	public void setName(String name)
@@ -77,7 +77,7 @@ public class ReportExecutionImpl extends XMIObjectImpl implements ReportExecutio
 
 	public String getVisibility()
 	{
-		return (String) getXMIValue("CWM:visibility");
+		return getXMIValue("CWM:visibility");
 	}
 
 	public void setVisibility(String visibility)
@@ -117,7 +117,7 @@ public class ReportExecutionImpl extends XMIObjectImpl implements ReportExecutio
 
 	public String getFunctionDescription()
 	{
-		return (String) getXMIValue("CWMTFM:functionDescription");
+		return getXMIValue("CWMTFM:functionDescription");
 	}
 
 	public void setFunctionDescription(String functionDescription)
@@ -138,7 +138,7 @@ public class ReportExecutionImpl extends XMIObjectImpl implements ReportExecutio
 	{
 		// Boolean.valueOf yields false for null and for anything other than "true" in any case. An
 		// unset isPrimary therefore reads as false.
-		return Boolean.valueOf((String) getXMIValue("CWMTFM:isPrimary")).booleanValue();
+		return Boolean.valueOf(getXMIValue("CWMTFM:isPrimary")).booleanValue();
 	}
 
 	public void setIsPrimary(boolean isPrimary)

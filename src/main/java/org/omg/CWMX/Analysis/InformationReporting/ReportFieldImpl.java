@@ -65,9 +65,8 @@ public class ReportFieldImpl
     * Name is used as a tag by which the element is known. 
     */
     public String getName() {
-        // The stored value is cast to String, so the property must only ever hold a String. An
-        // unset property gives null.
-        return (String)getXMIValue("CWM:name");
+        // An unset property gives null.
+        return getXMIValue("CWM:name");
     }
 
     /**
@@ -94,7 +93,7 @@ public class ReportFieldImpl
     * Visibility specifies the extent to which the feature is visible. 
     */
     public String getVisibility() {
-        return (String)getXMIValue("CWM:visibility");
+        return getXMIValue("CWM:visibility");
     }
 
     /**
@@ -116,7 +115,7 @@ public class ReportFieldImpl
     public boolean isIsAbstract() {
         // Boolean.valueOf gives false for null and for any text other than "true" (in any letter
         // case). An unset isAbstract therefore reads as false.
-        return Boolean.valueOf((String)getXMIValue("CWM:isAbstract")).booleanValue();
+        return Boolean.valueOf(getXMIValue("CWM:isAbstract")).booleanValue();
     }
 
     /**
@@ -158,7 +157,7 @@ public class ReportFieldImpl
     * Equivalent to RenderedObject::action. 
     */
     public String getAction() {
-        return (String)getXMIValue("CWMIV:action");
+        return getXMIValue("CWMIV:action");
     }
 
     /**
@@ -176,7 +175,7 @@ public class ReportFieldImpl
     * Equivalent to RenderedObject::fileName. 
     */
     public String getFileName() {
-        return (String)getXMIValue("CWMIV:fileName");
+        return getXMIValue("CWMIV:fileName");
     }
 
     /**
@@ -194,7 +193,7 @@ public class ReportFieldImpl
     * Equivalent to RenderedObject::type. 
     */
     public String getType() {
-        return (String)getXMIValue("CWMIV:type");
+        return getXMIValue("CWMIV:type");
     }
 
     /**
@@ -212,7 +211,7 @@ public class ReportFieldImpl
     * Equivalent to RenderedObject::url. 
     */
     public String getUrl() {
-        return (String)getXMIValue("CWMIV:url");
+        return getXMIValue("CWMIV:url");
     }
 
     /**

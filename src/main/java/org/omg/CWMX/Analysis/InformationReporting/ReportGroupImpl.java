@@ -1,7 +1,6 @@
 package org.omg.CWMX.Analysis.InformationReporting;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -101,7 +100,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
          // The namespace prefix must match the prefix of the property key, here "CWM" for
          // "CWM:name". Inherited core attributes use CWM, visualization ones use CWMIV and this
          // package's own use CWMXIR.
-         Data property= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),
+         Data property= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
             "name", false
          );
          try
@@ -125,7 +124,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 
       if (data.getXMIDefiner() == null)
       {
-         Data property= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),
+         Data property= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
             "visibility", false
          );
          try
@@ -152,7 +151,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 
       if (data.getXMIDefiner() == null)
       {
-         Data property= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),
+         Data property= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
             "isAbstract", false
          );
          try
@@ -177,7 +176,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
       if (data.getXMIDefiner() == null)
       {
          // The formula is stored as an object property and declared in the CWMIV namespace.
-         Data property= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), ((DataImpl)this).getXMIDefiner(),
+         Data property= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "formula", false
          );
          try
@@ -202,7 +201,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 
       if (data.getXMIDefiner() == null)
       {
-         Data property= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), ((DataImpl)this).getXMIDefiner(),
+         Data property= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "action", false
          );
          try
@@ -225,7 +224,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 
       if (data.getXMIDefiner() == null)
       {
-         Data property= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), ((DataImpl)this).getXMIDefiner(),
+         Data property= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "fileName", false
          );
          try
@@ -248,7 +247,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 
       if (data.getXMIDefiner() == null)
       {
-         Data property= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), ((DataImpl)this).getXMIDefiner(),
+         Data property= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "type", false
          );
          try
@@ -271,7 +270,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 
       if (data.getXMIDefiner() == null)
       {
-         Data property= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), ((DataImpl)this).getXMIDefiner(),
+         Data property= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "url", false
          );
          try
@@ -295,7 +294,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 
       if (data.getXMIDefiner() == null)
       {
-         Data property= getXMIModel().getDeclaration(new Namespace("CWMXIR", "org.omg.CWM1.0/InformationReporting"), ((DataImpl)this).getXMIDefiner(),
+         Data property= getXMIModel().getDeclaration(new Namespace("CWMXIR", "org.omg.CWM1.0/InformationReporting"), this.getXMIDefiner(),
             "groupType", false
          );
          try
@@ -323,7 +322,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),
+         Data assoc= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
             "constraint", false
          );
          try
@@ -356,7 +355,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),
+         Data assoc= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
             "clientDependency", false
          );
          try
@@ -388,7 +387,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),
+         Data assoc= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
             "importer", false
          );
          try
@@ -422,7 +421,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),
+         Data assoc= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
             "namespace", false
          );
          try
@@ -456,7 +455,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
       {
          // Declared in CWMIV, like the other visualization links from rendering through
          // referencingNeighbor.
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), ((DataImpl)this).getXMIDefiner(),
+         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "renderedObjectSet", false
          );
          try
@@ -488,7 +487,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), ((DataImpl)this).getXMIDefiner(),
+         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "rendering", false
          );
          try
@@ -520,7 +519,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), ((DataImpl)this).getXMIDefiner(),
+         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "defaultRendering", false
          );
          try
@@ -552,7 +551,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), ((DataImpl)this).getXMIDefiner(),
+         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "composite", false
          );
          try
@@ -584,7 +583,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), ((DataImpl)this).getXMIDefiner(),
+         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "component", false
          );
          try
@@ -616,7 +615,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), ((DataImpl)this).getXMIDefiner(),
+         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "modelElement", false
          );
          try
@@ -648,7 +647,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), ((DataImpl)this).getXMIDefiner(),
+         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "neighbor", false
          );
          try
@@ -680,7 +679,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), ((DataImpl)this).getXMIDefiner(),
+         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "referencingNeighbor", false
          );
          try
@@ -714,7 +713,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
       {
          // reportQuery is the only link declared in this package's CWMXIR namespace. The other
          // links are declared in CWM or CWMIV.
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMXIR", "org.omg.CWM1.0/InformationReporting"), ((DataImpl)this).getXMIDefiner(),
+         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMXIR", "org.omg.CWM1.0/InformationReporting"), this.getXMIDefiner(),
             "reportQuery", false
          );
          try
@@ -749,7 +748,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
       if (data.getXMIDefiner() == null)
       {
          // taggedValue, ownedElement and feature are declared in the core CWM namespace.
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),
+         Data assoc= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
             "taggedValue", false
          );
          try
@@ -781,7 +780,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),
+         Data assoc= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
             "ownedElement", false
          );
          try
@@ -813,7 +812,7 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(),
+         Data assoc= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
             "feature", false
          );
          try

@@ -97,7 +97,7 @@ public class ReportPackageImpl extends XMIObjectImpl implements org.omg.CWMX.Ana
 	public java.util.Collection getConstraint() {
 		java.util.Collection xMITempVal;
 		xMITempVal = getLinkedObjects("constraint");
-		return (java.util.Collection) xMITempVal;
+		return xMITempVal;
 	}
 
 	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint newValue)  {
@@ -126,7 +126,7 @@ public class ReportPackageImpl extends XMIObjectImpl implements org.omg.CWMX.Ana
 	public java.util.Collection getClientDependency() {
 		java.util.Collection xMITempVal;
 		xMITempVal = getLinkedObjects("clientDependency");
-		return (java.util.Collection) xMITempVal;
+		return xMITempVal;
 	}
 
 	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency newValue)  {
@@ -151,7 +151,7 @@ public class ReportPackageImpl extends XMIObjectImpl implements org.omg.CWMX.Ana
 	public java.util.Collection getImporter() {
 		java.util.Collection xMITempVal;
 		xMITempVal = getLinkedObjects("importer");
-		return (java.util.Collection) xMITempVal;
+		return xMITempVal;
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package newValue)  {
@@ -176,7 +176,7 @@ public class ReportPackageImpl extends XMIObjectImpl implements org.omg.CWMX.Ana
 	public java.util.Collection getNamespace() {
 		java.util.Collection xMITempVal;
 		xMITempVal = getLinkedObjects("namespace");
-		return (java.util.Collection) xMITempVal;
+		return xMITempVal;
 	}
 
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace newValue)  {
@@ -203,7 +203,7 @@ public class ReportPackageImpl extends XMIObjectImpl implements org.omg.CWMX.Ana
 	public java.util.Collection getImportedElement() {
 		java.util.Collection xMITempVal;
 		xMITempVal = getLinkedObjects("importedElement");
-		return (java.util.Collection) xMITempVal;
+		return xMITempVal;
 	}
 
 	public void addImportedElement(org.omg.CWM.ObjectModel.Core.ModelElement newValue)  {
@@ -228,7 +228,7 @@ public class ReportPackageImpl extends XMIObjectImpl implements org.omg.CWMX.Ana
 	public java.util.Collection getTaggedValue() {
 		java.util.Collection xMITempVal;
 		xMITempVal = getLinkedObjects("taggedValue");
-		return (java.util.Collection) xMITempVal;
+		return xMITempVal;
 	}
 
 	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue newValue)  {
@@ -255,7 +255,7 @@ public class ReportPackageImpl extends XMIObjectImpl implements org.omg.CWMX.Ana
 	public java.util.Collection getOwnedElement() {
 		java.util.Collection xMITempVal;
 		xMITempVal = getLinkedObjects("ownedElement");
-		return (java.util.Collection) xMITempVal;
+		return xMITempVal;
 	}
 
 	public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement newValue)  {
@@ -281,7 +281,7 @@ public class ReportPackageImpl extends XMIObjectImpl implements org.omg.CWMX.Ana
 	public java.util.Collection getRenderedObject() {
 		java.util.Collection xMITempVal;
 		xMITempVal = getLinkedObjects("renderedObject");
-		return (java.util.Collection) xMITempVal;
+		return xMITempVal;
 	}
 
 	public void addRenderedObject(org.omg.CWM.Analysis.InformationVisualization.RenderedObject newValue)  {
@@ -308,7 +308,7 @@ public class ReportPackageImpl extends XMIObjectImpl implements org.omg.CWMX.Ana
 	public java.util.Collection getRendering() {
 		java.util.Collection xMITempVal;
 		xMITempVal = getLinkedObjects("rendering");
-		return (java.util.Collection) xMITempVal;
+		return xMITempVal;
 	}
 
 	public void addRendering(org.omg.CWM.Analysis.InformationVisualization.Rendering newValue)  {

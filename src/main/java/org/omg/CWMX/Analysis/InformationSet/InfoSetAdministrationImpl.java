@@ -139,7 +139,7 @@ public class InfoSetAdministrationImpl extends XMIObjectImpl implements org.omg.
 	public java.util.Collection getConstraint() {
 		java.util.Collection xMITempVal;
 		xMITempVal = getLinkedObjects("constraint");
-		return (java.util.Collection) xMITempVal;
+		return xMITempVal;
 	}
 
 	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint newValue)  {
@@ -166,7 +166,7 @@ public class InfoSetAdministrationImpl extends XMIObjectImpl implements org.omg.
 	public java.util.Collection getClientDependency() {
 		java.util.Collection xMITempVal;
 		xMITempVal = getLinkedObjects("clientDependency");
-		return (java.util.Collection) xMITempVal;
+		return xMITempVal;
 	}
 
 	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency newValue)  {
@@ -191,7 +191,7 @@ public class InfoSetAdministrationImpl extends XMIObjectImpl implements org.omg.
 	public java.util.Collection getImporter() {
 		java.util.Collection xMITempVal;
 		xMITempVal = getLinkedObjects("importer");
-		return (java.util.Collection) xMITempVal;
+		return xMITempVal;
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package newValue)  {
@@ -216,7 +216,7 @@ public class InfoSetAdministrationImpl extends XMIObjectImpl implements org.omg.
 	public java.util.Collection getNamespace() {
 		java.util.Collection xMITempVal;
 		xMITempVal = getLinkedObjects("namespace");
-		return (java.util.Collection) xMITempVal;
+		return xMITempVal;
 	}
 
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace newValue)  {
@@ -243,7 +243,7 @@ public class InfoSetAdministrationImpl extends XMIObjectImpl implements org.omg.
 	public java.util.Collection getResponsibleParty() {
 		java.util.Collection xMITempVal;
 		xMITempVal = getLinkedObjects("responsibleParty");
-		return (java.util.Collection) xMITempVal;
+		return xMITempVal;
 	}
 
 	public void addResponsibleParty(org.omg.CWM.Foundation.BusinessInformation.ResponsibleParty newValue)  {
@@ -271,7 +271,7 @@ public class InfoSetAdministrationImpl extends XMIObjectImpl implements org.omg.
 	public java.util.Collection getDate() {
 		java.util.Collection xMITempVal;
 		xMITempVal = getLinkedObjects("date");
-		return (java.util.Collection) xMITempVal;
+		return xMITempVal;
 	}
 
 	public void addDate(org.omg.CWMX.Analysis.InformationSet.InfoSetDate newValue)  {
@@ -296,7 +296,7 @@ public class InfoSetAdministrationImpl extends XMIObjectImpl implements org.omg.
 	public java.util.Collection getDocument() {
 		java.util.Collection xMITempVal;
 		xMITempVal = getLinkedObjects("document");
-		return (java.util.Collection) xMITempVal;
+		return xMITempVal;
 	}
 
 	public void addDocument(org.omg.CWM.Foundation.BusinessInformation.Document newValue)  {
@@ -321,7 +321,7 @@ public class InfoSetAdministrationImpl extends XMIObjectImpl implements org.omg.
 	public java.util.Collection getTaggedValue() {
 		java.util.Collection xMITempVal;
 		xMITempVal = getLinkedObjects("taggedValue");
-		return (java.util.Collection) xMITempVal;
+		return xMITempVal;
 	}
 
 	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue newValue)  {

@@ -55,11 +55,8 @@ public class InfoSetDateImpl extends XMIObjectImpl
         }
     }
     
-    /**
-     * Cast to String, so a non-string value stored under this key would throw ClassCastException.
-     */
     public String getName() {
-        return (String) getXMIValue("CWM:name");
+        return getXMIValue("CWM:name");
     }
 
     public void setName(java.lang.String value) {
@@ -78,7 +75,7 @@ public class InfoSetDateImpl extends XMIObjectImpl
     }
  
     public String getVisibility() {
-        return (String) getXMIValue("CWM:visibility");
+        return getXMIValue("CWM:visibility");
     }
 
     public void setVisibility(java.lang.String value) {
@@ -96,7 +93,7 @@ public class InfoSetDateImpl extends XMIObjectImpl
     }
   
     public String getType() {
-        return (String) getXMIValue("CWMXIS:type");
+        return getXMIValue("CWMXIS:type");
     }
 
     public void setType(java.lang.String value) {
@@ -114,7 +111,7 @@ public class InfoSetDateImpl extends XMIObjectImpl
     }
   
     public String getFormat() {
-        return (String) getXMIValue("CWMXIS:format");
+        return getXMIValue("CWMXIS:format");
     }
 
     public void setFormat(java.lang.String value) {
@@ -130,7 +127,7 @@ public class InfoSetDateImpl extends XMIObjectImpl
     }
   
     public String getDateTime() {
-        return (String) getXMIValue("CWMXIS:dateTime");
+        return getXMIValue("CWMXIS:dateTime");
     }
 
     public void setDateTime(java.lang.String value) {

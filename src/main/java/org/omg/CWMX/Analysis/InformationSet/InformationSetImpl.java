@@ -60,8 +60,7 @@ public class InformationSetImpl extends XMIObjectImpl
     }
     
     public String getName() {
-        // Cast to String, so a non-string value under this key throws ClassCastException.
-        return (String) getXMIValue("CWM:name");
+        return getXMIValue("CWM:name");
     }
 
     public void setName(java.lang.String value) {
@@ -79,7 +78,7 @@ public class InformationSetImpl extends XMIObjectImpl
     }
  
     public String getVisibility() {
-        return (String) getXMIValue("CWM:visibility");
+        return getXMIValue("CWM:visibility");
     }
 
     public void setVisibility(java.lang.String value) {
@@ -96,7 +95,7 @@ public class InformationSetImpl extends XMIObjectImpl
     }
   
     public String getVersion() {
-        return (String) getXMIValue("CWMXIS:version");
+        return getXMIValue("CWMXIS:version");
     }
 
     public void setVersion(java.lang.String value) {

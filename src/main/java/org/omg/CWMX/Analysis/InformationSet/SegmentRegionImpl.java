@@ -1,7 +1,6 @@
 package org.omg.CWMX.Analysis.InformationSet;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -52,12 +51,12 @@ public class SegmentRegionImpl extends XMIObjectImpl
       this.setXMIName("SegmentRegion");
     } catch (XMIException exc) {}   
  
-    Namespace aNamespace1 = new Namespace(
+    Namespace aNamespace = new Namespace(
 		"CWMXIS","org.omg.CWM1.0/InformationSet");
     // The declaration is found by namespace, the value 11 and the class name, with false as the
     // last flag. The prefix and URI must match the ones used in the "CWMXIS" property keys.
     Data aFeature =  getXMIModel().getDeclaration(
-		aNamespace1,11,"SegmentRegion",false);  
+		aNamespace,11,"SegmentRegion",false);  
     try 
     {
       // Every setter and add method looks up its feature declaration relative to this definer. If
@@ -86,7 +85,7 @@ public class SegmentRegionImpl extends XMIObjectImpl
       // looks up the wrong declaration.
       Namespace aNamespace = new Namespace("CWM","org.omg.CWM1.0");
       Data aFeature = getXMIModel().getDeclaration( 
-          aNamespace,((DataImpl)this).getXMIDefiner(),"name", false);  
+          aNamespace,this.getXMIDefiner(),"name", false);  
 			try 
 			{
 				aData.setXMIDefiner(aFeature);
@@ -107,7 +106,7 @@ public class SegmentRegionImpl extends XMIObjectImpl
     {
       Namespace aNamespace = new Namespace("CWM","org.omg.CWM1.0");
       Data aFeature = getXMIModel().getDeclaration( 
-          aNamespace,((DataImpl)this).getXMIDefiner(),"visibility", false);  
+          aNamespace,this.getXMIDefiner(),"visibility", false);  
 			try 
 			{
 				aData.setXMIDefiner(aFeature);
@@ -133,7 +132,7 @@ public class SegmentRegionImpl extends XMIObjectImpl
     {
       Namespace aNamespace = new Namespace("CWM","org.omg.CWM1.0");
       Data aFeature = getXMIModel().getDeclaration( 
-          aNamespace,((DataImpl)this).getXMIDefiner(),"isAbstract", false);  
+          aNamespace,this.getXMIDefiner(),"isAbstract", false);  
 			try 
 			{
 				aData.setXMIDefiner(aFeature);
@@ -156,7 +155,7 @@ public class SegmentRegionImpl extends XMIObjectImpl
       // The Olap prefix and URI here differ from the core ones used for name and visibility.
       Namespace aNamespace = new Namespace("CWMOLAP","org.omg.CWM1.0/Olap");
       Data aFeature = getXMIModel().getDeclaration( 
-          aNamespace,((DataImpl)this).getXMIDefiner(),"isReadOnly", false);  
+          aNamespace,this.getXMIDefiner(),"isReadOnly", false);  
 			try 
 			{
 				aData.setXMIDefiner(aFeature);
@@ -178,7 +177,7 @@ public class SegmentRegionImpl extends XMIObjectImpl
     {
       Namespace aNamespace = new Namespace("CWMOLAP","org.omg.CWM1.0/Olap");
       Data aFeature = getXMIModel().getDeclaration( 
-          aNamespace,((DataImpl)this).getXMIDefiner(),"isFullyRealized", false);  
+          aNamespace,this.getXMIDefiner(),"isFullyRealized", false);  
 			try 
 			{
 				aData.setXMIDefiner(aFeature);
@@ -202,7 +201,7 @@ public class SegmentRegionImpl extends XMIObjectImpl
     {
       Namespace aNamespace = new Namespace("CWM","org.omg.CWM1.0");
       Data aFeature = getXMIModel().getDeclaration( 
-          aNamespace,((DataImpl)this).getXMIDefiner(),"constraint", false);  
+          aNamespace,this.getXMIDefiner(),"constraint", false);  
 			try 
 			{
 				aData.setXMIDefiner(aFeature);
@@ -231,7 +230,7 @@ public class SegmentRegionImpl extends XMIObjectImpl
     {
       Namespace aNamespace = new Namespace("CWM","org.omg.CWM1.0");
       Data aFeature = getXMIModel().getDeclaration( 
-          aNamespace,((DataImpl)this).getXMIDefiner(),"clientDependency", false);  
+          aNamespace,this.getXMIDefiner(),"clientDependency", false);  
 			try 
 			{
 				aData.setXMIDefiner(aFeature);
@@ -258,7 +257,7 @@ public class SegmentRegionImpl extends XMIObjectImpl
     {
       Namespace aNamespace = new Namespace("CWM","org.omg.CWM1.0");
       Data aFeature = getXMIModel().getDeclaration( 
-          aNamespace,((DataImpl)this).getXMIDefiner(),"importer", false);  
+          aNamespace,this.getXMIDefiner(),"importer", false);  
 			try 
 			{
 				aData.setXMIDefiner(aFeature);
@@ -287,7 +286,7 @@ public class SegmentRegionImpl extends XMIObjectImpl
     {
       Namespace aNamespace = new Namespace("CWM","org.omg.CWM1.0");
       Data aFeature = getXMIModel().getDeclaration( 
-          aNamespace,((DataImpl)this).getXMIDefiner(),"namespace", false);  
+          aNamespace,this.getXMIDefiner(),"namespace", false);  
 			try 
 			{
 				aData.setXMIDefiner(aFeature);
@@ -315,7 +314,7 @@ public class SegmentRegionImpl extends XMIObjectImpl
     {
       Namespace aNamespace = new Namespace("CWMOLAP","org.omg.CWM1.0/Olap");
       Data aFeature = getXMIModel().getDeclaration( 
-          aNamespace,((DataImpl)this).getXMIDefiner(),"cube", false);  
+          aNamespace,this.getXMIDefiner(),"cube", false);  
 			try 
 			{
 				aData.setXMIDefiner(aFeature);
@@ -344,7 +343,7 @@ public class SegmentRegionImpl extends XMIObjectImpl
       // constructor uses for the class itself.
       Namespace aNamespace = new Namespace("CWMXIS","org.omg.CWM1.0/InformationSet");
       Data aFeature = getXMIModel().getDeclaration( 
-          aNamespace,((DataImpl)this).getXMIDefiner(),"rule", false);  
+          aNamespace,this.getXMIDefiner(),"rule", false);  
 			try 
 			{
 				aData.setXMIDefiner(aFeature);
@@ -371,7 +370,7 @@ public class SegmentRegionImpl extends XMIObjectImpl
     {
       Namespace aNamespace = new Namespace("CWMXIS","org.omg.CWM1.0/InformationSet");
       Data aFeature = getXMIModel().getDeclaration( 
-          aNamespace,((DataImpl)this).getXMIDefiner(),"renderedObject", false);  
+          aNamespace,this.getXMIDefiner(),"renderedObject", false);  
 			try 
 			{
 				aData.setXMIDefiner(aFeature);
@@ -400,7 +399,7 @@ public class SegmentRegionImpl extends XMIObjectImpl
     {
       Namespace aNamespace = new Namespace("CWM","org.omg.CWM1.0");
       Data aFeature = getXMIModel().getDeclaration( 
-          aNamespace,((DataImpl)this).getXMIDefiner(),"taggedValue", false);  
+          aNamespace,this.getXMIDefiner(),"taggedValue", false);  
 			try 
 			{
 				aData.setXMIDefiner(aFeature);
@@ -427,7 +426,7 @@ public class SegmentRegionImpl extends XMIObjectImpl
     {
       Namespace aNamespace = new Namespace("CWM","org.omg.CWM1.0");
       Data aFeature = getXMIModel().getDeclaration( 
-          aNamespace,((DataImpl)this).getXMIDefiner(),"ownedElement", false);  
+          aNamespace,this.getXMIDefiner(),"ownedElement", false);  
 			try 
 			{
 				aData.setXMIDefiner(aFeature);
@@ -454,7 +453,7 @@ public class SegmentRegionImpl extends XMIObjectImpl
     {
       Namespace aNamespace = new Namespace("CWM","org.omg.CWM1.0");
       Data aFeature = getXMIModel().getDeclaration( 
-          aNamespace,((DataImpl)this).getXMIDefiner(),"feature", false);  
+          aNamespace,this.getXMIDefiner(),"feature", false);  
 			try 
 			{
 				aData.setXMIDefiner(aFeature);
@@ -483,7 +482,7 @@ public class SegmentRegionImpl extends XMIObjectImpl
       // though the links are made the same way as the core contain links.
       Namespace aNamespace = new Namespace("CWMOLAP","org.omg.CWM1.0/Olap");
       Data aFeature = getXMIModel().getDeclaration( 
-          aNamespace,((DataImpl)this).getXMIDefiner(),"memberSelectionGroup", false);  
+          aNamespace,this.getXMIDefiner(),"memberSelectionGroup", false);  
 			try 
 			{
 				aData.setXMIDefiner(aFeature);
@@ -510,7 +509,7 @@ public class SegmentRegionImpl extends XMIObjectImpl
     {
       Namespace aNamespace = new Namespace("CWMOLAP","org.omg.CWM1.0/Olap");
       Data aFeature = getXMIModel().getDeclaration( 
-          aNamespace,((DataImpl)this).getXMIDefiner(),"cubeDeployment", false);  
+          aNamespace,this.getXMIDefiner(),"cubeDeployment", false);  
 			try 
 			{
 				aData.setXMIDefiner(aFeature);

@@ -43,7 +43,7 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
      try{ setXMIDefiner(definer) ;}catch(XMIException e){}
   }
   public java.lang.String getName(){
-     return (java.lang.String) ((XMIObjectImpl)this).getXMIValue("CWM:name");
+     return getXMIValue("CWM:name");
   }
 
   /**
@@ -51,14 +51,14 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
    * yet. Data that already has a definer is left unchanged.
    */
   public void setName(java.lang.String xmiValue){
-     Data data = (Data)((XMIObjectImpl)this).setBasicPropertyValue("CWM:name", xmiValue);
+     Data data = setBasicPropertyValue("CWM:name", xmiValue);
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWM","org.omg.CWM1.0") ;
        Model model = getXMIModel();
        // Inherited attributes are looked up in the CWM namespace under this object's own definer.
        // ER-specific ones such as default use CWMXER.
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "name", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "name", false) ;
        try{
            // A failure is ignored and the data stays without a definer. The lookup runs again on a
            // later set if the returned data still has none.
@@ -69,7 +69,7 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
 
 
   public java.lang.String getVisibility(){
-     return (java.lang.String) ((XMIObjectImpl)this).getXMIValue("CWM:visibility");
+     return getXMIValue("CWM:visibility");
   }
 
   /**
@@ -77,12 +77,12 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
    * visibility literal. The definer step matches setName.
    */
   public void setVisibility(java.lang.String xmiValue){
-     Data data = (Data)((XMIObjectImpl)this).setEnumPropertyValue("CWM:visibility", xmiValue);
+     Data data = setEnumPropertyValue("CWM:visibility", xmiValue);
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWM","org.omg.CWM1.0") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "visibility", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "visibility", false) ;
        try{
            data.setXMIDefiner(definer) ;
        }catch(XMIException e){}
@@ -95,7 +95,7 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
    * case.
    */
   public boolean isIsAbstract(){
-     return java.lang.Boolean.valueOf((java.lang.String) ((XMIObjectImpl)this).getXMIValue("CWM:isAbstract")).booleanValue();
+     return java.lang.Boolean.valueOf(getXMIValue("CWM:isAbstract")).booleanValue();
   }
 
   /**
@@ -103,12 +103,12 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
    * that form.
    */
   public void setIsAbstract(boolean xmiValue){
-     Data data = (Data)((XMIObjectImpl)this).setEnumPropertyValue("CWM:isAbstract", java.lang.String.valueOf(xmiValue));
+     Data data = setEnumPropertyValue("CWM:isAbstract", java.lang.String.valueOf(xmiValue));
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWM","org.omg.CWM1.0") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "isAbstract", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "isAbstract", false) ;
        try{
            data.setXMIDefiner(definer) ;
        }catch(XMIException e){}
@@ -117,7 +117,7 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
 
 
   public org.omg.CWM.Foundation.Expressions.ExpressionNode getDefault(){
-     return (org.omg.CWM.Foundation.Expressions.ExpressionNode) ((XMIObjectImpl)this).getObjectPropertyValue("CWMXER:default");
+     return (org.omg.CWM.Foundation.Expressions.ExpressionNode) getObjectPropertyValue("CWMXER:default");
   }
 
   /**
@@ -125,12 +125,12 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
    * CWMXER.
    */
   public void setDefault(org.omg.CWM.Foundation.Expressions.ExpressionNode xmiValue){
-     Data data = (Data)((XMIObjectImpl)this).setPropertyValue("CWMXER:default", xmiValue);
+     Data data = setPropertyValue("CWMXER:default", xmiValue);
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWMXER","org.omg.CWM1.0/ER") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "default", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "default", false) ;
        try{
            data.setXMIDefiner(definer) ;
        }catch(XMIException e){}
@@ -139,19 +139,19 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
 
 
   public org.omg.CWM.Foundation.Expressions.ExpressionNode getValidationRule(){
-     return (org.omg.CWM.Foundation.Expressions.ExpressionNode) ((XMIObjectImpl)this).getObjectPropertyValue("CWMXER:validationRule");
+     return (org.omg.CWM.Foundation.Expressions.ExpressionNode) getObjectPropertyValue("CWMXER:validationRule");
   }
 
   /**
    * validationRule is also declared in CWMXER, not CWM.
    */
   public void setValidationRule(org.omg.CWM.Foundation.Expressions.ExpressionNode xmiValue){
-     Data data = (Data)((XMIObjectImpl)this).setPropertyValue("CWMXER:validationRule", xmiValue);
+     Data data = setPropertyValue("CWMXER:validationRule", xmiValue);
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWMXER","org.omg.CWM1.0/ER") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "validationRule", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "validationRule", false) ;
        try{
            data.setXMIDefiner(definer) ;
        }catch(XMIException e){}
@@ -163,7 +163,7 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
    * Links are read by association name. addConstraint and removeConstraint must use the same name.
    */
   public java.util.Collection getConstraint(){
-     return (java.util.Collection) ((XMIObjectImpl)this).getLinkedObjects("constraint");
+     return (java.util.Collection) getLinkedObjects("constraint");
   }
 
   /**
@@ -171,12 +171,12 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
    * new link data has no definer.
    */
   public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint refValue){
-     Data data = (Data)FactoryRegister.getFactory().makeRefLink(this, "constraint", refValue);
+     Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", refValue);
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWM","org.omg.CWM1.0") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "constraint", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "constraint", false) ;
        try{
            data.setXMIDefiner(definer) ;
        }catch(XMIException e){}
@@ -187,20 +187,20 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
    * Deletes by the same association name that addConstraint uses.
    */
   public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint refValue){
-     ((XMIObjectImpl)this).delete("constraint", refValue);
+     delete("constraint", refValue);
   }
 
   public java.util.Collection getClientDependency(){
-     return (java.util.Collection) ((XMIObjectImpl)this).getLinkedObjects("clientDependency");
+     return (java.util.Collection) getLinkedObjects("clientDependency");
   }
 
   public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency refValue){
-     Data data = (Data)FactoryRegister.getFactory().makeRefLink(this, "clientDependency", refValue);
+     Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", refValue);
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWM","org.omg.CWM1.0") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "clientDependency", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "clientDependency", false) ;
        try{
            data.setXMIDefiner(definer) ;
        }catch(XMIException e){}
@@ -208,20 +208,20 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency refValue){
-     ((XMIObjectImpl)this).delete("clientDependency", refValue);
+     delete("clientDependency", refValue);
   }
 
   public java.util.Collection getImporter(){
-     return (java.util.Collection) ((XMIObjectImpl)this).getLinkedObjects("importer");
+     return (java.util.Collection) getLinkedObjects("importer");
   }
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package refValue){
-     Data data = (Data)FactoryRegister.getFactory().makeRefLink(this, "importer", refValue);
+     Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", refValue);
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWM","org.omg.CWM1.0") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "importer", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "importer", false) ;
        try{
            data.setXMIDefiner(definer) ;
        }catch(XMIException e){}
@@ -229,11 +229,11 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public void removeImporter(org.omg.CWM.ObjectModel.Core.Package refValue){
-     ((XMIObjectImpl)this).delete("importer", refValue);
+     delete("importer", refValue);
   }
 
   public java.util.Collection getNamespace(){
-     return (java.util.Collection) ((XMIObjectImpl)this).getLinkedObjects("namespace");
+     return (java.util.Collection) getLinkedObjects("namespace");
   }
 
   /**
@@ -241,12 +241,12 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
    * different kind from the others in this class.
    */
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace refValue){
-     Data data = (Data)FactoryRegister.getFactory().makeContainerLink(this, "namespace", refValue);
+     Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", refValue);
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWM","org.omg.CWM1.0") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "namespace", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "namespace", false) ;
        try{
            data.setXMIDefiner(definer) ;
        }catch(XMIException e){}
@@ -254,23 +254,23 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace refValue){
-     ((XMIObjectImpl)this).delete("namespace", refValue);
+     delete("namespace", refValue);
   }
 
   public java.util.Collection getBaseType(){
-     return (java.util.Collection) ((XMIObjectImpl)this).getLinkedObjects("baseType");
+     return (java.util.Collection) getLinkedObjects("baseType");
   }
 
   /**
    * baseType is the only association here declared in CWMXER. All others use CWM.
    */
   public void addBaseType(org.omg.CWM.ObjectModel.Core.Classifier refValue){
-     Data data = (Data)FactoryRegister.getFactory().makeRefLink(this, "baseType", refValue);
+     Data data = FactoryRegister.getFactory().makeRefLink(this, "baseType", refValue);
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWMXER","org.omg.CWM1.0/ER") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "baseType", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "baseType", false) ;
        try{
            data.setXMIDefiner(definer) ;
        }catch(XMIException e){}
@@ -278,23 +278,23 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public void removeBaseType(org.omg.CWM.ObjectModel.Core.Classifier refValue){
-     ((XMIObjectImpl)this).delete("baseType", refValue);
+     delete("baseType", refValue);
   }
 
   public java.util.Collection getTaggedValue(){
-     return (java.util.Collection) ((XMIObjectImpl)this).getLinkedObjects("taggedValue");
+     return (java.util.Collection) getLinkedObjects("taggedValue");
   }
 
   /**
    * taggedValue, ownedElement and feature use makeContainLink, unlike the reference links above.
    */
   public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue refValue){
-     Data data = (Data)FactoryRegister.getFactory().makeContainLink(this, "taggedValue", refValue);
+     Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", refValue);
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWM","org.omg.CWM1.0") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "taggedValue", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "taggedValue", false) ;
        try{
            data.setXMIDefiner(definer) ;
        }catch(XMIException e){}
@@ -302,20 +302,20 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue refValue){
-     ((XMIObjectImpl)this).delete("taggedValue", refValue);
+     delete("taggedValue", refValue);
   }
 
   public java.util.Collection getOwnedElement(){
-     return (java.util.Collection) ((XMIObjectImpl)this).getLinkedObjects("ownedElement");
+     return (java.util.Collection) getLinkedObjects("ownedElement");
   }
 
   public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement refValue){
-     Data data = (Data)FactoryRegister.getFactory().makeContainLink(this, "ownedElement", refValue);
+     Data data = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", refValue);
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWM","org.omg.CWM1.0") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "ownedElement", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "ownedElement", false) ;
        try{
            data.setXMIDefiner(definer) ;
        }catch(XMIException e){}
@@ -323,20 +323,20 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public void removeOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement refValue){
-     ((XMIObjectImpl)this).delete("ownedElement", refValue);
+     delete("ownedElement", refValue);
   }
 
   public java.util.Collection getFeature(){
-     return (java.util.Collection) ((XMIObjectImpl)this).getLinkedObjects("feature");
+     return (java.util.Collection) getLinkedObjects("feature");
   }
 
   public void addFeature(org.omg.CWM.ObjectModel.Core.Feature refValue){
-     Data data = (Data)FactoryRegister.getFactory().makeContainLink(this, "feature", refValue);
+     Data data = FactoryRegister.getFactory().makeContainLink(this, "feature", refValue);
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWM","org.omg.CWM1.0") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "feature", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "feature", false) ;
        try{
            data.setXMIDefiner(definer) ;
        }catch(XMIException e){}
@@ -344,7 +344,7 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public void removeFeature(org.omg.CWM.ObjectModel.Core.Feature refValue){
-     ((XMIObjectImpl)this).delete("feature", refValue);
+     delete("feature", refValue);
   }
 
 }

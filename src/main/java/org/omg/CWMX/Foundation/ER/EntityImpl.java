@@ -43,19 +43,19 @@ public class EntityImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
      try{ setXMIDefiner(definer) ;}catch(XMIException e){}
   }
   public java.lang.String getName(){
-     return (java.lang.String) ((XMIObjectImpl)this).getXMIValue("CWM:name");
+     return getXMIValue("CWM:name");
   }
 
   /**
    * Attaches the CWM "name" declaration to the stored data only when that data lacks a definer.
    */
   public void setName(java.lang.String xmiValue){
-     Data data = (Data)((XMIObjectImpl)this).setBasicPropertyValue("CWM:name", xmiValue);
+     Data data = setBasicPropertyValue("CWM:name", xmiValue);
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWM","org.omg.CWM1.0") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "name", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "name", false) ;
        try{
            // Exceptions are dropped. The lookup repeats on a later set while no definer is
            // present.
@@ -66,16 +66,16 @@ public class EntityImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
 
 
   public java.lang.String getVisibility(){
-     return (java.lang.String) ((XMIObjectImpl)this).getXMIValue("CWM:visibility");
+     return getXMIValue("CWM:visibility");
   }
 
   public void setVisibility(java.lang.String xmiValue){
-     Data data = (Data)((XMIObjectImpl)this).setEnumPropertyValue("CWM:visibility", xmiValue);
+     Data data = setEnumPropertyValue("CWM:visibility", xmiValue);
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWM","org.omg.CWM1.0") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "visibility", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "visibility", false) ;
        try{
            data.setXMIDefiner(definer) ;
        }catch(XMIException e){}
@@ -87,19 +87,19 @@ public class EntityImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
    * Returns false when the value is absent or is anything other than "true", ignoring case.
    */
   public boolean isIsAbstract(){
-     return java.lang.Boolean.valueOf((java.lang.String) ((XMIObjectImpl)this).getXMIValue("CWM:isAbstract")).booleanValue();
+     return java.lang.Boolean.valueOf(getXMIValue("CWM:isAbstract")).booleanValue();
   }
 
   /**
    * Writes "true" or "false" as text via the enum setter.
    */
   public void setIsAbstract(boolean xmiValue){
-     Data data = (Data)((XMIObjectImpl)this).setEnumPropertyValue("CWM:isAbstract", java.lang.String.valueOf(xmiValue));
+     Data data = setEnumPropertyValue("CWM:isAbstract", java.lang.String.valueOf(xmiValue));
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWM","org.omg.CWM1.0") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "isAbstract", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "isAbstract", false) ;
        try{
            data.setXMIDefiner(definer) ;
        }catch(XMIException e){}
@@ -111,19 +111,19 @@ public class EntityImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
    * Reads links by association name. Add and remove must use the same name.
    */
   public java.util.Collection getConstraint(){
-     return (java.util.Collection) ((XMIObjectImpl)this).getLinkedObjects("constraint");
+     return (java.util.Collection) getLinkedObjects("constraint");
   }
 
   /**
    * Reference link. The declaration is attached only to new link data that has no definer.
    */
   public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint refValue){
-     Data data = (Data)FactoryRegister.getFactory().makeRefLink(this, "constraint", refValue);
+     Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", refValue);
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWM","org.omg.CWM1.0") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "constraint", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "constraint", false) ;
        try{
            data.setXMIDefiner(definer) ;
        }catch(XMIException e){}
@@ -134,20 +134,20 @@ public class EntityImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
    * Deletes by the same association name used in addConstraint.
    */
   public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint refValue){
-     ((XMIObjectImpl)this).delete("constraint", refValue);
+     delete("constraint", refValue);
   }
 
   public java.util.Collection getClientDependency(){
-     return (java.util.Collection) ((XMIObjectImpl)this).getLinkedObjects("clientDependency");
+     return (java.util.Collection) getLinkedObjects("clientDependency");
   }
 
   public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency refValue){
-     Data data = (Data)FactoryRegister.getFactory().makeRefLink(this, "clientDependency", refValue);
+     Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", refValue);
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWM","org.omg.CWM1.0") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "clientDependency", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "clientDependency", false) ;
        try{
            data.setXMIDefiner(definer) ;
        }catch(XMIException e){}
@@ -155,20 +155,20 @@ public class EntityImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency refValue){
-     ((XMIObjectImpl)this).delete("clientDependency", refValue);
+     delete("clientDependency", refValue);
   }
 
   public java.util.Collection getImporter(){
-     return (java.util.Collection) ((XMIObjectImpl)this).getLinkedObjects("importer");
+     return (java.util.Collection) getLinkedObjects("importer");
   }
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package refValue){
-     Data data = (Data)FactoryRegister.getFactory().makeRefLink(this, "importer", refValue);
+     Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", refValue);
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWM","org.omg.CWM1.0") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "importer", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "importer", false) ;
        try{
            data.setXMIDefiner(definer) ;
        }catch(XMIException e){}
@@ -176,11 +176,11 @@ public class EntityImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public void removeImporter(org.omg.CWM.ObjectModel.Core.Package refValue){
-     ((XMIObjectImpl)this).delete("importer", refValue);
+     delete("importer", refValue);
   }
 
   public java.util.Collection getNamespace(){
-     return (java.util.Collection) ((XMIObjectImpl)this).getLinkedObjects("namespace");
+     return (java.util.Collection) getLinkedObjects("namespace");
   }
 
   /**
@@ -188,12 +188,12 @@ public class EntityImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
    * class.
    */
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace refValue){
-     Data data = (Data)FactoryRegister.getFactory().makeContainerLink(this, "namespace", refValue);
+     Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", refValue);
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWM","org.omg.CWM1.0") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "namespace", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "namespace", false) ;
        try{
            data.setXMIDefiner(definer) ;
        }catch(XMIException e){}
@@ -201,23 +201,23 @@ public class EntityImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace refValue){
-     ((XMIObjectImpl)this).delete("namespace", refValue);
+     delete("namespace", refValue);
   }
 
   public java.util.Collection getTaggedValue(){
-     return (java.util.Collection) ((XMIObjectImpl)this).getLinkedObjects("taggedValue");
+     return (java.util.Collection) getLinkedObjects("taggedValue");
   }
 
   /**
    * Containment link via makeContainLink, as are ownedElement and feature.
    */
   public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue refValue){
-     Data data = (Data)FactoryRegister.getFactory().makeContainLink(this, "taggedValue", refValue);
+     Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", refValue);
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWM","org.omg.CWM1.0") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "taggedValue", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "taggedValue", false) ;
        try{
            data.setXMIDefiner(definer) ;
        }catch(XMIException e){}
@@ -225,20 +225,20 @@ public class EntityImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue refValue){
-     ((XMIObjectImpl)this).delete("taggedValue", refValue);
+     delete("taggedValue", refValue);
   }
 
   public java.util.Collection getOwnedElement(){
-     return (java.util.Collection) ((XMIObjectImpl)this).getLinkedObjects("ownedElement");
+     return (java.util.Collection) getLinkedObjects("ownedElement");
   }
 
   public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement refValue){
-     Data data = (Data)FactoryRegister.getFactory().makeContainLink(this, "ownedElement", refValue);
+     Data data = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", refValue);
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWM","org.omg.CWM1.0") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "ownedElement", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "ownedElement", false) ;
        try{
            data.setXMIDefiner(definer) ;
        }catch(XMIException e){}
@@ -246,20 +246,20 @@ public class EntityImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public void removeOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement refValue){
-     ((XMIObjectImpl)this).delete("ownedElement", refValue);
+     delete("ownedElement", refValue);
   }
 
   public java.util.Collection getFeature(){
-     return (java.util.Collection) ((XMIObjectImpl)this).getLinkedObjects("feature");
+     return (java.util.Collection) getLinkedObjects("feature");
   }
 
   public void addFeature(org.omg.CWM.ObjectModel.Core.Feature refValue){
-     Data data = (Data)FactoryRegister.getFactory().makeContainLink(this, "feature", refValue);
+     Data data = FactoryRegister.getFactory().makeContainLink(this, "feature", refValue);
      Data definer = data.getXMIDefiner();
      if(definer == null) {
        Namespace namespace = new Namespace("CWM","org.omg.CWM1.0") ;
        Model model = getXMIModel();
-       definer = model.getDeclaration(namespace, ((Data)this).getXMIDefiner(), "feature", false) ;
+       definer = model.getDeclaration(namespace, getXMIDefiner(), "feature", false) ;
        try{
            data.setXMIDefiner(definer) ;
        }catch(XMIException e){}
@@ -267,7 +267,7 @@ public class EntityImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public void removeFeature(org.omg.CWM.ObjectModel.Core.Feature refValue){
-     ((XMIObjectImpl)this).delete("feature", refValue);
+     delete("feature", refValue);
   }
 
 }

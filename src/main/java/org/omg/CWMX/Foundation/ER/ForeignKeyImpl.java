@@ -41,17 +41,13 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
     // feature definers, so it must be in place before they run. A failure to set it is dropped
     // silently.
     try {
-      ((XMIObjectImpl)this).setXMIDefiner(object);
+      this.setXMIDefiner(object);
     }
     catch (XMIException e){}
 
    }
 
-  /**
-   * Casts whatever is stored under "CWM:name"; a value that is not a String fails with
-   * ClassCastException.
-   */
-  public String getName() { return (String) getXMIValue("CWM:name"); }
+  public String getName() { return getXMIValue("CWM:name"); }
 
   public void setName(String cwm_name) {
     // The definer is resolved only when the returned value has none, so repeated calls keep the
@@ -66,7 +62,7 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
     }
   }
 
-  public String getVisibility() { return (String) getXMIValue("CWM:visibility"); }
+  public String getVisibility() { return getXMIValue("CWM:visibility"); }
 
   public void setVisibility(String cwm_visibility) {
     // Visibility goes through setEnumPropertyValue rather than the basic setter used for name; the

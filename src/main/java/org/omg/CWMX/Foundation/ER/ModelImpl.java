@@ -39,13 +39,13 @@ public class ModelImpl extends XMIObjectImpl implements Model {
     // The add and set methods resolve feature definers with this class definer as parent. If
     // setting it fails here, the exception is swallowed.
     try {
-      ((XMIObjectImpl)this).setXMIDefiner(object);
+      this.setXMIDefiner(object);
     }
     catch (XMIException e){}
 
    }
 
-  public String getName() { return (String) getXMIValue("CWM:name"); }
+  public String getName() { return getXMIValue("CWM:name"); }
 
   public void setName(String cwm_name) {
     // A definer is looked up only when the stored value has none yet. Lookup or set failures leave
@@ -60,7 +60,7 @@ public class ModelImpl extends XMIObjectImpl implements Model {
     }
   }
 
-  public String getVisibility() { return (String) getXMIValue("CWM:visibility"); }
+  public String getVisibility() { return getXMIValue("CWM:visibility"); }
 
   public void setVisibility(String cwm_visibility) {
     // Uses the enum setter for visibility; the definer step follows the same rule as setName.

@@ -56,7 +56,7 @@ public class ModelLibraryImpl extends XMIObjectImpl
 
 	public String getName()
 	{
-		return (String) getXMIValue("CWM:name");
+		return getXMIValue("CWM:name");
 	}
 
 	public void setName(String arg)
@@ -79,7 +79,7 @@ public class ModelLibraryImpl extends XMIObjectImpl
 	
 	public String getVisibility()
 	{
-		return (String) getXMIValue("CWM:visibility");
+		return getXMIValue("CWM:visibility");
 	}
 
 	public void setVisibility(String arg)
@@ -104,7 +104,7 @@ public class ModelLibraryImpl extends XMIObjectImpl
 	{
 		// Boolean.valueOf gives false for null or for any text other than "true" in any case, so
 		// an unset flag reads as false.
-		return Boolean.valueOf((String) getXMIValue("CWM:isAbstract")).booleanValue();
+		return Boolean.valueOf(getXMIValue("CWM:isAbstract")).booleanValue();
 	}
 
 	public void setIsAbstract(boolean arg)

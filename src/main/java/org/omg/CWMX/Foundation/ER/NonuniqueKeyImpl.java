@@ -56,7 +56,7 @@ public class NonuniqueKeyImpl extends XMIObjectImpl
 
 	public String getName()
 	{
-		return (String) getXMIValue("CWM:name");
+		return getXMIValue("CWM:name");
 	}
 
 	public void setName(String arg)
@@ -79,7 +79,7 @@ public class NonuniqueKeyImpl extends XMIObjectImpl
 	
 	public String getVisibility()
 	{
-		return (String) getXMIValue("CWM:visibility");
+		return getXMIValue("CWM:visibility");
 	}
 
 	public void setVisibility(String arg)
@@ -105,7 +105,7 @@ public class NonuniqueKeyImpl extends XMIObjectImpl
 	{
 		// Unset values or text other than "true" read as false through Boolean.valueOf, so a key
 		// never given this flag reports not partitioning.
-		return Boolean.valueOf((String) getXMIValue("CWM:isPartitioning")).booleanValue();
+		return Boolean.valueOf(getXMIValue("CWM:isPartitioning")).booleanValue();
 	}
 
 	public void setIsPartitioning(boolean arg)
@@ -129,7 +129,7 @@ public class NonuniqueKeyImpl extends XMIObjectImpl
 
 	public boolean isIsSorted()
 	{
-		return Boolean.valueOf((String) getXMIValue("CWM:isSorted")).booleanValue();
+		return Boolean.valueOf(getXMIValue("CWM:isSorted")).booleanValue();
 	}
 
 	public void setIsSorted(boolean arg)
@@ -150,7 +150,7 @@ public class NonuniqueKeyImpl extends XMIObjectImpl
 
 	public boolean isIsUnique()
 	{
-		return Boolean.valueOf((String) getXMIValue("CWM:isUnique")).booleanValue();
+		return Boolean.valueOf(getXMIValue("CWM:isUnique")).booleanValue();
 	}
 
 	public void setIsUnique(boolean arg)

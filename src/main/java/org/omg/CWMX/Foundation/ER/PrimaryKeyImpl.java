@@ -65,9 +65,7 @@ public class PrimaryKeyImpl extends XMIObjectImpl
       */
     public String getName()
     {
-        // The cast requires the stored value to be a String; any other type throws
-        // ClassCastException.
-        return( (String)getXMIValue( "CWM:name" ) );
+        return( getXMIValue( "CWM:name" ) );
     }
 
 
@@ -90,7 +88,7 @@ public class PrimaryKeyImpl extends XMIObjectImpl
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "name",
                 false);
             // A failed attach is ignored; the value stays stored but has no declaration.
@@ -115,18 +113,18 @@ public class PrimaryKeyImpl extends XMIObjectImpl
       * add a value to the "constraint" collection of this object
       * It represents the property "constraint"
       */
-    public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint p1)
+    public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint)
     {
         com.ibm.xmi.framework.Data data, definer;
 
         data = com.ibm.xmi.framework.FactoryRegister.
-            getFactory().makeRefLink(this, "constraint", p1);
+            getFactory().makeRefLink(this, "constraint", constraint);
         if( data.getXMIDefiner() == null )
         {
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "constraint",
                 false);
             try {
@@ -140,11 +138,11 @@ public class PrimaryKeyImpl extends XMIObjectImpl
       * remove a value from the "constraint" collection of this object
       * It represents the property "constraint"
       */
-    public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint p1)
+    public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint)
     {
         // The property string has to match the one addConstraint uses, because removal is looked
         // up by that name together with the object.
-        delete("constraint",p1);
+        delete("constraint",constraint);
     }
 
    /**
@@ -153,7 +151,7 @@ public class PrimaryKeyImpl extends XMIObjectImpl
       */
     public String getVisibility()
     {
-        return( (String)getXMIValue( "CWM:visibility" ) );
+        return( getXMIValue( "CWM:visibility" ) );
     }
 
 
@@ -173,7 +171,7 @@ public class PrimaryKeyImpl extends XMIObjectImpl
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "visibility",
                 false);
             try {
@@ -197,18 +195,18 @@ public class PrimaryKeyImpl extends XMIObjectImpl
       * add a value to the "clientDependency" collection of this object
       * It represents the property "clientDependency"
       */
-    public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency p1)
+    public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency)
     {
         com.ibm.xmi.framework.Data data, definer;
 
         data = com.ibm.xmi.framework.FactoryRegister.
-            getFactory().makeRefLink(this, "clientDependency", p1);
+            getFactory().makeRefLink(this, "clientDependency", dependency);
         if( data.getXMIDefiner() == null )
         {
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "clientDependency",
                 false);
             try {
@@ -222,9 +220,9 @@ public class PrimaryKeyImpl extends XMIObjectImpl
       * remove a value from the "clientDependency" collection of this object
       * It represents the property "clientDependency"
       */
-    public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency p1)
+    public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency)
     {
-        delete("clientDependency",p1);
+        delete("clientDependency",dependency);
     }
 
 
@@ -245,18 +243,18 @@ public class PrimaryKeyImpl extends XMIObjectImpl
       * add a value to the "importer" collection of this object
       * It represents the property "importer"
       */
-    public void addImporter(org.omg.CWM.ObjectModel.Core.Package p1)
+    public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
     {
         com.ibm.xmi.framework.Data data, definer;
 
         data = com.ibm.xmi.framework.FactoryRegister.
-            getFactory().makeRefLink(this, "importer", p1);
+            getFactory().makeRefLink(this, "importer", importer);
         if( data.getXMIDefiner() == null )
         {
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "importer",
                 false);
             try {
@@ -270,9 +268,9 @@ public class PrimaryKeyImpl extends XMIObjectImpl
       * remove a value from the "importer" collection of this object
       * It represents the property "importer"
       */
-    public void removeImporter(org.omg.CWM.ObjectModel.Core.Package p1)
+    public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer)
     {
-        delete("importer",p1);
+        delete("importer",importer);
     }
 
 
@@ -290,7 +288,7 @@ public class PrimaryKeyImpl extends XMIObjectImpl
       * add a value to the "namespace" collection of this object
       * It represents the property "namespace"
       */
-    public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace p1)
+    public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
     {
         com.ibm.xmi.framework.Data data, definer;
 
@@ -298,13 +296,13 @@ public class PrimaryKeyImpl extends XMIObjectImpl
         // clientDependency, importer, keyRelationship and feature use makeRefLink, so switching
         // the factory method changes the kind of link that is recorded.
         data = com.ibm.xmi.framework.FactoryRegister.
-            getFactory().makeContainerLink(this, "namespace", p1);
+            getFactory().makeContainerLink(this, "namespace", namespace);
         if( data.getXMIDefiner() == null )
         {
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "namespace",
                 false);
             try {
@@ -318,9 +316,9 @@ public class PrimaryKeyImpl extends XMIObjectImpl
       * remove a value from the "namespace" collection of this object
       * It represents the property "namespace"
       */
-    public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace p1)
+    public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
     {
-        delete("namespace",p1);
+        delete("namespace",namespace);
     }
 
   /**
@@ -337,18 +335,18 @@ public class PrimaryKeyImpl extends XMIObjectImpl
       * add a value to the "keyRelationship" collection of this object
       * It represents the property "keyRelationship"
       */
-    public void addKeyRelationship(org.omg.CWM.Foundation.KeysIndexes.KeyRelationship p1)
+    public void addKeyRelationship(org.omg.CWM.Foundation.KeysIndexes.KeyRelationship keyRelationship)
     {
         com.ibm.xmi.framework.Data data, definer;
 
         data = com.ibm.xmi.framework.FactoryRegister.
-            getFactory().makeRefLink(this, "keyRelationship", p1);
+            getFactory().makeRefLink(this, "keyRelationship", keyRelationship);
         if( data.getXMIDefiner() == null )
         {
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "keyRelationship",
                 false);
             try {
@@ -362,9 +360,9 @@ public class PrimaryKeyImpl extends XMIObjectImpl
       * remove a value from the "keyRelationship" collection of this object
       * It represents the property "keyRelationship"
       */
-    public void removeKeyRelationship(org.omg.CWM.Foundation.KeysIndexes.KeyRelationship p1)
+    public void removeKeyRelationship(org.omg.CWM.Foundation.KeysIndexes.KeyRelationship keyRelationship)
     {
-        delete("keyRelationship",p1);
+        delete("keyRelationship",keyRelationship);
     }
 
 
@@ -382,18 +380,18 @@ public class PrimaryKeyImpl extends XMIObjectImpl
       * add a value to the "feature" collection of this object
       * It represents the property "feature"
       */
-    public void addFeature(org.omg.CWM.ObjectModel.Core.StructuralFeature p1)
+    public void addFeature(org.omg.CWM.ObjectModel.Core.StructuralFeature feature)
     {
         com.ibm.xmi.framework.Data data, definer;
 
         data = com.ibm.xmi.framework.FactoryRegister.
-            getFactory().makeRefLink(this, "feature", p1);
+            getFactory().makeRefLink(this, "feature", feature);
         if( data.getXMIDefiner() == null )
         {
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "feature",
                 false);
             try {
@@ -407,9 +405,9 @@ public class PrimaryKeyImpl extends XMIObjectImpl
       * remove a value from the "feature" collection of this object
       * It represents the property "feature"
       */
-    public void removeFeature(org.omg.CWM.ObjectModel.Core.StructuralFeature p1)
+    public void removeFeature(org.omg.CWM.ObjectModel.Core.StructuralFeature feature)
     {
-        delete("feature",p1);
+        delete("feature",feature);
     }
 
 
@@ -427,20 +425,20 @@ public class PrimaryKeyImpl extends XMIObjectImpl
       * add a value to the "taggedValue" collection of this object
       * It represents the property "taggedValue"
       */
-    public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue p1)
+    public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue)
     {
         com.ibm.xmi.framework.Data data, definer;
 
         // Tagged values use makeContainLink, a different link kind from the makeContainerLink used
         // for namespace; the two names are easy to swap by mistake.
         data = com.ibm.xmi.framework.FactoryRegister.
-            getFactory().makeContainLink(this, "taggedValue", p1);
+            getFactory().makeContainLink(this, "taggedValue", taggedValue);
         if( data.getXMIDefiner() == null )
         {
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "taggedValue",
                 false);
             try {
@@ -454,9 +452,9 @@ public class PrimaryKeyImpl extends XMIObjectImpl
       * remove a value from the "taggedValue" collection of this object
       * It represents the property "taggedValue"
       */
-    public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue p1)
+    public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue)
     {
-        delete("taggedValue",p1);
+        delete("taggedValue",taggedValue);
     }
 
 }

@@ -68,7 +68,7 @@ public class RelationshipEndImpl extends XMIObjectImpl
       */
     public String getName()
     {
-        return( (String)getXMIValue( "CWM:name" ) );
+        return( getXMIValue( "CWM:name" ) );
     }
 
 
@@ -91,7 +91,7 @@ public class RelationshipEndImpl extends XMIObjectImpl
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "name",
                 false);
             // A failed attach is ignored; the value stays stored without a declaration.
@@ -108,9 +108,7 @@ public class RelationshipEndImpl extends XMIObjectImpl
       */
     public String getVisibility()
     {
-        // The cast requires a String value; the enumeration properties read below are cast the
-        // same way.
-        return( (String)getXMIValue( "CWM:visibility" ) );
+        return( getXMIValue( "CWM:visibility" ) );
     }
 
 
@@ -131,7 +129,7 @@ public class RelationshipEndImpl extends XMIObjectImpl
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "visibility",
                 false);
             try {
@@ -147,7 +145,7 @@ public class RelationshipEndImpl extends XMIObjectImpl
       */
     public String getOwnerScope()
     {
-        return( (String)getXMIValue( "CWM:ownerScope" ) );
+        return( getXMIValue( "CWM:ownerScope" ) );
     }
 
 
@@ -165,7 +163,7 @@ public class RelationshipEndImpl extends XMIObjectImpl
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "ownerScope",
                 false);
             try {
@@ -181,7 +179,7 @@ public class RelationshipEndImpl extends XMIObjectImpl
       */
     public String getChangeability()
     {
-        return( (String)getXMIValue( "CWM:changeability" ) );
+        return( getXMIValue( "CWM:changeability" ) );
     }
 
 
@@ -199,7 +197,7 @@ public class RelationshipEndImpl extends XMIObjectImpl
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "changeability",
                 false);
             try {
@@ -238,7 +236,7 @@ public class RelationshipEndImpl extends XMIObjectImpl
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "multiplicity",
                 false);
             try {
@@ -254,7 +252,7 @@ public class RelationshipEndImpl extends XMIObjectImpl
       */
     public String getOrdering()
     {
-        return( (String)getXMIValue( "CWM:ordering" ) );
+        return( getXMIValue( "CWM:ordering" ) );
     }
 
 
@@ -272,7 +270,7 @@ public class RelationshipEndImpl extends XMIObjectImpl
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "ordering",
                 false);
             try {
@@ -288,7 +286,7 @@ public class RelationshipEndImpl extends XMIObjectImpl
       */
     public String getTargetScope()
     {
-        return( (String)getXMIValue( "CWM:targetScope" ) );
+        return( getXMIValue( "CWM:targetScope" ) );
     }
 
 
@@ -306,7 +304,7 @@ public class RelationshipEndImpl extends XMIObjectImpl
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "targetScope",
                 false);
             try {
@@ -322,7 +320,7 @@ public class RelationshipEndImpl extends XMIObjectImpl
       */
     public String getAggregation()
     {
-        return( (String)getXMIValue( "CWM:aggregation" ) );
+        return( getXMIValue( "CWM:aggregation" ) );
     }
 
 
@@ -340,7 +338,7 @@ public class RelationshipEndImpl extends XMIObjectImpl
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "aggregation",
                 false);
             try {
@@ -360,7 +358,7 @@ public class RelationshipEndImpl extends XMIObjectImpl
         // case, so an unset property reads as false. For example, after setIsNavigable(true) the
         // stored value is "true" and this returns true.
         return( Boolean.valueOf(
-           (String)getXMIValue( "CWM:isNavigable" )).booleanValue());
+           getXMIValue( "CWM:isNavigable" )).booleanValue());
     }
 
 
@@ -380,7 +378,7 @@ public class RelationshipEndImpl extends XMIObjectImpl
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "isNavigable",
                 false);
             try {
@@ -416,7 +414,7 @@ public class RelationshipEndImpl extends XMIObjectImpl
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWMXER",
                 "org.omg.CWM1.0/ER"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "delete",
                 false);
             try {
@@ -446,7 +444,7 @@ public class RelationshipEndImpl extends XMIObjectImpl
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWMXER",
                 "org.omg.CWM1.0/ER"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "update",
                 false);
             try {
@@ -476,7 +474,7 @@ public class RelationshipEndImpl extends XMIObjectImpl
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWMXER",
                 "org.omg.CWM1.0/ER"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "insert",
                 false);
             try {
@@ -511,7 +509,7 @@ public class RelationshipEndImpl extends XMIObjectImpl
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWMXER",
                 "org.omg.CWM1.0/ER"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "foreignKey",
                 false);
             try {
@@ -545,18 +543,18 @@ public class RelationshipEndImpl extends XMIObjectImpl
       * add a value to the "constraint" collection of this object
       * It represents the property "constraint"
       */
-    public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint p1)
+    public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint value)
     {
         com.ibm.xmi.framework.Data data, definer;
 
         data = com.ibm.xmi.framework.FactoryRegister.
-            getFactory().makeRefLink(this, "constraint", p1);
+            getFactory().makeRefLink(this, "constraint", value);
         if( data.getXMIDefiner() == null )
         {
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "constraint",
                 false);
             try {
@@ -570,9 +568,9 @@ public class RelationshipEndImpl extends XMIObjectImpl
       * remove a value from the "constraint" collection of this object
       * It represents the property "constraint"
       */
-    public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint p1)
+    public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint value)
     {
-        delete("constraint",p1);
+        delete("constraint",value);
     }
 
 
@@ -590,18 +588,18 @@ public class RelationshipEndImpl extends XMIObjectImpl
       * add a value to the "clientDependency" collection of this object
       * It represents the property "clientDependency"
       */
-    public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency p1)
+    public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency value)
     {
         com.ibm.xmi.framework.Data data, definer;
 
         data = com.ibm.xmi.framework.FactoryRegister.
-            getFactory().makeRefLink(this, "clientDependency", p1);
+            getFactory().makeRefLink(this, "clientDependency", value);
         if( data.getXMIDefiner() == null )
         {
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "clientDependency",
                 false);
             try {
@@ -615,9 +613,9 @@ public class RelationshipEndImpl extends XMIObjectImpl
       * remove a value from the "clientDependency" collection of this object
       * It represents the property "clientDependency"
       */
-    public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency p1)
+    public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency value)
     {
-        delete("clientDependency",p1);
+        delete("clientDependency",value);
     }
 
 
@@ -635,18 +633,18 @@ public class RelationshipEndImpl extends XMIObjectImpl
       * add a value to the "importer" collection of this object
       * It represents the property "importer"
       */
-    public void addImporter(org.omg.CWM.ObjectModel.Core.Package p1)
+    public void addImporter(org.omg.CWM.ObjectModel.Core.Package value)
     {
         com.ibm.xmi.framework.Data data, definer;
 
         data = com.ibm.xmi.framework.FactoryRegister.
-            getFactory().makeRefLink(this, "importer", p1);
+            getFactory().makeRefLink(this, "importer", value);
         if( data.getXMIDefiner() == null )
         {
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "importer",
                 false);
             try {
@@ -660,9 +658,9 @@ public class RelationshipEndImpl extends XMIObjectImpl
       * remove a value from the "importer" collection of this object
       * It represents the property "importer"
       */
-    public void removeImporter(org.omg.CWM.ObjectModel.Core.Package p1)
+    public void removeImporter(org.omg.CWM.ObjectModel.Core.Package value)
     {
-        delete("importer",p1);
+        delete("importer",value);
     }
 
 
@@ -680,20 +678,20 @@ public class RelationshipEndImpl extends XMIObjectImpl
       * add a value to the "namespace" collection of this object
       * It represents the property "namespace"
       */
-    public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace p1)
+    public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace value)
     {
         com.ibm.xmi.framework.Data data, definer;
 
         // Namespace uses makeContainerLink instead of makeRefLink, so it is recorded as a
         // different link kind from constraint, clientDependency and importer.
         data = com.ibm.xmi.framework.FactoryRegister.
-            getFactory().makeContainerLink(this, "namespace", p1);
+            getFactory().makeContainerLink(this, "namespace", value);
         if( data.getXMIDefiner() == null )
         {
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "namespace",
                 false);
             try {
@@ -707,9 +705,9 @@ public class RelationshipEndImpl extends XMIObjectImpl
       * remove a value from the "namespace" collection of this object
       * It represents the property "namespace"
       */
-    public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace p1)
+    public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace value)
     {
-        delete("namespace",p1);
+        delete("namespace",value);
     }
 
 
@@ -727,20 +725,20 @@ public class RelationshipEndImpl extends XMIObjectImpl
       * add a value to the "owner" collection of this object
       * It represents the property "owner"
       */
-    public void addOwner(org.omg.CWM.ObjectModel.Core.Classifier p1)
+    public void addOwner(org.omg.CWM.ObjectModel.Core.Classifier value)
     {
         com.ibm.xmi.framework.Data data, definer;
 
         // Owner is made with makeContainerLink, like namespace, while type, which takes the same
         // Classifier parameter, uses makeRefLink. Keep the two factory methods distinct.
         data = com.ibm.xmi.framework.FactoryRegister.
-            getFactory().makeContainerLink(this, "owner", p1);
+            getFactory().makeContainerLink(this, "owner", value);
         if( data.getXMIDefiner() == null )
         {
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "owner",
                 false);
             try {
@@ -754,9 +752,9 @@ public class RelationshipEndImpl extends XMIObjectImpl
       * remove a value from the "owner" collection of this object
       * It represents the property "owner"
       */
-    public void removeOwner(org.omg.CWM.ObjectModel.Core.Classifier p1)
+    public void removeOwner(org.omg.CWM.ObjectModel.Core.Classifier value)
     {
-        delete("owner",p1);
+        delete("owner",value);
     }
 
 
@@ -774,18 +772,18 @@ public class RelationshipEndImpl extends XMIObjectImpl
       * add a value to the "type" collection of this object
       * It represents the property "type"
       */
-    public void addType(org.omg.CWM.ObjectModel.Core.Classifier p1)
+    public void addType(org.omg.CWM.ObjectModel.Core.Classifier value)
     {
         com.ibm.xmi.framework.Data data, definer;
 
         data = com.ibm.xmi.framework.FactoryRegister.
-            getFactory().makeRefLink(this, "type", p1);
+            getFactory().makeRefLink(this, "type", value);
         if( data.getXMIDefiner() == null )
         {
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "type",
                 false);
             try {
@@ -799,9 +797,9 @@ public class RelationshipEndImpl extends XMIObjectImpl
       * remove a value from the "type" collection of this object
       * It represents the property "type"
       */
-    public void removeType(org.omg.CWM.ObjectModel.Core.Classifier p1)
+    public void removeType(org.omg.CWM.ObjectModel.Core.Classifier value)
     {
-        delete("type",p1);
+        delete("type",value);
     }
 
 
@@ -819,20 +817,20 @@ public class RelationshipEndImpl extends XMIObjectImpl
       * add a value to the "taggedValue" collection of this object
       * It represents the property "taggedValue"
       */
-    public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue p1)
+    public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value)
     {
         com.ibm.xmi.framework.Data data, definer;
 
         // Tagged values use makeContainLink, a different method from the makeContainerLink used
         // for namespace and owner.
         data = com.ibm.xmi.framework.FactoryRegister.
-            getFactory().makeContainLink(this, "taggedValue", p1);
+            getFactory().makeContainLink(this, "taggedValue", value);
         if( data.getXMIDefiner() == null )
         {
             definer = getXMIModel().getDeclaration( new
                 com.ibm.xmi.framework.Namespace("CWM",
                 "org.omg.CWM1.0"),
-                ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(),
+                getXMIDefiner(),
                 "taggedValue",
                 false);
             try {
@@ -846,9 +844,9 @@ public class RelationshipEndImpl extends XMIObjectImpl
       * remove a value from the "taggedValue" collection of this object
       * It represents the property "taggedValue"
       */
-    public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue p1)
+    public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value)
     {
-        delete("taggedValue",p1);
+        delete("taggedValue",value);
     }
 
 }

@@ -59,7 +59,7 @@ public class RelationshipImpl
    */
   public java.lang.String getName() 
   {
-	return (java.lang.String)getXMIValue("CWM:name");
+	return getXMIValue("CWM:name");
 
   }
 
@@ -86,7 +86,7 @@ public class RelationshipImpl
    */
   public java.lang.String getVisibility() 
   {
-    return (java.lang.String)getXMIValue("CWM:visibility");
+    return getXMIValue("CWM:visibility");
 
   }
 
@@ -117,7 +117,7 @@ public class RelationshipImpl
   {
 	  // new Boolean(String) yields true only for "true" in any letter case. A missing (null) or
 	  // other value reads as false.
-	  String temp = (String)getXMIValue("CWM:isAbstract");
+	  String temp = getXMIValue("CWM:isAbstract");
 	  Boolean output = new Boolean(temp);
 	  return output.booleanValue();
   }

@@ -57,7 +57,7 @@ public class SubjectAreaImpl
    */
   public java.lang.String getName() 
   {
-	return (java.lang.String)getXMIValue("CWM:name");
+	return getXMIValue("CWM:name");
 
   }
 
@@ -84,7 +84,7 @@ public class SubjectAreaImpl
    */
   public java.lang.String getVisibility() 
   {
-    return (java.lang.String)getXMIValue("CWM:visibility");
+    return getXMIValue("CWM:visibility");
 
   }
 
