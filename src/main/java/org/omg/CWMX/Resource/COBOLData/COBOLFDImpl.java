@@ -78,7 +78,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	*/
 	public String getName()
 		{
-			return (String )this.getXMIValue("CWM:name");
+			return this.getXMIValue("CWM:name");
 		}
 
 	/**
@@ -90,7 +90,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			Data attrData;
 			Data namespaceData;
 			
-						attrData = ((XMIObjectImpl)this).setBasicPropertyValue("CWM:name", name );
+						attrData = this.setBasicPropertyValue("CWM:name", name );
 
 			// A definer is attached only when the returned property data has none yet, so a later
 			// set that returns the same data skips the declaration lookup.
@@ -116,7 +116,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	*/
 	public String getVisibility()
 		{
-			return (String )this.getXMIValue("CWM:visibility");
+			return this.getXMIValue("CWM:visibility");
 		}
 
 	/**
@@ -130,7 +130,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			
 						// visibility is stored through the enum path, while name goes through the
 						// basic path.
-						attrData = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:visibility", visibility );
+						attrData = this.setEnumPropertyValue("CWM:visibility", visibility );
 
 			if (attrData.getXMIDefiner() == null)
 			{
@@ -154,7 +154,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 		{
 			// Boolean.valueOf gives true only for "true", ignoring case. An unset value or any
 			// other text reads as false, so an unset flag cannot be told apart from false.
-			return Boolean.valueOf((String )this.getXMIValue("CWMREC:isSelfDescribing")).booleanValue();
+			return Boolean.valueOf(this.getXMIValue("CWMREC:isSelfDescribing")).booleanValue();
 		}
 
 	/**
@@ -168,7 +168,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			
 						// Booleans are written as "true" or "false" through the enum path, and the
 						// getter reads them back with Boolean.valueOf.
-						attrData = ((XMIObjectImpl)this).setEnumPropertyValue("CWMREC:isSelfDescribing", String.valueOf(isSelfDescribing) );
+						attrData = this.setEnumPropertyValue("CWMREC:isSelfDescribing", String.valueOf(isSelfDescribing) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
@@ -194,7 +194,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 		{
 			// The stored text must be a decimal int. An unset (null) or non-numeric value makes
 			// Integer.valueOf throw NumberFormatException instead of returning a default.
-			return Integer.valueOf((String )this.getXMIValue("CWMREC:recordDelimiter")).intValue();
+			return Integer.valueOf(this.getXMIValue("CWMREC:recordDelimiter")).intValue();
 		}
 
 	/**
@@ -208,7 +208,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			
 						// Ints are stored as decimal text. For example, -3 becomes "-3", which
 						// getRecordDelimiter parses back to -3.
-						attrData = ((XMIObjectImpl)this).setBasicPropertyValue("CWMREC:recordDelimiter", String.valueOf(recordDelimiter) );
+						attrData = this.setBasicPropertyValue("CWMREC:recordDelimiter", String.valueOf(recordDelimiter) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
@@ -232,7 +232,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 		{
 			// Same parse rule as getRecordDelimiter: missing or non-numeric text throws
 			// NumberFormatException.
-			return Integer.valueOf((String )this.getXMIValue("CWMREC:skipRecords")).intValue();
+			return Integer.valueOf(this.getXMIValue("CWMREC:skipRecords")).intValue();
 		}
 
 	/**
@@ -244,7 +244,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			Data attrData;
 			Data namespaceData;
 			
-						attrData = ((XMIObjectImpl)this).setBasicPropertyValue("CWMREC:skipRecords", String.valueOf(skipRecords) );
+						attrData = this.setBasicPropertyValue("CWMREC:skipRecords", String.valueOf(skipRecords) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
@@ -267,7 +267,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public boolean isIsAbstract()
 		{
 			// An unset isAbstract reads as false, as with isIsSelfDescribing.
-			return Boolean.valueOf((String )this.getXMIValue("CWM:isAbstract")).booleanValue();
+			return Boolean.valueOf(this.getXMIValue("CWM:isAbstract")).booleanValue();
 		}
 
 	/**
@@ -279,7 +279,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			Data attrData;
 			Data namespaceData;
 			
-						attrData = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:isAbstract", String.valueOf(isAbstract) );
+						attrData = this.setEnumPropertyValue("CWM:isAbstract", String.valueOf(isAbstract) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
@@ -301,7 +301,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	*/
 	public String getOrganization()
 		{
-			return (String )this.getXMIValue("CWMXCOBOL:organization");
+			return this.getXMIValue("CWMXCOBOL:organization");
 		}
 
 	/**
@@ -316,7 +316,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 						// organization, accessMode, blockSizeUnit and labelKind use the enum path.
 						// assignTo, codeSetLit and padLiteral use the basic path. Keep each setter
 						// on its own path when editing.
-						attrData = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXCOBOL:organization", organization );
+						attrData = this.setEnumPropertyValue("CWMXCOBOL:organization", organization );
 
 			if (attrData.getXMIDefiner() == null)
 			{
@@ -338,7 +338,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	*/
 	public String getAccessMode()
 		{
-			return (String )this.getXMIValue("CWMXCOBOL:accessMode");
+			return this.getXMIValue("CWMXCOBOL:accessMode");
 		}
 
 	/**
@@ -350,7 +350,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			Data attrData;
 			Data namespaceData;
 			
-						attrData = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXCOBOL:accessMode", accessMode );
+						attrData = this.setEnumPropertyValue("CWMXCOBOL:accessMode", accessMode );
 
 			if (attrData.getXMIDefiner() == null)
 			{
@@ -373,7 +373,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public boolean isIsOptional()
 		{
 			// An unset isOptional reads as false.
-			return Boolean.valueOf((String )this.getXMIValue("CWMXCOBOL:isOptional")).booleanValue();
+			return Boolean.valueOf(this.getXMIValue("CWMXCOBOL:isOptional")).booleanValue();
 		}
 
 	/**
@@ -385,7 +385,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			Data attrData;
 			Data namespaceData;
 			
-						attrData = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXCOBOL:isOptional", String.valueOf(isOptional) );
+						attrData = this.setEnumPropertyValue("CWMXCOBOL:isOptional", String.valueOf(isOptional) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
@@ -408,7 +408,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public int getReserveAreas()
 		{
 			// Same parse rule: an unset reserveAreas throws rather than reading as zero.
-			return Integer.valueOf((String )this.getXMIValue("CWMXCOBOL:reserveAreas")).intValue();
+			return Integer.valueOf(this.getXMIValue("CWMXCOBOL:reserveAreas")).intValue();
 		}
 
 	/**
@@ -420,7 +420,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			Data attrData;
 			Data namespaceData;
 			
-						attrData = ((XMIObjectImpl)this).setBasicPropertyValue("CWMXCOBOL:reserveAreas", String.valueOf(reserveAreas) );
+						attrData = this.setBasicPropertyValue("CWMXCOBOL:reserveAreas", String.valueOf(reserveAreas) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
@@ -442,7 +442,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	*/
 	public String getAssignTo()
 		{
-			return (String )this.getXMIValue("CWMXCOBOL:assignTo");
+			return this.getXMIValue("CWMXCOBOL:assignTo");
 		}
 
 	/**
@@ -454,7 +454,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			Data attrData;
 			Data namespaceData;
 			
-						attrData = ((XMIObjectImpl)this).setBasicPropertyValue("CWMXCOBOL:assignTo", assignTo );
+						attrData = this.setBasicPropertyValue("CWMXCOBOL:assignTo", assignTo );
 
 			if (attrData.getXMIDefiner() == null)
 			{
@@ -476,7 +476,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	*/
 	public String getCodeSetLit()
 		{
-			return (String )this.getXMIValue("CWMXCOBOL:codeSetLit");
+			return this.getXMIValue("CWMXCOBOL:codeSetLit");
 		}
 
 	/**
@@ -488,7 +488,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			Data attrData;
 			Data namespaceData;
 			
-						attrData = ((XMIObjectImpl)this).setBasicPropertyValue("CWMXCOBOL:codeSetLit", codeSetLit );
+						attrData = this.setBasicPropertyValue("CWMXCOBOL:codeSetLit", codeSetLit );
 
 			if (attrData.getXMIDefiner() == null)
 			{
@@ -510,7 +510,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	*/
 	public String getBlockSizeUnit()
 		{
-			return (String )this.getXMIValue("CWMXCOBOL:blockSizeUnit");
+			return this.getXMIValue("CWMXCOBOL:blockSizeUnit");
 		}
 
 	/**
@@ -522,7 +522,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			Data attrData;
 			Data namespaceData;
 			
-						attrData = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXCOBOL:blockSizeUnit", blockSizeUnit );
+						attrData = this.setEnumPropertyValue("CWMXCOBOL:blockSizeUnit", blockSizeUnit );
 
 			if (attrData.getXMIDefiner() == null)
 			{
@@ -546,7 +546,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 		{
 			// minBlocks and maxBlocks are stored independently, and nothing here checks that the
 			// minimum is not above the maximum. An unset value throws on parse.
-			return Integer.valueOf((String )this.getXMIValue("CWMXCOBOL:minBlocks")).intValue();
+			return Integer.valueOf(this.getXMIValue("CWMXCOBOL:minBlocks")).intValue();
 		}
 
 	/**
@@ -558,7 +558,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			Data attrData;
 			Data namespaceData;
 			
-						attrData = ((XMIObjectImpl)this).setBasicPropertyValue("CWMXCOBOL:minBlocks", String.valueOf(minBlocks) );
+						attrData = this.setBasicPropertyValue("CWMXCOBOL:minBlocks", String.valueOf(minBlocks) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
@@ -580,7 +580,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	*/
 	public int getMaxBlocks()
 		{
-			return Integer.valueOf((String )this.getXMIValue("CWMXCOBOL:maxBlocks")).intValue();
+			return Integer.valueOf(this.getXMIValue("CWMXCOBOL:maxBlocks")).intValue();
 		}
 
 	/**
@@ -592,7 +592,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			Data attrData;
 			Data namespaceData;
 			
-						attrData = ((XMIObjectImpl)this).setBasicPropertyValue("CWMXCOBOL:maxBlocks", String.valueOf(maxBlocks) );
+						attrData = this.setBasicPropertyValue("CWMXCOBOL:maxBlocks", String.valueOf(maxBlocks) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
@@ -616,7 +616,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 		{
 			// minRecords and maxRecords follow the same rules as the block counts: stored
 			// independently and parsed strictly.
-			return Integer.valueOf((String )this.getXMIValue("CWMXCOBOL:minRecords")).intValue();
+			return Integer.valueOf(this.getXMIValue("CWMXCOBOL:minRecords")).intValue();
 		}
 
 	/**
@@ -628,7 +628,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			Data attrData;
 			Data namespaceData;
 			
-						attrData = ((XMIObjectImpl)this).setBasicPropertyValue("CWMXCOBOL:minRecords", String.valueOf(minRecords) );
+						attrData = this.setBasicPropertyValue("CWMXCOBOL:minRecords", String.valueOf(minRecords) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
@@ -650,7 +650,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	*/
 	public int getMaxRecords()
 		{
-			return Integer.valueOf((String )this.getXMIValue("CWMXCOBOL:maxRecords")).intValue();
+			return Integer.valueOf(this.getXMIValue("CWMXCOBOL:maxRecords")).intValue();
 		}
 
 	/**
@@ -662,7 +662,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			Data attrData;
 			Data namespaceData;
 			
-						attrData = ((XMIObjectImpl)this).setBasicPropertyValue("CWMXCOBOL:maxRecords", String.valueOf(maxRecords) );
+						attrData = this.setBasicPropertyValue("CWMXCOBOL:maxRecords", String.valueOf(maxRecords) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
@@ -684,7 +684,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	*/
 	public String getLabelKind()
 		{
-			return (String )this.getXMIValue("CWMXCOBOL:labelKind");
+			return this.getXMIValue("CWMXCOBOL:labelKind");
 		}
 
 	/**
@@ -696,7 +696,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			Data attrData;
 			Data namespaceData;
 			
-						attrData = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXCOBOL:labelKind", labelKind );
+						attrData = this.setEnumPropertyValue("CWMXCOBOL:labelKind", labelKind );
 
 			if (attrData.getXMIDefiner() == null)
 			{
@@ -719,7 +719,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public boolean isIsExternal()
 		{
 			// An unset isExternal reads as false.
-			return Boolean.valueOf((String )this.getXMIValue("CWMXCOBOL:isExternal")).booleanValue();
+			return Boolean.valueOf(this.getXMIValue("CWMXCOBOL:isExternal")).booleanValue();
 		}
 
 	/**
@@ -731,7 +731,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			Data attrData;
 			Data namespaceData;
 			
-						attrData = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXCOBOL:isExternal", String.valueOf(isExternal) );
+						attrData = this.setEnumPropertyValue("CWMXCOBOL:isExternal", String.valueOf(isExternal) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
@@ -754,7 +754,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public boolean isIsGlobal()
 		{
 			// An unset isGlobal reads as false.
-			return Boolean.valueOf((String )this.getXMIValue("CWMXCOBOL:isGlobal")).booleanValue();
+			return Boolean.valueOf(this.getXMIValue("CWMXCOBOL:isGlobal")).booleanValue();
 		}
 
 	/**
@@ -766,7 +766,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			Data attrData;
 			Data namespaceData;
 			
-						attrData = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXCOBOL:isGlobal", String.valueOf(isGlobal) );
+						attrData = this.setEnumPropertyValue("CWMXCOBOL:isGlobal", String.valueOf(isGlobal) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
@@ -788,7 +788,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	*/
 	public String getPadLiteral()
 		{
-			return (String )this.getXMIValue("CWMXCOBOL:padLiteral");
+			return this.getXMIValue("CWMXCOBOL:padLiteral");
 		}
 
 	/**
@@ -800,7 +800,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			Data attrData;
 			Data namespaceData;
 			
-						attrData = ((XMIObjectImpl)this).setBasicPropertyValue("CWMXCOBOL:padLiteral", padLiteral );
+						attrData = this.setBasicPropertyValue("CWMXCOBOL:padLiteral", padLiteral );
 
 			if (attrData.getXMIDefiner() == null)
 			{

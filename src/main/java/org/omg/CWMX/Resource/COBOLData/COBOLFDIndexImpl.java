@@ -1,7 +1,6 @@
 package org.omg.CWMX.Resource.COBOLData;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -40,7 +39,7 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 		// XMIException is swallowed here, so construction continues even if the name or definer
 		// could not be set.
 		try {
-			((DataImpl)this).setXMIName("COBOLFDIndex");
+			setXMIName("COBOLFDIndex");
 		} catch (XMIException e){
 		}			
 
@@ -49,7 +48,7 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 		Data XMIDefiner = getXMIModel().getDeclaration(
 						new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), 11, "COBOLFDIndex", false);
 		try {
-			((XMIObjectImpl)this).setXMIDefiner(XMIDefiner);
+			setXMIDefiner(XMIDefiner);
 		} catch (XMIException e) {
 		}
 	}
@@ -61,19 +60,19 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 	 */
 		
 		public String getName(){
-			return (String) ((XMIObjectImpl)this).getXMIValue("CWM:name");
+			return getXMIValue("CWM:name");
 		}	
 	
 		public void setName(String newName){
 			// The returned element gets a definer only when it has none, so repeated sets skip the
 			// lookup. The lookup is relative to this object's definer, which the constructor set.
-			Data xmiElement = (Data)((XMIObjectImpl)this).setBasicPropertyValue("CWM:name",newName);
+			Data xmiElement = setBasicPropertyValue("CWM:name",newName);
 			
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
 				Data XMIDefiner = getXMIModel().getDeclaration(
-						new Namespace("CWM", "org.omg.CWM1.0"), ((Data)this).getXMIDefiner(), "name", false);
+						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
 				try {
 					xmiElement.setXMIDefiner(XMIDefiner);
 				} catch (XMIException e) {
@@ -86,18 +85,18 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 	 */
 		
 		public String getVisibility(){
-			return (String) ((XMIObjectImpl)this).getXMIValue("CWM:visibility");
+			return getXMIValue("CWM:visibility");
 		}	
 	
 		public void setVisibility(String newVisibility){
 			// Visibility goes through the enum setter, unlike name, which uses the basic setter.
-			Data xmiElement = (Data)((XMIObjectImpl)this).setEnumPropertyValue("CWM:visibility",newVisibility);
+			Data xmiElement = setEnumPropertyValue("CWM:visibility",newVisibility);
 			
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
 				Data XMIDefiner = getXMIModel().getDeclaration(
-						new Namespace("CWM", "org.omg.CWM1.0"), ((Data)this).getXMIDefiner(), "visibility", false);
+						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
 				try {
 					xmiElement.setXMIDefiner(XMIDefiner);
 				} catch (XMIException e) {
@@ -112,19 +111,19 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 		public boolean isIsPartitioning(){
 			// Boolean.valueOf yields false for a null value or any text other than "true" ignoring
 			// case, so an unset flag reads as false.
-			return Boolean.valueOf(((XMIObjectImpl)this).getXMIValue("CWM:isPartitioning")).booleanValue();
+			return Boolean.valueOf(getXMIValue("CWM:isPartitioning")).booleanValue();
 		}	
 	
 		public void setIsPartitioning(boolean newIsPartitioning){
 			// Booleans are written as the text "true" or "false" through the enum setter, which is
 			// what the getter parses.
-			Data xmiElement = (Data)((XMIObjectImpl)this).setEnumPropertyValue("CWM:isPartitioning",newIsPartitioning +"");
+			Data xmiElement = setEnumPropertyValue("CWM:isPartitioning",newIsPartitioning +"");
 			
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
 				Data XMIDefiner = getXMIModel().getDeclaration(
-						new Namespace("CWM", "org.omg.CWM1.0"), ((Data)this).getXMIDefiner(), "isPartitioning", false);
+						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "isPartitioning", false);
 				try {
 					xmiElement.setXMIDefiner(XMIDefiner);
 				} catch (XMIException e) {
@@ -137,17 +136,17 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 	 */
 		
 		public boolean isIsSorted(){
-			return Boolean.valueOf(((XMIObjectImpl)this).getXMIValue("CWM:isSorted")).booleanValue();
+			return Boolean.valueOf(getXMIValue("CWM:isSorted")).booleanValue();
 		}	
 	
 		public void setIsSorted(boolean newIsSorted){
-			Data xmiElement = (Data)((XMIObjectImpl)this).setEnumPropertyValue("CWM:isSorted",newIsSorted +"");
+			Data xmiElement = setEnumPropertyValue("CWM:isSorted",newIsSorted +"");
 			
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
 				Data XMIDefiner = getXMIModel().getDeclaration(
-						new Namespace("CWM", "org.omg.CWM1.0"), ((Data)this).getXMIDefiner(), "isSorted", false);
+						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "isSorted", false);
 				try {
 					xmiElement.setXMIDefiner(XMIDefiner);
 				} catch (XMIException e) {
@@ -160,17 +159,17 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 	 */
 		
 		public boolean isIsUnique(){
-			return Boolean.valueOf(((XMIObjectImpl)this).getXMIValue("CWM:isUnique")).booleanValue();
+			return Boolean.valueOf(getXMIValue("CWM:isUnique")).booleanValue();
 		}	
 	
 		public void setIsUnique(boolean newIsUnique){
-			Data xmiElement = (Data)((XMIObjectImpl)this).setEnumPropertyValue("CWM:isUnique",newIsUnique +"");
+			Data xmiElement = setEnumPropertyValue("CWM:isUnique",newIsUnique +"");
 			
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
 				Data XMIDefiner = getXMIModel().getDeclaration(
-						new Namespace("CWM", "org.omg.CWM1.0"), ((Data)this).getXMIDefiner(), "isUnique", false);
+						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "isUnique", false);
 				try {
 					xmiElement.setXMIDefiner(XMIDefiner);
 				} catch (XMIException e) {
@@ -183,19 +182,19 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 	 */
 		
 		public boolean isIsAlternate(){
-			return Boolean.valueOf(((XMIObjectImpl)this).getXMIValue("CWMXCOBOL:isAlternate")).booleanValue();
+			return Boolean.valueOf(getXMIValue("CWMXCOBOL:isAlternate")).booleanValue();
 		}	
 	
 		public void setIsAlternate(boolean newIsAlternate){
 			// isAlternate belongs to the COBOL extension, so both the key prefix and the
 			// declaration namespace are CWMXCOBOL, not CWM.
-			Data xmiElement = (Data)((XMIObjectImpl)this).setEnumPropertyValue("CWMXCOBOL:isAlternate",newIsAlternate +"");
+			Data xmiElement = setEnumPropertyValue("CWMXCOBOL:isAlternate",newIsAlternate +"");
 			
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
 				Data XMIDefiner = getXMIModel().getDeclaration(
-						new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((Data)this).getXMIDefiner(), "isAlternate", false);
+						new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "isAlternate", false);
 				try {
 					xmiElement.setXMIDefiner(XMIDefiner);
 				} catch (XMIException e) {
@@ -210,19 +209,19 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 		public Collection getConstraint() {
 			// Returns what the framework holds linked under the feature; the cast assumes it is a
 			// Collection.
-			return (Collection) ((XMIObjectImpl)this).getLinkedObjects("constraint");
+			return (Collection) getLinkedObjects("constraint");
 		}
 		
 		public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint element) {
 			// Reference link via makeRefLink. Namespace, taggedValue and indexedFeature use other
 			// link kinds, so the kind travels with the feature name when copying this pattern.
-			Data xmiElement = FactoryRegister.getFactory().makeRefLink((Data)this, "constraint", element);
+			Data xmiElement = FactoryRegister.getFactory().makeRefLink(this, "constraint", element);
 		
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
 				Data XMIDefiner = getXMIModel().getDeclaration(
-						new Namespace("CWM", "org.omg.CWM1.0"), ((Data)this).getXMIDefiner(), "constraint", false);
+						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
 				try {
 					xmiElement.setXMIDefiner(XMIDefiner);
 				} catch (XMIException e) {
@@ -235,7 +234,7 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 		 * anything is deleted.
 		 */
 		public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint element) {
-			((XMIObjectImpl)this).delete("constraint",(Data)element);
+			delete("constraint",(Data)element);
 		}
 	/**
 	 *
@@ -243,17 +242,17 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 	 */
 		
 		public Collection getClientDependency() {
-			return (Collection) ((XMIObjectImpl)this).getLinkedObjects("clientDependency");
+			return (Collection) getLinkedObjects("clientDependency");
 		}
 		
 		public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency element) {
-			Data xmiElement = FactoryRegister.getFactory().makeRefLink((Data)this, "clientDependency", element);
+			Data xmiElement = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", element);
 		
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
 				Data XMIDefiner = getXMIModel().getDeclaration(
-						new Namespace("CWM", "org.omg.CWM1.0"), ((Data)this).getXMIDefiner(), "clientDependency", false);
+						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
 				try {
 					xmiElement.setXMIDefiner(XMIDefiner);
 				} catch (XMIException e) {
@@ -262,7 +261,7 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 		}
 		
 		public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency element) {
-			((XMIObjectImpl)this).delete("clientDependency",(Data)element);
+			delete("clientDependency",(Data)element);
 		}
 	/**
 	 *
@@ -270,17 +269,17 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 	 */
 		
 		public Collection getImporter() {
-			return (Collection) ((XMIObjectImpl)this).getLinkedObjects("importer");
+			return (Collection) getLinkedObjects("importer");
 		}
 		
 		public void addImporter(org.omg.CWM.ObjectModel.Core.Package element) {
-			Data xmiElement = FactoryRegister.getFactory().makeRefLink((Data)this, "importer", element);
+			Data xmiElement = FactoryRegister.getFactory().makeRefLink(this, "importer", element);
 		
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
 				Data XMIDefiner = getXMIModel().getDeclaration(
-						new Namespace("CWM", "org.omg.CWM1.0"), ((Data)this).getXMIDefiner(), "importer", false);
+						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
 				try {
 					xmiElement.setXMIDefiner(XMIDefiner);
 				} catch (XMIException e) {
@@ -289,7 +288,7 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 		}
 		
 		public void removeImporter(org.omg.CWM.ObjectModel.Core.Package element) {
-			((XMIObjectImpl)this).delete("importer",(Data)element);
+			delete("importer",(Data)element);
 		}
 	/**
 	 *
@@ -297,18 +296,18 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 	 */
 		
 		public Collection getNamespace() {
-			return (Collection) ((XMIObjectImpl)this).getLinkedObjects("namespace");
+			return (Collection) getLinkedObjects("namespace");
 		}
 		
 		public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace element) {
 			// namespace is linked with makeContainerLink rather than makeRefLink.
-			Data xmiElement = FactoryRegister.getFactory().makeContainerLink((Data)this, "namespace", element);
+			Data xmiElement = FactoryRegister.getFactory().makeContainerLink(this, "namespace", element);
 		
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
 				Data XMIDefiner = getXMIModel().getDeclaration(
-						new Namespace("CWM", "org.omg.CWM1.0"), ((Data)this).getXMIDefiner(), "namespace", false);
+						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
 				try {
 					xmiElement.setXMIDefiner(XMIDefiner);
 				} catch (XMIException e) {
@@ -317,7 +316,7 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 		}
 		
 		public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace element) {
-			((XMIObjectImpl)this).delete("namespace",(Data)element);
+			delete("namespace",(Data)element);
 		}
 	/**
 	 *
@@ -325,17 +324,17 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 	 */
 		
 		public Collection getSpannedClass() {
-			return (Collection) ((XMIObjectImpl)this).getLinkedObjects("spannedClass");
+			return (Collection) getLinkedObjects("spannedClass");
 		}
 		
 		public void addSpannedClass(org.omg.CWM.ObjectModel.Core.Class element) {
-			Data xmiElement = FactoryRegister.getFactory().makeRefLink((Data)this, "spannedClass", element);
+			Data xmiElement = FactoryRegister.getFactory().makeRefLink(this, "spannedClass", element);
 		
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
 				Data XMIDefiner = getXMIModel().getDeclaration(
-						new Namespace("CWM", "org.omg.CWM1.0"), ((Data)this).getXMIDefiner(), "spannedClass", false);
+						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "spannedClass", false);
 				try {
 					xmiElement.setXMIDefiner(XMIDefiner);
 				} catch (XMIException e) {
@@ -344,7 +343,7 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 		}
 		
 		public void removeSpannedClass(org.omg.CWM.ObjectModel.Core.Class element) {
-			((XMIObjectImpl)this).delete("spannedClass",(Data)element);
+			delete("spannedClass",(Data)element);
 		}
 	/**
 	 *
@@ -352,19 +351,19 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 	 */
 		
 		public Collection getTaggedValue() {
-			return (Collection) ((XMIObjectImpl)this).getLinkedObjects("taggedValue");
+			return (Collection) getLinkedObjects("taggedValue");
 		}
 		
 		public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue element) {
 			// taggedValue and indexedFeature use makeContainLink, which differs from the
 			// makeContainerLink used for namespace.
-			Data xmiElement = FactoryRegister.getFactory().makeContainLink((Data)this, "taggedValue", element);
+			Data xmiElement = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", element);
 		
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
 				Data XMIDefiner = getXMIModel().getDeclaration(
-						new Namespace("CWM", "org.omg.CWM1.0"), ((Data)this).getXMIDefiner(), "taggedValue", false);
+						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
 				try {
 					xmiElement.setXMIDefiner(XMIDefiner);
 				} catch (XMIException e) {
@@ -373,7 +372,7 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 		}
 		
 		public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue element) {
-			((XMIObjectImpl)this).delete("taggedValue",(Data)element);
+			delete("taggedValue",(Data)element);
 		}
 	/**
 	 *
@@ -381,17 +380,17 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 	 */
 		
 		public Collection getIndexedFeature() {
-			return (Collection) ((XMIObjectImpl)this).getLinkedObjects("indexedFeature");
+			return (Collection) getLinkedObjects("indexedFeature");
 		}
 		
 		public void addIndexedFeature(org.omg.CWM.Foundation.KeysIndexes.IndexedFeature element) {
-			Data xmiElement = FactoryRegister.getFactory().makeContainLink((Data)this, "indexedFeature", element);
+			Data xmiElement = FactoryRegister.getFactory().makeContainLink(this, "indexedFeature", element);
 		
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
 				Data XMIDefiner = getXMIModel().getDeclaration(
-						new Namespace("CWM", "org.omg.CWM1.0"), ((Data)this).getXMIDefiner(), "indexedFeature", false);
+						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "indexedFeature", false);
 				try {
 					xmiElement.setXMIDefiner(XMIDefiner);
 				} catch (XMIException e) {
@@ -400,6 +399,6 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 		}
 		
 		public void removeIndexedFeature(org.omg.CWM.Foundation.KeysIndexes.IndexedFeature element) {
-			((XMIObjectImpl)this).delete("indexedFeature",(Data)element);
+			delete("indexedFeature",(Data)element);
 		}
 }

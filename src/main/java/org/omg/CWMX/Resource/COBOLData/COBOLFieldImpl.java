@@ -1,7 +1,6 @@
 package org.omg.CWMX.Resource.COBOLData;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -79,7 +78,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
             // name is an inherited CWM property, so its declaration is searched in the CWM
             // namespace, matching the "CWM:" prefix of the key. The search starts from this
             // object's own definer.
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "name", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
             try {
                 // If attaching the definer throws, the exception is dropped. The value stored
                 // above stays in place without a definer.
@@ -105,7 +104,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // which is stored as free text.
         Data d = setEnumPropertyValue("CWM:visibility", value);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "visibility", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -130,7 +129,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
     public void setOwnerScope(String value) {
         Data d = setEnumPropertyValue("CWM:ownerScope", value);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "ownerScope", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownerScope", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -152,7 +151,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
     public void setChangeability(String value) {
         Data d = setEnumPropertyValue("CWM:changeability", value);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "changeability", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "changeability", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -180,7 +179,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // store text.
         Data d = setPropertyValue("CWM:multiplicity", value);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "multiplicity", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "multiplicity", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -204,7 +203,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
     public void setOrdering(String value) {
         Data d = setEnumPropertyValue("CWM:ordering", value);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "ordering", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ordering", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -226,7 +225,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
     public void setTargetScope(String value) {
         Data d = setEnumPropertyValue("CWM:targetScope", value);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "targetScope", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "targetScope", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -252,7 +251,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // initialValue is an inherited CWM property, so its declaration is searched in CWM.
         Data d = setPropertyValue("CWM:initialValue", value);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "initialValue", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "initialValue", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -281,7 +280,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         if (d.getXMIDefiner() == null) {
             // length, precision and scale are Record properties. Their declarations come from the
             // CWMREC namespace, matching the "CWMREC:" key prefix rather than COBOLData.
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), ((DataImpl)this).getXMIDefiner(), "length", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), getXMIDefiner(), "length", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -306,7 +305,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // The int is stored as decimal text, so setPrecision(9) stores "9".
         Data d = setBasicPropertyValue("CWMREC:precision", String.valueOf(value));
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), ((DataImpl)this).getXMIDefiner(), "precision", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), getXMIDefiner(), "precision", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -332,7 +331,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // scale with precision.
         Data d = setBasicPropertyValue("CWMREC:scale", String.valueOf(value));
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), ((DataImpl)this).getXMIDefiner(), "scale", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), getXMIDefiner(), "scale", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -359,7 +358,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         if (d.getXMIDefiner() == null) {
             // level and the other COBOL-specific properties are declared in CWMXCOBOL, the same
             // namespace used for this object's own declaration in the constructor.
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "level", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "level", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -382,7 +381,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // signKind is an enumeration in COBOLData and is written through setEnumPropertyValue.
         Data d = setEnumPropertyValue("CWMXCOBOL:signKind", value);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "signKind", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "signKind", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -409,7 +408,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // through isIsFiller.
         Data d = setEnumPropertyValue("CWMXCOBOL:isFiller", String.valueOf(value));
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "isFiller", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "isFiller", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -432,7 +431,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
     public void setIsJustifiedRight(boolean value) {
         Data d = setEnumPropertyValue("CWMXCOBOL:isJustifiedRight", String.valueOf(value));
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "isJustifiedRight", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "isJustifiedRight", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -455,7 +454,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
     public void setIsBlankWhenZero(boolean value) {
         Data d = setEnumPropertyValue("CWMXCOBOL:isBlankWhenZero", String.valueOf(value));
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "isBlankWhenZero", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "isBlankWhenZero", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -478,7 +477,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
     public void setIsSynchronized(boolean value) {
         Data d = setEnumPropertyValue("CWMXCOBOL:isSynchronized", String.valueOf(value));
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "isSynchronized", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "isSynchronized", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -502,7 +501,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // checked here.
         Data d = setBasicPropertyValue("CWMXCOBOL:picture", value);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "picture", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "picture", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -528,7 +527,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // above the upper one is stored as given.
         Data d = setBasicPropertyValue("CWMXCOBOL:occursLower", String.valueOf(value));
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "occursLower", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "occursLower", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -553,7 +552,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // The int is stored as decimal text, so setOccursUpper(10) stores "10".
         Data d = setBasicPropertyValue("CWMXCOBOL:occursUpper", String.valueOf(value));
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "occursUpper", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "occursUpper", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -576,7 +575,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // indexName is stored as free text, like picture.
         Data d = setBasicPropertyValue("CWMXCOBOL:indexName", value);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "indexName", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "indexName", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -600,7 +599,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
     public void setIsExternal(boolean value) {
         Data d = setEnumPropertyValue("CWMXCOBOL:isExternal", String.valueOf(value));
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "isExternal", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "isExternal", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -624,7 +623,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
     public void setIsGlobal(boolean value) {
         Data d = setEnumPropertyValue("CWMXCOBOL:isGlobal", String.valueOf(value));
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "isGlobal", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "isGlobal", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -654,7 +653,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // Data takes its definer from the CWM constraint declaration when it has none.
         Data d = FactoryRegister.getFactory().makeRefLink(this, "constraint", newObject);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "constraint", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -690,7 +689,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // clientDependency is a reference link with its declaration in CWM.
         Data d = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", newObject);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "clientDependency", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -723,7 +722,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // The importer end is inherited from ModelElement, so its declaration is searched in CWM.
         Data d = FactoryRegister.getFactory().makeRefLink(this, "importer", newObject);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "importer", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -758,7 +757,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // for owner. Keep the two consistent if the link kind changes.
         Data d = FactoryRegister.getFactory().makeContainerLink(this, "namespace", newObject);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "namespace", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -794,7 +793,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // makeRefLink.
         Data d = FactoryRegister.getFactory().makeContainerLink(this, "owner", newObject);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "owner", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "owner", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -827,7 +826,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // type is a reference link whose declaration comes from the CWM namespace.
         Data d = FactoryRegister.getFactory().makeRefLink(this, "type", newObject);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "type", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "type", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -862,7 +861,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // CWMXCOBOL namespace. The inherited ModelElement and Feature ends above use CWM.
         Data d = FactoryRegister.getFactory().makeRefLink(this, "statusFD", newObject);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "statusFD", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "statusFD", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -898,7 +897,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // stops a field from being added to its own collection.
         Data d = FactoryRegister.getFactory().makeRefLink(this, "occurringField", newObject);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "occurringField", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "occurringField", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -932,7 +931,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
     public void addLinageInfo(LinageInfo newObject) {
         Data d = FactoryRegister.getFactory().makeRefLink(this, "linageInfo", newObject);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "linageInfo", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "linageInfo", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -966,7 +965,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
     public void addDependingFD(COBOLFD newObject) {
         Data d = FactoryRegister.getFactory().makeRefLink(this, "dependingFD", newObject);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "dependingFD", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "dependingFD", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -1000,7 +999,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
     public void addPaddedFD(COBOLFD newObject) {
         Data d = FactoryRegister.getFactory().makeRefLink(this, "paddedFD", newObject);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "paddedFD", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "paddedFD", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -1034,7 +1033,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
     public void addRelativeFD(COBOLFD newObject) {
         Data d = FactoryRegister.getFactory().makeRefLink(this, "relativeFD", newObject);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "relativeFD", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "relativeFD", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -1070,7 +1069,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // dependingOnField accepts any COBOLItem, not only COBOLField.
         Data d = FactoryRegister.getFactory().makeRefLink(this, "dependingOnField", newObject);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "dependingOnField", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "dependingOnField", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -1106,7 +1105,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // collection here does not add this field to the other side's collection.
         Data d = FactoryRegister.getFactory().makeRefLink(this, "redefinedField", newObject);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "redefinedField", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "redefinedField", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -1140,7 +1139,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
     public void addRedefinedByField(COBOLField newObject) {
         Data d = FactoryRegister.getFactory().makeRefLink(this, "redefinedByField", newObject);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "redefinedByField", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "redefinedByField", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -1178,7 +1177,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // collections.
         Data d = FactoryRegister.getFactory().makeRefLink(this, "occursKeyFieldInfo", newObject);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "occursKeyFieldInfo", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "occursKeyFieldInfo", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -1214,7 +1213,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // in either collection or in both.
         Data d = FactoryRegister.getFactory().makeRefLink(this, "firstRenames", newObject);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "firstRenames", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "firstRenames", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -1248,7 +1247,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
     public void addThruRenames(Renames newObject) {
         Data d = FactoryRegister.getFactory().makeRefLink(this, "thruRenames", newObject);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "thruRenames", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "thruRenames", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -1284,7 +1283,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // links and the makeContainerLink used for namespace and owner.
         Data d = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", newObject);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "taggedValue", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}
@@ -1321,7 +1320,7 @@ public class COBOLFieldImpl extends XMIObjectImpl implements COBOLField {
         // CWMXCOBOL instead of CWM.
         Data d = FactoryRegister.getFactory().makeContainLink(this, "occursKeyInfo", newObject);
         if (d.getXMIDefiner() == null) {
-            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), ((DataImpl)this).getXMIDefiner(), "occursKeyInfo", false);
+            Data def = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "occursKeyInfo", false);
             try {
                 d.setXMIDefiner(def);
             } catch (XMIException e) {}

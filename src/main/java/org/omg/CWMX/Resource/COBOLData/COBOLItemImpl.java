@@ -59,7 +59,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	 * when the stored node has none, so repeating a set reuses the existing definer.
 	 */
 	public void setName(final String value) {
-		com.ibm.xmi.framework.Data obj = setBasicPropertyValue("CWM:name", (String) value);
+		com.ibm.xmi.framework.Data obj = setBasicPropertyValue("CWM:name", value);
 		if( obj.getXMIDefiner() == null) {
 			 // The key prefix and the namespace prefix must agree: CWM for inherited core
 			 // properties, CWMREC for Record properties and CWMXCOBOL for COBOL ones.
@@ -77,7 +77,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	public void setVisibility(final String value) {
 		// Enumeration attributes go through setEnumPropertyValue rather than the basic setter, and
 		// the string is passed through as given.
-		com.ibm.xmi.framework.Data obj = setEnumPropertyValue("CWM:visibility", (String) value);
+		com.ibm.xmi.framework.Data obj = setEnumPropertyValue("CWM:visibility", value);
 		if( obj.getXMIDefiner() == null) {
 			 com.ibm.xmi.framework.Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0" ), getXMIDefiner(), "visibility", false);
 			 try {
@@ -91,7 +91,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	}
 
 	public void setOwnerScope(final String value) {
-		com.ibm.xmi.framework.Data obj = setEnumPropertyValue("CWM:ownerScope", (String) value);
+		com.ibm.xmi.framework.Data obj = setEnumPropertyValue("CWM:ownerScope", value);
 		if( obj.getXMIDefiner() == null) {
 			 com.ibm.xmi.framework.Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0" ), getXMIDefiner(), "ownerScope", false);
 			 try {
@@ -105,7 +105,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	}
 
 	public void setChangeability(final String value) {
-		com.ibm.xmi.framework.Data obj = setEnumPropertyValue("CWM:changeability", (String) value);
+		com.ibm.xmi.framework.Data obj = setEnumPropertyValue("CWM:changeability", value);
 		if( obj.getXMIDefiner() == null) {
 			 com.ibm.xmi.framework.Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0" ), getXMIDefiner(), "changeability", false);
 			 try {
@@ -135,7 +135,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	}
 
 	public void setOrdering(final String value) {
-		com.ibm.xmi.framework.Data obj = setEnumPropertyValue("CWM:ordering", (String) value);
+		com.ibm.xmi.framework.Data obj = setEnumPropertyValue("CWM:ordering", value);
 		if( obj.getXMIDefiner() == null) {
 			 com.ibm.xmi.framework.Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0" ), getXMIDefiner(), "ordering", false);
 			 try {
@@ -149,7 +149,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	}
 
 	public void setTargetScope(final String value) {
-		com.ibm.xmi.framework.Data obj = setEnumPropertyValue("CWM:targetScope", (String) value);
+		com.ibm.xmi.framework.Data obj = setEnumPropertyValue("CWM:targetScope", value);
 		if( obj.getXMIDefiner() == null) {
 			 com.ibm.xmi.framework.Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0" ), getXMIDefiner(), "targetScope", false);
 			 try {
@@ -183,7 +183,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	public void setLength(final int value) {
 		// Ints are kept as their decimal text. setLength(80) stores "80" and setLength(-3) stores
 		// "-3", and both read back unchanged.
-		com.ibm.xmi.framework.Data obj = setBasicPropertyValue("CWMREC:length", String.valueOf((int) value));
+		com.ibm.xmi.framework.Data obj = setBasicPropertyValue("CWMREC:length", String.valueOf(value));
 		if( obj.getXMIDefiner() == null) {
 			 // Length, precision and scale are declared by the Record package, so they resolve in
 			 // the CWMREC namespace.
@@ -199,7 +199,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	}
 
 	public void setPrecision(final int value) {
-		com.ibm.xmi.framework.Data obj = setBasicPropertyValue("CWMREC:precision", String.valueOf((int) value));
+		com.ibm.xmi.framework.Data obj = setBasicPropertyValue("CWMREC:precision", String.valueOf(value));
 		if( obj.getXMIDefiner() == null) {
 			 com.ibm.xmi.framework.Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMREC", "org.omg.CWM1.0/Record" ), getXMIDefiner(), "precision", false);
 			 try {
@@ -213,7 +213,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	}
 
 	public void setScale(final int value) {
-		com.ibm.xmi.framework.Data obj = setBasicPropertyValue("CWMREC:scale", String.valueOf((int) value));
+		com.ibm.xmi.framework.Data obj = setBasicPropertyValue("CWMREC:scale", String.valueOf(value));
 		if( obj.getXMIDefiner() == null) {
 			 com.ibm.xmi.framework.Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMREC", "org.omg.CWM1.0/Record" ), getXMIDefiner(), "scale", false);
 			 try {

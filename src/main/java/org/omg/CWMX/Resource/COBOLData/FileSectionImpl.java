@@ -60,8 +60,7 @@ public class FileSectionImpl extends XMIObjectImpl implements FileSection
 	 * The name of the Element
 	 */
 	public String getName () {
-		 String value = getXMIValue ("CWM:name");
-		 return value;
+		 return getXMIValue ("CWM:name");
 	}
 	/**
 	 * The name of the Element
@@ -89,8 +88,7 @@ public class FileSectionImpl extends XMIObjectImpl implements FileSection
 	 * Visibility determines whether the element can be reused or specialized by other Namespaces. The 'private' kind indicates that the feature is not visible outside the namespace; a private feature cannot be specialized in another namespace. The 'protected' kind indicates that the feature is visible within its namespace and its specializations only. The 'public' kind indicates that the feature is visible outside its namespace.
 	 */
 	public String getVisibility () {
-		 String value = getXMIValue ("CWM:visibility");
-		 return value;
+		 return getXMIValue ("CWM:visibility");
 	}
 	/**
 	 * Visibility determines whether the element can be reused or specialized by other Namespaces. The 'private' kind indicates that the feature is not visible outside the namespace; a private feature cannot be specialized in another namespace. The 'protected' kind indicates that the feature is visible within its namespace and its specializations only. The 'public' kind indicates that the feature is visible outside its namespace.
@@ -146,8 +144,7 @@ public class FileSectionImpl extends XMIObjectImpl implements FileSection
 	public java.util.Collection getConstraint () {
 		 // The collection holds whatever getLinkedObjects returns for the role "constraint". That
 		 // role string has to match the one used by addConstraint and removeConstraint.
-		 java.util.ArrayList value = getLinkedObjects ("constraint");
-		return value;
+		return getLinkedObjects ("constraint");
 	}
 	/**
 	 * The Constraints representing the rules attached to the ModelElement in the end role. The Constraints can be either native Constraints ModelElements or Constraints of type OCLConstraint. Ownership of the Constraint is according to enumeration value in the type attribute.
@@ -182,8 +179,7 @@ public class FileSectionImpl extends XMIObjectImpl implements FileSection
 	 * An association between a dependent ModelElement and the ModelElement on which it depends.
 	 */
 	public java.util.Collection getClientDependency () {
-		 java.util.ArrayList value = getLinkedObjects ("clientDependency");
-		return value;
+		return getLinkedObjects ("clientDependency");
 	}
 	/**
 	 * An association between a dependent ModelElement and the ModelElement on which it depends.
@@ -213,8 +209,7 @@ public class FileSectionImpl extends XMIObjectImpl implements FileSection
 	 * References a Package that imports a Namespace. A Package reference indicates that the contents of the Namespace will be referenced, not copied into the Package.
 	 */
 	public java.util.Collection getImporter () {
-		 java.util.ArrayList value = getLinkedObjects ("importer");
-		return value;
+		return getLinkedObjects ("importer");
 	}
 	/**
 	 * References a Package that imports a Namespace. A Package reference indicates that the contents of the Namespace will be referenced, not copied into the Package.
@@ -244,8 +239,7 @@ public class FileSectionImpl extends XMIObjectImpl implements FileSection
 	 * When a ModelElement is in the namespace role in the namespace/ownedElement aggregation, the ModelElements ownedelement instances are in the context of the namespace. In other words, the names of the ModelElements owned by the namespace are local in the namespace. For a Feature, the namespace is the classifier that the feature belongs to.
 	 */
 	public java.util.Collection getNamespace () {
-		 java.util.ArrayList value = getLinkedObjects ("namespace");
-		return value;
+		return getLinkedObjects ("namespace");
 	}
 	/**
 	 * When a ModelElement is in the namespace role in the namespace/ownedElement aggregation, the ModelElements ownedelement instances are in the context of the namespace. In other words, the names of the ModelElements owned by the namespace are local in the namespace. For a Feature, the namespace is the classifier that the feature belongs to.
@@ -278,8 +272,7 @@ public class FileSectionImpl extends XMIObjectImpl implements FileSection
 	 * A record associated with a finite disk file. The content of the records may or may not be organized around some key attributes. Attributes of the record may be broken into multiple levels.
 	 */
 	public java.util.Collection getRecord () {
-		 java.util.ArrayList value = getLinkedObjects ("record");
-		return value;
+		return getLinkedObjects ("record");
 	}
 	/**
 	 * A record associated with a finite disk file. The content of the records may or may not be organized around some key attributes. Attributes of the record may be broken into multiple levels.
@@ -314,8 +307,7 @@ public class FileSectionImpl extends XMIObjectImpl implements FileSection
 	 * Designated property value that may be attached to all ModelElements. A TaggedValue relates a tag to a value.
 	 */
 	public java.util.Collection getTaggedValue () {
-		 java.util.ArrayList value = getLinkedObjects ("taggedValue");
-		return value;
+		return getLinkedObjects ("taggedValue");
 	}
 	/**
 	 * Designated property value that may be attached to all ModelElements. A TaggedValue relates a tag to a value.
@@ -347,8 +339,7 @@ public class FileSectionImpl extends XMIObjectImpl implements FileSection
 	 * In the namesability aspect of the Core package, when a ModelElement is in the ownedElement role in the namespace/ownedElement aggregation, the ModelElement (ownedElement) has a name that is local in the namespace (the owner).
 	 */
 	public java.util.Collection getOwnedElement () {
-		 java.util.ArrayList value = getLinkedObjects ("ownedElement");
-		return value;
+		return getLinkedObjects ("ownedElement");
 	}
 	/**
 	 * In the namesability aspect of the Core package, when a ModelElement is in the ownedElement role in the namespace/ownedElement aggregation, the ModelElement (ownedElement) has a name that is local in the namespace (the owner).
@@ -380,8 +371,7 @@ public class FileSectionImpl extends XMIObjectImpl implements FileSection
 	 * When a Feature is in the feature role in the classifier/feature aggregation, the feature is defined in the context of the Classifier.
 	 */
 	public java.util.Collection getFeature () {
-		 java.util.ArrayList value = getLinkedObjects ("feature");
-		return value;
+		return getLinkedObjects ("feature");
 	}
 	/**
 	 * When a Feature is in the feature role in the classifier/feature aggregation, the feature is defined in the context of the Classifier.
@@ -411,8 +401,7 @@ public class FileSectionImpl extends XMIObjectImpl implements FileSection
 	 * The COBOL FD associated with a finite disk file. 
 	 */
 	public java.util.Collection getCobolFD () {
-		 java.util.ArrayList value = getLinkedObjects ("cobolFD");
-		return value;
+		return getLinkedObjects ("cobolFD");
 	}
 	/**
 	 * The COBOL FD associated with a finite disk file. 

@@ -55,8 +55,7 @@ public class LinageInfoImpl extends XMIObjectImpl implements LinageInfo
 	 * The name of the Element
 	 */
 	public String getName () {
-		 String value = getXMIValue ("CWM:name");
-		 return value;
+		 return getXMIValue ("CWM:name");
 	}
 	/**
 	 * The name of the Element
@@ -79,8 +78,7 @@ public class LinageInfoImpl extends XMIObjectImpl implements LinageInfo
 	 * Visibility determines whether the element can be reused or specialized by other Namespaces. The 'private' kind indicates that the feature is not visible outside the namespace; a private feature cannot be specialized in another namespace. The 'protected' kind indicates that the feature is visible within its namespace and its specializations only. The 'public' kind indicates that the feature is visible outside its namespace.
 	 */
 	public String getVisibility () {
-		 String value = getXMIValue ("CWM:visibility");
-		 return value;
+		 return getXMIValue ("CWM:visibility");
 	}
 	/**
 	 * Visibility determines whether the element can be reused or specialized by other Namespaces. The 'private' kind indicates that the feature is not visible outside the namespace; a private feature cannot be specialized in another namespace. The 'protected' kind indicates that the feature is visible within its namespace and its specializations only. The 'public' kind indicates that the feature is visible outside its namespace.
@@ -136,8 +134,7 @@ public class LinageInfoImpl extends XMIObjectImpl implements LinageInfo
 	 * Specifies the type of Linage Info. 
 	 */
 	public String getType () {
-		 String value = getXMIValue ("CWMXCOBOL:type");
-		 return value;
+		 return getXMIValue ("CWMXCOBOL:type");
 	}
 	/**
 	 * Specifies the type of Linage Info. 
@@ -164,8 +161,7 @@ public class LinageInfoImpl extends XMIObjectImpl implements LinageInfo
 	public java.util.Collection getConstraint () {
 		 // The collection holds whatever getLinkedObjects returns for the role "constraint". The
 		 // same role string is used by addConstraint and removeConstraint.
-		 java.util.ArrayList value = getLinkedObjects ("constraint");
-		return value;
+		return getLinkedObjects ("constraint");
 	}
 	/**
 	 * The Constraints representing the rules attached to the ModelElement in the end role. The Constraints can be either native Constraints ModelElements or Constraints of type OCLConstraint. Ownership of the Constraint is according to enumeration value in the type attribute.
@@ -197,8 +193,7 @@ public class LinageInfoImpl extends XMIObjectImpl implements LinageInfo
 	 * An association between a dependent ModelElement and the ModelElement on which it depends.
 	 */
 	public java.util.Collection getClientDependency () {
-		 java.util.ArrayList value = getLinkedObjects ("clientDependency");
-		return value;
+		return getLinkedObjects ("clientDependency");
 	}
 	/**
 	 * An association between a dependent ModelElement and the ModelElement on which it depends.
@@ -228,8 +223,7 @@ public class LinageInfoImpl extends XMIObjectImpl implements LinageInfo
 	 * References a Package that imports a Namespace. A Package reference indicates that the contents of the Namespace will be referenced, not copied into the Package.
 	 */
 	public java.util.Collection getImporter () {
-		 java.util.ArrayList value = getLinkedObjects ("importer");
-		return value;
+		return getLinkedObjects ("importer");
 	}
 	/**
 	 * References a Package that imports a Namespace. A Package reference indicates that the contents of the Namespace will be referenced, not copied into the Package.
@@ -259,8 +253,7 @@ public class LinageInfoImpl extends XMIObjectImpl implements LinageInfo
 	 * When a ModelElement is in the namespace role in the namespace/ownedElement aggregation, the ModelElements ownedelement instances are in the context of the namespace. In other words, the names of the ModelElements owned by the namespace are local in the namespace. For a Feature, the namespace is the classifier that the feature belongs to.
 	 */
 	public java.util.Collection getNamespace () {
-		 java.util.ArrayList value = getLinkedObjects ("namespace");
-		return value;
+		return getLinkedObjects ("namespace");
 	}
 	/**
 	 * When a ModelElement is in the namespace role in the namespace/ownedElement aggregation, the ModelElements ownedelement instances are in the context of the namespace. In other words, the names of the ModelElements owned by the namespace are local in the namespace. For a Feature, the namespace is the classifier that the feature belongs to.
@@ -292,8 +285,7 @@ public class LinageInfoImpl extends XMIObjectImpl implements LinageInfo
 	 * The COBOL Item that denotes a group of attributes associated with a COBOL File. 
 	 */
 	public java.util.Collection getCobolItem () {
-		 java.util.ArrayList value = getLinkedObjects ("cobolItem");
-		return value;
+		return getLinkedObjects ("cobolItem");
 	}
 	/**
 	 * The COBOL Item that denotes a group of attributes associated with a COBOL File. 
@@ -327,8 +319,7 @@ public class LinageInfoImpl extends XMIObjectImpl implements LinageInfo
 	 * The COBOL FD associated with a Linage counter. 
 	 */
 	public java.util.Collection getCobolFD () {
-		 java.util.ArrayList value = getLinkedObjects ("cobolFD");
-		return value;
+		return getLinkedObjects ("cobolFD");
 	}
 	/**
 	 * The COBOL FD associated with a Linage counter. 
@@ -360,8 +351,7 @@ public class LinageInfoImpl extends XMIObjectImpl implements LinageInfo
 	 * Designated property value that may be attached to all ModelElements. A TaggedValue relates a tag to a value.
 	 */
 	public java.util.Collection getTaggedValue () {
-		 java.util.ArrayList value = getLinkedObjects ("taggedValue");
-		return value;
+		return getLinkedObjects ("taggedValue");
 	}
 	/**
 	 * Designated property value that may be attached to all ModelElements. A TaggedValue relates a tag to a value.

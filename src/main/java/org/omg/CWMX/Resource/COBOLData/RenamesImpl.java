@@ -71,7 +71,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data basicPropertyValue = setBasicPropertyValue("CWM:name", arg);
 
     if (basicPropertyValue.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false);
       try {
         basicPropertyValue.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -88,7 +88,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data enumPropertyValue = setEnumPropertyValue("CWM:visibility", arg);
 
     if (enumPropertyValue.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
       try {
         enumPropertyValue.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -103,7 +103,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data enumPropertyValue = setEnumPropertyValue("CWM:ownerScope", arg);
 
     if (enumPropertyValue.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ownerScope", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ownerScope", false);
       try {
         enumPropertyValue.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -118,7 +118,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data enumPropertyValue = setEnumPropertyValue("CWM:changeability", arg);
 
     if (enumPropertyValue.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "changeability", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "changeability", false);
       try {
         enumPropertyValue.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -137,7 +137,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data objectPropertyValue = setPropertyValue("CWM:multiplicity", arg);
 
     if (objectPropertyValue.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "multiplicity", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "multiplicity", false);
       try {
         objectPropertyValue.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -152,7 +152,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data enumPropertyValue = setEnumPropertyValue("CWM:ordering", arg);
 
     if (enumPropertyValue.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ordering", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ordering", false);
       try {
         enumPropertyValue.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -167,7 +167,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data enumPropertyValue = setEnumPropertyValue("CWM:targetScope", arg);
 
     if (enumPropertyValue.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "targetScope", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "targetScope", false);
       try {
         enumPropertyValue.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -182,7 +182,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data objectPropertyValue = setPropertyValue("CWM:initialValue", arg);
 
     if (objectPropertyValue.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "initialValue", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "initialValue", false);
       try {
         objectPropertyValue.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -203,7 +203,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     if (basicPropertyValue.getXMIDefiner() == null) {
       // Length, precision and scale resolve their definer in the Record namespace, not in CWM like
       // the inherited features.
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"), getXMIDefiner(), "length", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"), getXMIDefiner(), "length", false);
       try {
         basicPropertyValue.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -219,7 +219,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data basicPropertyValue = setBasicPropertyValue("CWMREC:precision", String.valueOf(arg));
 
     if (basicPropertyValue.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"), getXMIDefiner(), "precision", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"), getXMIDefiner(), "precision", false);
       try {
         basicPropertyValue.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -234,7 +234,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data basicPropertyValue = setBasicPropertyValue("CWMREC:scale", String.valueOf(arg));
 
     if (basicPropertyValue.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"), getXMIDefiner(), "scale", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"), getXMIDefiner(), "scale", false);
       try {
         basicPropertyValue.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -253,7 +253,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "constraint", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
       try {
         refLink.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -274,7 +274,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
       try {
         refLink.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -293,7 +293,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "importer", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
       try {
         refLink.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -314,7 +314,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data containerLink = FactoryRegister.getFactory().makeContainerLink(this, "namespace", arg);
 
     if (containerLink.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
       try {
         containerLink.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -333,7 +333,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data containerLink = FactoryRegister.getFactory().makeContainerLink(this, "owner", arg);
 
     if (containerLink.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "owner", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "owner", false);
       try {
         containerLink.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -352,7 +352,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "type", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "type", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "type", false);
       try {
         refLink.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -373,7 +373,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     if (refLink.getXMIDefiner() == null) {
       // COBOL-specific roles resolve their definer in the CWMXCOBOL namespace, unlike the
       // inherited CWM roles above.
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "statusFD", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "statusFD", false);
       try {
         refLink.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -392,7 +392,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "occurringField", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "occurringField", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "occurringField", false);
       try {
         refLink.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -411,7 +411,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "linageInfo", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "linageInfo", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "linageInfo", false);
       try {
         refLink.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -430,7 +430,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "dependingFD", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "dependingFD", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "dependingFD", false);
       try {
         refLink.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -449,7 +449,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "paddedFD", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "paddedFD", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "paddedFD", false);
       try {
         refLink.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -468,7 +468,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "relativeFD", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "relativeFD", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "relativeFD", false);
       try {
         refLink.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -487,7 +487,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "firstField", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "firstField", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "firstField", false);
       try {
         refLink.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -506,7 +506,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "thruField", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "thruField", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "thruField", false);
       try {
         refLink.setXMIDefiner(modelelement);
       } catch (XMIException e) {}
@@ -527,7 +527,7 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data containLink = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", arg);
 
     if (containLink.getXMIDefiner() == null) {
-      Data modelelement = (Data) getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
+      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
       try {
         containLink.setXMIDefiner(modelelement);
       } catch (XMIException e) {}

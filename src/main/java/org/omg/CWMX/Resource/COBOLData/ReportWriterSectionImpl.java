@@ -39,8 +39,7 @@ public class ReportWriterSectionImpl extends XMIObjectImpl implements ReportWrit
     	else {
     		factory = new UserFactory();
     	}
-    	Model model = factory.getModel();
-        return model;
+        return factory.getModel();
         
     }
     /**
@@ -56,9 +55,9 @@ public class ReportWriterSectionImpl extends XMIObjectImpl implements ReportWrit
         // The type's own declaration is looked up in the COBOLData namespace, not core CWM. Later
         // property and link lookups pass this definer as their parent, so it must be set before
         // any setter or add method runs.
-        Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), 
+        Data definer = getXMIModel().getDeclaration( new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), 
                           11, "ReportWriterSection", 
-	                         false));
+	                         false);
         try {
              setXMIDefiner(definer);
         }
@@ -83,9 +82,9 @@ public class ReportWriterSectionImpl extends XMIObjectImpl implements ReportWrit
         Data basicProperty =         
 	    setBasicPropertyValue("CWM:name", name);  
         if (basicProperty.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "name", 
-	                         false));
+	                         false);
             try { basicProperty.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
@@ -111,9 +110,9 @@ public class ReportWriterSectionImpl extends XMIObjectImpl implements ReportWrit
         Data basicProperty =         
 	    setEnumPropertyValue("CWM:visibility", visibility);  
         if (basicProperty.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "visibility", 
-	                         false));
+	                         false);
             try { basicProperty.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
@@ -142,9 +141,9 @@ public class ReportWriterSectionImpl extends XMIObjectImpl implements ReportWrit
         Data basicProperty =         
 	    setEnumPropertyValue("CWM:isAbstract", String.valueOf(isAbstract));  
         if (basicProperty.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "isAbstract", 
-	                         false));
+	                         false);
             try { basicProperty.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
@@ -171,9 +170,9 @@ public class ReportWriterSectionImpl extends XMIObjectImpl implements ReportWrit
 	Data refLink =         
 	    FactoryRegister.getFactory().makeRefLink(this, "constraint", (Data)constraint);
         if (refLink.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "constraint", 
-	                         false));
+	                         false);
             try { refLink.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
@@ -208,9 +207,9 @@ public class ReportWriterSectionImpl extends XMIObjectImpl implements ReportWrit
 	Data refLink =         
 	    FactoryRegister.getFactory().makeRefLink(this, "clientDependency", (Data)dependency);
         if (refLink.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "clientDependency", 
-	                         false));
+	                         false);
             try { refLink.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
@@ -243,9 +242,9 @@ public class ReportWriterSectionImpl extends XMIObjectImpl implements ReportWrit
 	Data refLink =         
 	    FactoryRegister.getFactory().makeRefLink(this, "importer", (Data)importer);
         if (refLink.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "importer", 
-	                         false));
+	                         false);
             try { refLink.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
@@ -279,9 +278,9 @@ public class ReportWriterSectionImpl extends XMIObjectImpl implements ReportWrit
 	Data containerLink =         
 	    FactoryRegister.getFactory().makeContainerLink(this, "namespace", (Data)namespace);
         if (containerLink.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "namespace", 
-	                         false));
+	                         false);
             try { containerLink.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
@@ -316,9 +315,9 @@ public class ReportWriterSectionImpl extends XMIObjectImpl implements ReportWrit
         // CWM.
         Data refLink = FactoryRegister.getFactory().makeRefLink(this, "record", (Data)record);
         if (refLink.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), 
                           getXMIDefiner(), "record", 
-	                         false));
+	                         false);
             try { refLink.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
@@ -353,9 +352,9 @@ public class ReportWriterSectionImpl extends XMIObjectImpl implements ReportWrit
 	Data containLink =         
 	    FactoryRegister.getFactory().makeContainLink(this, "taggedValue", (Data)taggedValue);
         if (containLink.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "taggedValue", 
-	                         false));
+	                         false);
             try { containLink.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
@@ -388,9 +387,9 @@ public class ReportWriterSectionImpl extends XMIObjectImpl implements ReportWrit
 	Data containLink =         
 	    FactoryRegister.getFactory().makeContainLink(this, "ownedElement", (Data)ownedElement);
         if (containLink.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "ownedElement", 
-	                         false));
+	                         false);
             try { containLink.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
@@ -422,9 +421,9 @@ public class ReportWriterSectionImpl extends XMIObjectImpl implements ReportWrit
         Data containLink =         
 	    FactoryRegister.getFactory().makeContainLink(this, "feature", (Data)feature);
         if (containLink.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "feature", 
-	                         false));
+	                         false);
             try { containLink.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }

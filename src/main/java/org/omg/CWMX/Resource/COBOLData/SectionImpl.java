@@ -38,8 +38,7 @@ public class SectionImpl extends XMIObjectImpl   implements  Section {
     	else {
     		factory = new UserFactory();
     	}
-    	Model model = factory.getModel();
-        return model;
+        return factory.getModel();
         
     }
     /**
@@ -55,9 +54,9 @@ public class SectionImpl extends XMIObjectImpl   implements  Section {
         // Looked up in the COBOLData namespace, not core CWM. Every later property and link lookup
         // passes this definer as its parent, so it must be set before any setter or add method
         // runs.
-        Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), 
+        Data definer = getXMIModel().getDeclaration( new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), 
                           11, "Section", 
-	                         false));
+	                         false);
         try {
              setXMIDefiner(definer);
         }
@@ -82,9 +81,9 @@ public class SectionImpl extends XMIObjectImpl   implements  Section {
         Data basicProperty =         
 	    setBasicPropertyValue("CWM:name", name);  
         if (basicProperty.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "name", 
-	                         false));
+	                         false);
             try { basicProperty.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
@@ -110,9 +109,9 @@ public class SectionImpl extends XMIObjectImpl   implements  Section {
         Data basicProperty =         
 	    setEnumPropertyValue("CWM:visibility", visibility);  
         if (basicProperty.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "visibility", 
-	                         false));
+	                         false);
             try { basicProperty.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
@@ -140,9 +139,9 @@ public class SectionImpl extends XMIObjectImpl   implements  Section {
         Data basicProperty =         
 	    setEnumPropertyValue("CWM:isAbstract", String.valueOf(isAbstract));  
         if (basicProperty.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "isAbstract", 
-	                         false));
+	                         false);
             try { basicProperty.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
@@ -169,9 +168,9 @@ public class SectionImpl extends XMIObjectImpl   implements  Section {
 	Data refLink =         
 	    FactoryRegister.getFactory().makeRefLink(this, "constraint", (Data)constraint);
         if (refLink.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "constraint", 
-	                         false));
+	                         false);
             try { refLink.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
@@ -205,9 +204,9 @@ public class SectionImpl extends XMIObjectImpl   implements  Section {
 	Data refLink =         
 	    FactoryRegister.getFactory().makeRefLink(this, "clientDependency", (Data)dependency);
         if (refLink.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "clientDependency", 
-	                         false));
+	                         false);
             try { refLink.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
@@ -240,9 +239,9 @@ public class SectionImpl extends XMIObjectImpl   implements  Section {
 	Data refLink =         
 	    FactoryRegister.getFactory().makeRefLink(this, "importer", (Data)importer);
         if (refLink.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "importer", 
-	                         false));
+	                         false);
             try { refLink.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
@@ -276,9 +275,9 @@ public class SectionImpl extends XMIObjectImpl   implements  Section {
 	Data containerLink =         
 	    FactoryRegister.getFactory().makeContainerLink(this, "namespace", (Data)namespace);
         if (containerLink.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "namespace", 
-	                         false));
+	                         false);
             try { containerLink.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
@@ -312,9 +311,9 @@ public class SectionImpl extends XMIObjectImpl   implements  Section {
         // record. All other links here are declared in core CWM.
         Data refLink = FactoryRegister.getFactory().makeRefLink(this, "record", (Data)record);
         if (refLink.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), 
                           getXMIDefiner(), "record", 
-	                         false));
+	                         false);
             try { refLink.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
@@ -349,9 +348,9 @@ public class SectionImpl extends XMIObjectImpl   implements  Section {
 	Data containLink =         
 	    FactoryRegister.getFactory().makeContainLink(this, "taggedValue", (Data)taggedValue);
         if (containLink.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "taggedValue", 
-	                         false));
+	                         false);
             try { containLink.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
@@ -384,9 +383,9 @@ public class SectionImpl extends XMIObjectImpl   implements  Section {
 	Data containLink =         
 	    FactoryRegister.getFactory().makeContainLink(this, "ownedElement", (Data)ownedElement);
         if (containLink.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "ownedElement", 
-	                         false));
+	                         false);
             try { containLink.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
@@ -418,9 +417,9 @@ public class SectionImpl extends XMIObjectImpl   implements  Section {
         Data containLink =         
 	    FactoryRegister.getFactory().makeContainLink(this, "feature", (Data)feature);
         if (containLink.getXMIDefiner() == null) {
-            Data definer = (Data)(getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
+            Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "feature", 
-	                         false));
+	                         false);
             try { containLink.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }

@@ -22,8 +22,7 @@ public class UsageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements or
                 } else {
                     factory = new UserFactory();
                 }
-                com.ibm.xmi.framework.Model model = factory.getModel();
-		return model;
+		return factory.getModel();
 	}
 
 	// Empty Constructor
@@ -83,8 +82,7 @@ public class UsageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements or
 		String value = getXMIValue("CWM:isAbstract");
 		// Boolean.valueOf gives true only for "true", ignoring case. An unset (null) value or any
 		// other text reads as false.
-		boolean retVal = Boolean.valueOf(value).booleanValue();
-		return retVal;
+		return Boolean.valueOf(value).booleanValue();
 	}
 
 	public void setIsAbstract(boolean modelElement)
@@ -102,8 +100,7 @@ public class UsageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements or
 	//   Returns Collection of Constraint
 	public java.util.Collection getConstraint()
 	{
-		java.util.Collection retCol = getLinkedObjects("constraint");
-		return retCol;
+		return getLinkedObjects("constraint");
 	}
 
 	//   Adds given element to  Collection of Constraint
@@ -131,8 +128,7 @@ public class UsageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements or
 	//   Returns Collection of Dependency
 	public java.util.Collection getClientDependency()
 	{
-		java.util.Collection retCol = getLinkedObjects("clientDependency");
-		return retCol;
+		return getLinkedObjects("clientDependency");
 	}
 
 	//   Adds given element to  Collection of Dependency
@@ -156,8 +152,7 @@ public class UsageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements or
 	//   Returns Collection of Package
 	public java.util.Collection getImporter()
 	{
-		java.util.Collection retCol = getLinkedObjects("importer");
-		return retCol;
+		return getLinkedObjects("importer");
 	}
 
 	//   Adds given element to  Collection of Package
@@ -181,8 +176,7 @@ public class UsageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements or
 	//   Returns Collection of Namespace
 	public java.util.Collection getNamespace()
 	{
-		java.util.Collection retCol = getLinkedObjects("namespace");
-		return retCol;
+		return getLinkedObjects("namespace");
 	}
 
 	//   Adds given element to  Collection of Namespace
@@ -208,8 +202,7 @@ public class UsageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements or
 	//   Returns Collection of TaggedValue
 	public java.util.Collection getTaggedValue()
 	{
-		java.util.Collection retCol = getLinkedObjects("taggedValue");
-		return retCol;
+		return getLinkedObjects("taggedValue");
 	}
 
 	//   Adds given element to  Collection of TaggedValue
@@ -233,8 +226,7 @@ public class UsageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements or
 	//   Returns Collection of ModelElement
 	public java.util.Collection getOwnedElement()
 	{
-		java.util.Collection retCol = getLinkedObjects("ownedElement");
-		return retCol;
+		return getLinkedObjects("ownedElement");
 	}
 
 	//   Adds given element to  Collection of ModelElement
@@ -258,8 +250,7 @@ public class UsageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements or
 	//   Returns Collection of Feature
 	public java.util.Collection getFeature()
 	{
-		java.util.Collection retCol = getLinkedObjects("feature");
-		return retCol;
+		return getLinkedObjects("feature");
 	}
 
 	//   Adds given element to  Collection of Feature

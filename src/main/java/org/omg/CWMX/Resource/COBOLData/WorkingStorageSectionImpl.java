@@ -22,8 +22,7 @@ public class WorkingStorageSectionImpl extends com.ibm.xmi.framework.XMIObjectIm
                 } else {
                     factory = new UserFactory();
                 }
-                com.ibm.xmi.framework.Model model = factory.getModel();
-		return model;
+		return factory.getModel();
 	}
 
 	// Empty Constructor
@@ -81,8 +80,7 @@ public class WorkingStorageSectionImpl extends com.ibm.xmi.framework.XMIObjectIm
 		String value = getXMIValue("CWM:isAbstract");
 		// Only "true", in any case, reads as true. A missing value or any other string gives
 		// false.
-		boolean retVal = Boolean.valueOf(value).booleanValue();
-		return retVal;
+		return Boolean.valueOf(value).booleanValue();
 	}
 
 	public void setIsAbstract(boolean modelElement)
@@ -100,8 +98,7 @@ public class WorkingStorageSectionImpl extends com.ibm.xmi.framework.XMIObjectIm
 	//   Returns Collection of Constraint
 	public java.util.Collection getConstraint()
 	{
-		java.util.Collection retCol = getLinkedObjects("constraint");
-		return retCol;
+		return getLinkedObjects("constraint");
 	}
 
 	//   Adds given element to  Collection of Constraint
@@ -125,8 +122,7 @@ public class WorkingStorageSectionImpl extends com.ibm.xmi.framework.XMIObjectIm
 	//   Returns Collection of Dependency
 	public java.util.Collection getClientDependency()
 	{
-		java.util.Collection retCol = getLinkedObjects("clientDependency");
-		return retCol;
+		return getLinkedObjects("clientDependency");
 	}
 
 	//   Adds given element to  Collection of Dependency
@@ -150,8 +146,7 @@ public class WorkingStorageSectionImpl extends com.ibm.xmi.framework.XMIObjectIm
 	//   Returns Collection of Package
 	public java.util.Collection getImporter()
 	{
-		java.util.Collection retCol = getLinkedObjects("importer");
-		return retCol;
+		return getLinkedObjects("importer");
 	}
 
 	//   Adds given element to  Collection of Package
@@ -175,8 +170,7 @@ public class WorkingStorageSectionImpl extends com.ibm.xmi.framework.XMIObjectIm
 	//   Returns Collection of Namespace
 	public java.util.Collection getNamespace()
 	{
-		java.util.Collection retCol = getLinkedObjects("namespace");
-		return retCol;
+		return getLinkedObjects("namespace");
 	}
 
 	//   Adds given element to  Collection of Namespace
@@ -201,8 +195,7 @@ public class WorkingStorageSectionImpl extends com.ibm.xmi.framework.XMIObjectIm
 	//   Returns Collection of RecordDef
 	public java.util.Collection getRecord()
 	{
-		java.util.Collection retCol = getLinkedObjects("record");
-		return retCol;
+		return getLinkedObjects("record");
 	}
 
 	//   Adds given element to  Collection of RecordDef
@@ -232,8 +225,7 @@ public class WorkingStorageSectionImpl extends com.ibm.xmi.framework.XMIObjectIm
 	//   Returns Collection of TaggedValue
 	public java.util.Collection getTaggedValue()
 	{
-		java.util.Collection retCol = getLinkedObjects("taggedValue");
-		return retCol;
+		return getLinkedObjects("taggedValue");
 	}
 
 	//   Adds given element to  Collection of TaggedValue
@@ -257,8 +249,7 @@ public class WorkingStorageSectionImpl extends com.ibm.xmi.framework.XMIObjectIm
 	//   Returns Collection of ModelElement
 	public java.util.Collection getOwnedElement()
 	{
-		java.util.Collection retCol = getLinkedObjects("ownedElement");
-		return retCol;
+		return getLinkedObjects("ownedElement");
 	}
 
 	//   Adds given element to  Collection of ModelElement
@@ -282,8 +273,7 @@ public class WorkingStorageSectionImpl extends com.ibm.xmi.framework.XMIObjectIm
 	//   Returns Collection of Feature
 	public java.util.Collection getFeature()
 	{
-		java.util.Collection retCol = getLinkedObjects("feature");
-		return retCol;
+		return getLinkedObjects("feature");
 	}
 
 	//   Adds given element to  Collection of Feature

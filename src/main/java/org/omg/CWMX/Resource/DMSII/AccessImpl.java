@@ -40,22 +40,22 @@ public class AccessImpl extends XMIObjectImpl implements Access
     }
     catch (com.ibm.xmi.framework.XMIException e) { }
     
-    Data XMI_UML_FAKE_VALUE;
+    Data definer;
     
     // The definer comes from the DMSII namespace, not the CWM one. The setters rely on it, because
     // they look up each feature's declaration under this definer.
-    XMI_UML_FAKE_VALUE = getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), 11, "Access", false);
+    definer = getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), 11, "Access", false);
     
     try
     {
-      this.setXMIDefiner(XMI_UML_FAKE_VALUE);
+      this.setXMIDefiner(definer);
     }
     catch (com.ibm.xmi.framework.XMIException e) { }
   }
   
   public java.lang.String getName()
   {
-    return (java.lang.String) getXMIValue("CWM:name");
+    return getXMIValue("CWM:name");
   }
   
   /**
@@ -64,11 +64,11 @@ public class AccessImpl extends XMIObjectImpl implements Access
    */
   public void setName(java.lang.String value)
   {
-    Data XMI_UML_FAKE_VALUE;
+    Data data;
     
-    XMI_UML_FAKE_VALUE = setBasicPropertyValue("CWM:name", value);
+    data = setBasicPropertyValue("CWM:name", value);
     
-    if (XMI_UML_FAKE_VALUE.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
       // The namespace passed here must match the prefix of the property key. Here that is CWM with
       // "CWM:".
@@ -76,7 +76,7 @@ public class AccessImpl extends XMIObjectImpl implements Access
       
       try
       {
-        XMI_UML_FAKE_VALUE.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) { }
     }
@@ -84,24 +84,23 @@ public class AccessImpl extends XMIObjectImpl implements Access
   
   public java.lang.String getVisibility()
   {
-    return (java.lang.String) getXMIValue("CWM:visibility");
+    return getXMIValue("CWM:visibility");
   }
   
   public void setVisibility(java.lang.String value)
   {
-    Data XMI_UML_FAKE_VALUE;
+    Data data;
     
-    // Enum-valued features use setEnumPropertyValue. The getter casts the raw value back to
-    // String.
-    XMI_UML_FAKE_VALUE = setEnumPropertyValue("CWM:visibility", value);
+    // Enum-valued features use setEnumPropertyValue.
+    data = setEnumPropertyValue("CWM:visibility", value);
     
-    if (XMI_UML_FAKE_VALUE.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
       
       try
       {
-        XMI_UML_FAKE_VALUE.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) { }
     }
@@ -109,22 +108,22 @@ public class AccessImpl extends XMIObjectImpl implements Access
   
   public java.lang.String getOwnerScope()
   {
-    return (java.lang.String) getXMIValue("CWM:ownerScope");
+    return getXMIValue("CWM:ownerScope");
   }
   
   public void setOwnerScope(java.lang.String value)
   {
-    Data XMI_UML_FAKE_VALUE;
+    Data data;
     
-    XMI_UML_FAKE_VALUE = setEnumPropertyValue("CWM:ownerScope", value);
+    data = setEnumPropertyValue("CWM:ownerScope", value);
     
-    if (XMI_UML_FAKE_VALUE.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "ownerScope", false);
       
       try
       {
-        XMI_UML_FAKE_VALUE.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) { }
     }
@@ -132,22 +131,22 @@ public class AccessImpl extends XMIObjectImpl implements Access
   
   public java.lang.String getChangeability()
   {
-    return (java.lang.String) getXMIValue("CWM:changeability");
+    return getXMIValue("CWM:changeability");
   }
   
   public void setChangeability(java.lang.String value)
   {
-    Data XMI_UML_FAKE_VALUE;
+    Data data;
     
-    XMI_UML_FAKE_VALUE = setEnumPropertyValue("CWM:changeability", value);
+    data = setEnumPropertyValue("CWM:changeability", value);
     
-    if (XMI_UML_FAKE_VALUE.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "changeability", false);
       
       try
       {
-        XMI_UML_FAKE_VALUE.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) { }
     }
@@ -160,19 +159,19 @@ public class AccessImpl extends XMIObjectImpl implements Access
   
   public void setMultiplicity(org.omg.CWM.ObjectModel.Core.Multiplicity value)
   {
-    Data XMI_UML_FAKE_VALUE;
+    Data data;
     
     // Multiplicity is stored as an object with setPropertyValue, so it is read back through
     // getObjectPropertyValue rather than getXMIValue.
-    XMI_UML_FAKE_VALUE = setPropertyValue("CWM:multiplicity", value);
+    data = setPropertyValue("CWM:multiplicity", value);
     
-    if (XMI_UML_FAKE_VALUE.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "multiplicity", false);
       
       try
       {
-        XMI_UML_FAKE_VALUE.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) { }
     }
@@ -180,22 +179,22 @@ public class AccessImpl extends XMIObjectImpl implements Access
   
   public java.lang.String getOrdering()
   {
-    return (java.lang.String) getXMIValue("CWM:ordering");
+    return getXMIValue("CWM:ordering");
   }
   
   public void setOrdering(java.lang.String value)
   {
-    Data XMI_UML_FAKE_VALUE;
+    Data data;
     
-    XMI_UML_FAKE_VALUE = setEnumPropertyValue("CWM:ordering", value);
+    data = setEnumPropertyValue("CWM:ordering", value);
     
-    if (XMI_UML_FAKE_VALUE.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "ordering", false);
       
       try
       {
-        XMI_UML_FAKE_VALUE.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) { }
     }
@@ -203,22 +202,22 @@ public class AccessImpl extends XMIObjectImpl implements Access
   
   public java.lang.String getTargetScope()
   {
-    return (java.lang.String) getXMIValue("CWM:targetScope");
+    return getXMIValue("CWM:targetScope");
   }
   
   public void setTargetScope(java.lang.String value)
   {
-    Data XMI_UML_FAKE_VALUE;
+    Data data;
     
-    XMI_UML_FAKE_VALUE = setEnumPropertyValue("CWM:targetScope", value);
+    data = setEnumPropertyValue("CWM:targetScope", value);
     
-    if (XMI_UML_FAKE_VALUE.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "targetScope", false);
       
       try
       {
-        XMI_UML_FAKE_VALUE.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) { }
     }
@@ -228,24 +227,24 @@ public class AccessImpl extends XMIObjectImpl implements Access
   {
     // Boolean.valueOf yields false for null and for any string other than "true", ignoring case.
     // An unset property therefore reads as false.
-    return Boolean.valueOf((java.lang.String) getXMIValue("CWM:isPartitioning")).booleanValue();
+    return Boolean.valueOf(getXMIValue("CWM:isPartitioning")).booleanValue();
   }
   
   public void setIsPartitioning(boolean value)
   {
-    Data XMI_UML_FAKE_VALUE;
+    Data data;
     
     // Booleans are stored as the enum strings "true" or "false", which is the form the getter
     // parses.
-    XMI_UML_FAKE_VALUE = setEnumPropertyValue("CWM:isPartitioning", (value ? "true" : "false"));
+    data = setEnumPropertyValue("CWM:isPartitioning", (value ? "true" : "false"));
     
-    if (XMI_UML_FAKE_VALUE.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "isPartitioning", false);
       
       try
       {
-        XMI_UML_FAKE_VALUE.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) { }
     }
@@ -253,22 +252,22 @@ public class AccessImpl extends XMIObjectImpl implements Access
   
   public boolean isIsSorted()
   {
-    return Boolean.valueOf((java.lang.String) getXMIValue("CWM:isSorted")).booleanValue();
+    return Boolean.valueOf(getXMIValue("CWM:isSorted")).booleanValue();
   }
   
   public void setIsSorted(boolean value)
   {
-    Data XMI_UML_FAKE_VALUE;
+    Data data;
     
-    XMI_UML_FAKE_VALUE = setEnumPropertyValue("CWM:isSorted", (value ? "true" : "false"));
+    data = setEnumPropertyValue("CWM:isSorted", (value ? "true" : "false"));
     
-    if (XMI_UML_FAKE_VALUE.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "isSorted", false);
       
       try
       {
-        XMI_UML_FAKE_VALUE.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) { }
     }
@@ -276,22 +275,22 @@ public class AccessImpl extends XMIObjectImpl implements Access
   
   public boolean isIsUnique()
   {
-    return Boolean.valueOf((java.lang.String) getXMIValue("CWM:isUnique")).booleanValue();
+    return Boolean.valueOf(getXMIValue("CWM:isUnique")).booleanValue();
   }
   
   public void setIsUnique(boolean value)
   {
-    Data XMI_UML_FAKE_VALUE;
+    Data data;
     
-    XMI_UML_FAKE_VALUE = setEnumPropertyValue("CWM:isUnique", (value ? "true" : "false"));
+    data = setEnumPropertyValue("CWM:isUnique", (value ? "true" : "false"));
     
-    if (XMI_UML_FAKE_VALUE.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "isUnique", false);
       
       try
       {
-        XMI_UML_FAKE_VALUE.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) { }
     }
@@ -299,25 +298,25 @@ public class AccessImpl extends XMIObjectImpl implements Access
   
   public java.lang.String getDuplicates()
   {
-    return (java.lang.String) getXMIValue("CWMXDMSII:duplicates");
+    return getXMIValue("CWMXDMSII:duplicates");
   }
   
   public void setDuplicates(java.lang.String value)
   {
-    Data XMI_UML_FAKE_VALUE;
+    Data data;
     
     // This is the only feature under the DMSII prefix. Its declaration must come from the matching
     // CWMXDMSII namespace below.
-    XMI_UML_FAKE_VALUE = setBasicPropertyValue("CWMXDMSII:duplicates", value);
+    data = setBasicPropertyValue("CWMXDMSII:duplicates", value);
     
-    if (XMI_UML_FAKE_VALUE.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
       // It uses the DMSII namespace so that the declaration matches the "CWMXDMSII:" key.
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), this.getXMIDefiner(), "duplicates", false);
       
       try
       {
-        XMI_UML_FAKE_VALUE.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) { }
     }
@@ -330,19 +329,19 @@ public class AccessImpl extends XMIObjectImpl implements Access
   
   public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint c)
   {
-    Data XMI_UML_FAKE_VALUE;
+    Data data;
     
     // Links are made by whatever factory is currently registered, even if it is not a UserFactory.
     // Declarations still come from getXMIModel, which may be a different factory.
-    XMI_UML_FAKE_VALUE = FactoryRegister.getFactory().makeRefLink(this, "constraint", c);
+    data = FactoryRegister.getFactory().makeRefLink(this, "constraint", c);
     
-    if (XMI_UML_FAKE_VALUE.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
       
       try
       {
-        XMI_UML_FAKE_VALUE.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) { }
     }
@@ -362,17 +361,17 @@ public class AccessImpl extends XMIObjectImpl implements Access
   
   public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency c)
   {
-    Data XMI_UML_FAKE_VALUE;
+    Data data;
     
-    XMI_UML_FAKE_VALUE = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", c);
+    data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", c);
     
-    if (XMI_UML_FAKE_VALUE.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
       
       try
       {
-        XMI_UML_FAKE_VALUE.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) { }
     }
@@ -390,17 +389,17 @@ public class AccessImpl extends XMIObjectImpl implements Access
   
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package c)
   {
-    Data XMI_UML_FAKE_VALUE;
+    Data data;
     
-    XMI_UML_FAKE_VALUE = FactoryRegister.getFactory().makeRefLink(this, "importer", c);
+    data = FactoryRegister.getFactory().makeRefLink(this, "importer", c);
     
-    if (XMI_UML_FAKE_VALUE.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
       
       try
       {
-        XMI_UML_FAKE_VALUE.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) { }
     }
@@ -418,20 +417,20 @@ public class AccessImpl extends XMIObjectImpl implements Access
   
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace c)
   {
-    Data XMI_UML_FAKE_VALUE;
+    Data data;
     
     // Namespace and owner use makeContainerLink, while taggedValue and indexedFeature use
     // makeContainLink, and the remaining features use makeRefLink. Switching the method changes
     // the kind of link recorded.
-    XMI_UML_FAKE_VALUE = FactoryRegister.getFactory().makeContainerLink(this, "namespace", c);
+    data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", c);
     
-    if (XMI_UML_FAKE_VALUE.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
       
       try
       {
-        XMI_UML_FAKE_VALUE.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) { }
     }
@@ -449,17 +448,17 @@ public class AccessImpl extends XMIObjectImpl implements Access
   
   public void addOwner(org.omg.CWM.ObjectModel.Core.Classifier c)
   {
-    Data XMI_UML_FAKE_VALUE;
+    Data data;
     
-    XMI_UML_FAKE_VALUE = FactoryRegister.getFactory().makeContainerLink(this, "owner", c);
+    data = FactoryRegister.getFactory().makeContainerLink(this, "owner", c);
     
-    if (XMI_UML_FAKE_VALUE.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "owner", false);
       
       try
       {
-        XMI_UML_FAKE_VALUE.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) { }
     }
@@ -477,17 +476,17 @@ public class AccessImpl extends XMIObjectImpl implements Access
   
   public void addType(org.omg.CWM.ObjectModel.Core.Classifier c)
   {
-    Data XMI_UML_FAKE_VALUE;
+    Data data;
     
-    XMI_UML_FAKE_VALUE = FactoryRegister.getFactory().makeRefLink(this, "type", c);
+    data = FactoryRegister.getFactory().makeRefLink(this, "type", c);
     
-    if (XMI_UML_FAKE_VALUE.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "type", false);
       
       try
       {
-        XMI_UML_FAKE_VALUE.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) { }
     }
@@ -505,17 +504,17 @@ public class AccessImpl extends XMIObjectImpl implements Access
   
   public void addSpannedClass(org.omg.CWM.ObjectModel.Core.Class c)
   {
-    Data XMI_UML_FAKE_VALUE;
+    Data data;
     
-    XMI_UML_FAKE_VALUE = FactoryRegister.getFactory().makeRefLink(this, "spannedClass", c);
+    data = FactoryRegister.getFactory().makeRefLink(this, "spannedClass", c);
     
-    if (XMI_UML_FAKE_VALUE.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "spannedClass", false);
       
       try
       {
-        XMI_UML_FAKE_VALUE.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) { }
     }
@@ -533,18 +532,18 @@ public class AccessImpl extends XMIObjectImpl implements Access
   
   public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue c)
   {
-    Data XMI_UML_FAKE_VALUE;
+    Data data;
     
     // taggedValue is linked with makeContainLink, unlike the reference features above.
-    XMI_UML_FAKE_VALUE = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", c);
+    data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", c);
     
-    if (XMI_UML_FAKE_VALUE.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
       
       try
       {
-        XMI_UML_FAKE_VALUE.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) { }
     }
@@ -562,17 +561,17 @@ public class AccessImpl extends XMIObjectImpl implements Access
   
   public void addIndexedFeature(org.omg.CWM.Foundation.KeysIndexes.IndexedFeature c)
   {
-    Data XMI_UML_FAKE_VALUE;
+    Data data;
     
-    XMI_UML_FAKE_VALUE = FactoryRegister.getFactory().makeContainLink(this, "indexedFeature", c);
+    data = FactoryRegister.getFactory().makeContainLink(this, "indexedFeature", c);
     
-    if (XMI_UML_FAKE_VALUE.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "indexedFeature", false);
       
       try
       {
-        XMI_UML_FAKE_VALUE.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) { }
     }

@@ -54,7 +54,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public String getName()
   {
-    return (String) getXMIValue("CWM:name");
+    return getXMIValue("CWM:name");
   }
   /**
    * Every setter below follows the same steps. It stores the value, and only when the returned
@@ -78,7 +78,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public String getVisibility()
   {
-    return (String) getXMIValue("CWM:visibility");
+    return getXMIValue("CWM:visibility");
   }
   public void setVisibility(String newValue)
   {
@@ -96,7 +96,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public String getOwnerScope()
   {
-    return (String) getXMIValue("CWM:ownerScope");
+    return getXMIValue("CWM:ownerScope");
   }
   public void setOwnerScope(String newValue)
   {
@@ -112,7 +112,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public String getChangeability()
   {
-    return (String) getXMIValue("CWM:changeability");
+    return getXMIValue("CWM:changeability");
   }
   public void setChangeability(String newValue)
   {
@@ -148,7 +148,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public String getOrdering()
   {
-    return (String) getXMIValue("CWM:ordering");
+    return getXMIValue("CWM:ordering");
   }
   public void setOrdering(String newValue)
   {
@@ -164,7 +164,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public String getTargetScope()
   {
-    return (String) getXMIValue("CWM:targetScope");
+    return getXMIValue("CWM:targetScope");
   }
   public void setTargetScope(String newValue)
   {
@@ -237,7 +237,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
   public String getDuplicates()
   {
     // DMSII-specific attributes use the "CWMXDMSII:" key prefix instead of "CWM:".
-    return (String) getXMIValue("CWMXDMSII:duplicates");
+    return getXMIValue("CWMXDMSII:duplicates");
   }
   public void setDuplicates(String newValue)
   {
@@ -253,7 +253,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public String getSetType()
   {
-    return (String) getXMIValue("CWMXDMSII:setType");
+    return getXMIValue("CWMXDMSII:setType");
   }
   public void setSetType(String newValue)
   {
@@ -269,7 +269,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public String getReorganize()
   {
-    return (String) getXMIValue("CWMXDMSII:reorganize");
+    return getXMIValue("CWMXDMSII:reorganize");
   }
   public void setReorganize(String newValue)
   {

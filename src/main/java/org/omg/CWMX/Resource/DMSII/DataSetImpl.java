@@ -48,7 +48,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         // lookup passes no parent definer, because the setters use the definer it yields as their
         // parent. The "CWMXDMSII" prefix here must stay paired with the "org.omg.CWM1.0/DMSII" URI
         // used on the DMSII property lookups below.
-        definer = (Data)getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), 11, "DataSet", false);
+        definer = getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), 11, "DataSet", false);
 
         try { 
             // A failure here is dropped silently. The object can then exist without a definer,
@@ -81,7 +81,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         prop = setBasicPropertyValue("CWM:name", newValue);
         if (prop.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
 
             try { 
                 prop.setXMIDefiner(definer);}
@@ -109,7 +109,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         prop = setEnumPropertyValue("CWM:visibility", newValue);
         if (prop.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
 
             try { 
                 prop.setXMIDefiner(definer);}
@@ -137,7 +137,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         prop = setEnumPropertyValue("CWM:isAbstract", String.valueOf(newValue));
         if (prop.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "isAbstract", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "isAbstract", false);
 
             try { 
                 prop.setXMIDefiner(definer);}
@@ -164,7 +164,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         prop = setBasicPropertyValue("CWMREC:fieldDelimiter", newValue);
         if (prop.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), this.getXMIDefiner(), "fieldDelimiter", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), this.getXMIDefiner(), "fieldDelimiter", false);
 
             try { 
                 prop.setXMIDefiner(definer);}
@@ -189,7 +189,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         prop = setEnumPropertyValue("CWMREC:isFixedWidth", String.valueOf(newValue));
         if (prop.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), this.getXMIDefiner(), "isFixedWidth", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), this.getXMIDefiner(), "isFixedWidth", false);
 
             try { 
                 prop.setXMIDefiner(definer);}
@@ -213,7 +213,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         prop = setBasicPropertyValue("CWMREC:textDelimiter", newValue);
         if (prop.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), this.getXMIDefiner(), "textDelimiter", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), this.getXMIDefiner(), "textDelimiter", false);
 
             try { 
                 prop.setXMIDefiner(definer);}
@@ -236,7 +236,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         prop = setEnumPropertyValue("CWM:ownerScope", newValue);
         if (prop.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "ownerScope", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "ownerScope", false);
 
             try { 
                 prop.setXMIDefiner(definer);}
@@ -259,7 +259,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         prop = setEnumPropertyValue("CWM:changeability", newValue);
         if (prop.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "changeability", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "changeability", false);
 
             try { 
                 prop.setXMIDefiner(definer);}
@@ -288,7 +288,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         prop = setPropertyValue("CWM:multiplicity", newValue);
         if (prop.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "multiplicity", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "multiplicity", false);
 
             try { 
                 prop.setXMIDefiner(definer);}
@@ -312,7 +312,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         prop = setEnumPropertyValue("CWM:ordering", newValue);
         if (prop.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "ordering", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "ordering", false);
 
             try { 
                 prop.setXMIDefiner(definer);}
@@ -337,7 +337,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         prop = setEnumPropertyValue("CWM:targetScope", newValue);
         if (prop.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "targetScope", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "targetScope", false);
 
             try { 
                 prop.setXMIDefiner(definer);}
@@ -383,7 +383,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         prop = setEnumPropertyValue("CWMXDMSII:isGlobal", String.valueOf(newValue));
         if (prop.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), this.getXMIDefiner(), "isGlobal", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), this.getXMIDefiner(), "isGlobal", false);
 
             try { 
                 prop.setXMIDefiner(definer);}
@@ -427,7 +427,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         prop = setBasicPropertyValue("CWMXDMSII:organization", newValue);
         if (prop.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), this.getXMIDefiner(), "organization", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), this.getXMIDefiner(), "organization", false);
 
             try { 
                 prop.setXMIDefiner(definer);}
@@ -470,7 +470,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         prop = setBasicPropertyValue("CWMXDMSII:reorganize", newValue);
         if (prop.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), this.getXMIDefiner(), "reorganize", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), this.getXMIDefiner(), "reorganize", false);
 
             try { 
                 prop.setXMIDefiner(definer);}
@@ -513,7 +513,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         prop = setEnumPropertyValue("CWMXDMSII:isRequiredAll", String.valueOf(newValue));
         if (prop.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), this.getXMIDefiner(), "isRequiredAll", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), this.getXMIDefiner(), "isRequiredAll", false);
 
             try { 
                 prop.setXMIDefiner(definer);}
@@ -558,7 +558,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         link = FactoryRegister.getFactory().makeRefLink(this, "constraint", newOne);
         if (link.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
 
             try { 
                 link.setXMIDefiner(definer);}
@@ -613,7 +613,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         link = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", newOne);
         if (link.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
 
             try { 
                 link.setXMIDefiner(definer);}
@@ -667,7 +667,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         link = FactoryRegister.getFactory().makeRefLink(this, "importer", newOne);
         if (link.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
 
             try { 
                 link.setXMIDefiner(definer);}
@@ -724,7 +724,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         link = FactoryRegister.getFactory().makeContainerLink(this, "namespace", newOne);
         if (link.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
 
             try { 
                 link.setXMIDefiner(definer);}
@@ -780,7 +780,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
             Data definer = null;
             // The file end is declared in the Record namespace, so its lookup uses "CWMREC",
             // although the link is made with makeRefLink like the CWM ends.
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), this.getXMIDefiner(), "file", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), this.getXMIDefiner(), "file", false);
 
             try { 
                 link.setXMIDefiner(definer);}
@@ -835,7 +835,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         link = FactoryRegister.getFactory().makeContainerLink(this, "owner", newOne);
         if (link.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "owner", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "owner", false);
 
             try { 
                 link.setXMIDefiner(definer);}
@@ -889,7 +889,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         link = FactoryRegister.getFactory().makeRefLink(this, "type", newOne);
         if (link.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "type", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "type", false);
 
             try { 
                 link.setXMIDefiner(definer);}
@@ -944,7 +944,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         if (link.getXMIDefiner()  == null) {
             Data definer = null;
             // partitioningSet is a DMSII end, so its declaration comes from the DMSII namespace.
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), this.getXMIDefiner(), "partitioningSet", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), this.getXMIDefiner(), "partitioningSet", false);
 
             try { 
                 link.setXMIDefiner(definer);}
@@ -1000,7 +1000,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         link = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", newOne);
         if (link.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
 
             try { 
                 link.setXMIDefiner(definer);}
@@ -1054,7 +1054,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         link = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", newOne);
         if (link.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "ownedElement", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "ownedElement", false);
 
             try { 
                 link.setXMIDefiner(definer);}
@@ -1108,7 +1108,7 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
         link = FactoryRegister.getFactory().makeContainLink(this, "feature", newOne);
         if (link.getXMIDefiner()  == null) {
             Data definer = null;
-            definer = (Data)getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "feature", false);
+            definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "feature", false);
 
             try { 
                 link.setXMIDefiner(definer);}

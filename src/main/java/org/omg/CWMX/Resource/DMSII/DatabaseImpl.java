@@ -1,7 +1,6 @@
 package org.omg.CWMX.Resource.DMSII;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.Namespace;
 import com.ibm.xmi.framework.XMIException;
 import com.ibm.xmi.framework.XMIObjectImpl;
@@ -92,7 +91,7 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
            if (data.getXMIDefiner()==null) {
            // Core properties are declared in the CWM namespace and nested under this object's own
            // class declaration.
-           definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "name", false);
+           definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
            try
            {
               data.setXMIDefiner(definer);
@@ -117,7 +116,7 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
            data = setEnumPropertyValue("CWM:visibility", value);
            definer=null;
            if (data.getXMIDefiner()==null) {
-           definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "visibility", false);
+           definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
            try
            {
               data.setXMIDefiner(definer);
@@ -138,7 +137,7 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
            data = setEnumPropertyValue("CWM:ownerScope", value);
            definer=null;
            if (data.getXMIDefiner()==null) {
-           definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "ownerScope", false);
+           definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownerScope", false);
            try
            {
               data.setXMIDefiner(definer);
@@ -159,7 +158,7 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
            data = setEnumPropertyValue("CWM:changeability", value);
            definer=null;
            if (data.getXMIDefiner()==null) {
-           definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "changeability", false);
+           definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "changeability", false);
            try
            {
               data.setXMIDefiner(definer);
@@ -187,7 +186,7 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
            data = setPropertyValue("CWM:multiplicity", value);
            definer=null;
            if (data.getXMIDefiner()==null) {
-           definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "multiplicity", false);
+           definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "multiplicity", false);
            try
            {
               data.setXMIDefiner(definer);
@@ -208,7 +207,7 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
            data = setEnumPropertyValue("CWM:ordering", value);
            definer=null;
            if (data.getXMIDefiner()==null) {
-           definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "ordering", false);
+           definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ordering", false);
            try
            {
               data.setXMIDefiner(definer);
@@ -229,7 +228,7 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
            data = setEnumPropertyValue("CWM:targetScope", value);
            definer=null;
            if (data.getXMIDefiner()==null) {
-           definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "targetScope", false);
+           definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "targetScope", false);
            try
            {
               data.setXMIDefiner(definer);
@@ -258,7 +257,7 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
            if (data.getXMIDefiner()==null) {
            // DMSII-specific properties are declared in the CWMXDMSII namespace, not CWM. Using the
            // wrong namespace would bind a different declaration or none.
-           definer = getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), ( (DataImpl) this).getXMIDefiner(), "isLogical", false);
+           definer = getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), getXMIDefiner(), "isLogical", false);
            try
            {
               data.setXMIDefiner(definer);
@@ -281,7 +280,7 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
            data = setBasicPropertyValue("CWMXDMSII:guardFile", value);
            definer=null;
            if (data.getXMIDefiner()==null) {
-           definer = getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), ( (DataImpl) this).getXMIDefiner(), "guardFile", false);
+           definer = getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), getXMIDefiner(), "guardFile", false);
            try
            {
               data.setXMIDefiner(definer);
@@ -302,7 +301,7 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
            data = setBasicPropertyValue("CWMXDMSII:source", value);
            definer=null;
            if (data.getXMIDefiner()==null) {
-           definer = getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), ( (DataImpl) this).getXMIDefiner(), "source", false);
+           definer = getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), getXMIDefiner(), "source", false);
            try
            {
               data.setXMIDefiner(definer);
@@ -330,7 +329,7 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
         // Checks the new link's own definer, not this object's; the role declaration is attached
         // once per link.
         if (data.getXMIDefiner()==null) {
-        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "constraint", false);
+        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
         try
         {
                data.setXMIDefiner(definer);
@@ -356,7 +355,7 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
         data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"clientDependency", value);
         definer=null;
         if (data.getXMIDefiner()==null) {
-        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "clientDependency", false);
+        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
         try
         {
                data.setXMIDefiner(definer);
@@ -378,7 +377,7 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
         data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"importer", value);
         definer=null;
         if (data.getXMIDefiner()==null) {
-        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "importer", false);
+        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
         try
         {
                data.setXMIDefiner(definer);
@@ -402,7 +401,7 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
         data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this,"namespace", value);
         definer=null;
         if (data.getXMIDefiner()==null) {
-        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "namespace", false);
+        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
         try
         {
                data.setXMIDefiner(definer);
@@ -424,7 +423,7 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
         data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this,"owner", value);
         definer=null;
         if (data.getXMIDefiner()==null) {
-        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "owner", false);
+        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "owner", false);
         try
         {
                data.setXMIDefiner(definer);
@@ -446,7 +445,7 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
         data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"type", value);
         definer=null;
         if (data.getXMIDefiner()==null) {
-        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "type", false);
+        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "type", false);
         try
         {
                data.setXMIDefiner(definer);
@@ -468,7 +467,7 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
         data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"importedElement", value);
         definer=null;
         if (data.getXMIDefiner()==null) {
-        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "importedElement", false);
+        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importedElement", false);
         try
         {
                data.setXMIDefiner(definer);
@@ -492,7 +491,7 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
         data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this,"taggedValue", value);
         definer=null;
         if (data.getXMIDefiner()==null) {
-        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "taggedValue", false);
+        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
         try
         {
                data.setXMIDefiner(definer);
@@ -514,7 +513,7 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
         data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this,"ownedElement", value);
         definer=null;
         if (data.getXMIDefiner()==null) {
-        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "ownedElement", false);
+        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
         try
         {
                data.setXMIDefiner(definer);

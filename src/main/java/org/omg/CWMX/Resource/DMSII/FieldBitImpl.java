@@ -1,7 +1,6 @@
 package org.omg.CWMX.Resource.DMSII;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.Namespace;
 import com.ibm.xmi.framework.XMIException;
 import com.ibm.xmi.framework.XMIObjectImpl;
@@ -84,7 +83,7 @@ public class FieldBitImpl extends XMIObjectImpl implements FieldBit {
            data = setBasicPropertyValue("CWM:name", value);
            definer=null;
            if (data.getXMIDefiner()==null) {
-           definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "name", false);
+           definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
            try
            {
               data.setXMIDefiner(definer);
@@ -106,7 +105,7 @@ public class FieldBitImpl extends XMIObjectImpl implements FieldBit {
            data = setEnumPropertyValue("CWM:visibility", value);
            definer=null;
            if (data.getXMIDefiner()==null) {
-           definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "visibility", false);
+           definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
            try
            {
               data.setXMIDefiner(definer);
@@ -125,7 +124,7 @@ public class FieldBitImpl extends XMIObjectImpl implements FieldBit {
         data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"constraint", value);
         definer=null;
         if (data.getXMIDefiner()==null) {
-        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "constraint", false);
+        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
         try
         {
                data.setXMIDefiner(definer);
@@ -147,7 +146,7 @@ public class FieldBitImpl extends XMIObjectImpl implements FieldBit {
         data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"clientDependency", value);
         definer=null;
         if (data.getXMIDefiner()==null) {
-        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "clientDependency", false);
+        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
         try
         {
                data.setXMIDefiner(definer);
@@ -169,7 +168,7 @@ public class FieldBitImpl extends XMIObjectImpl implements FieldBit {
         data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"importer", value);
         definer=null;
         if (data.getXMIDefiner()==null) {
-        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "importer", false);
+        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
         try
         {
                data.setXMIDefiner(definer);
@@ -192,7 +191,7 @@ public class FieldBitImpl extends XMIObjectImpl implements FieldBit {
         data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this,"namespace", value);
         definer=null;
         if (data.getXMIDefiner()==null) {
-        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "namespace", false);
+        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
         try
         {
                data.setXMIDefiner(definer);
@@ -218,7 +217,7 @@ public class FieldBitImpl extends XMIObjectImpl implements FieldBit {
         data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this,"dataItem", value);
         definer=null;
         if (data.getXMIDefiner()==null) {
-        definer = getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), ( (DataImpl) this).getXMIDefiner(), "dataItem", false);
+        definer = getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), getXMIDefiner(), "dataItem", false);
         try
         {
                data.setXMIDefiner(definer);
@@ -245,7 +244,7 @@ public class FieldBitImpl extends XMIObjectImpl implements FieldBit {
         data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this,"taggedValue", value);
         definer=null;
         if (data.getXMIDefiner()==null) {
-        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ( (DataImpl) this).getXMIDefiner(), "taggedValue", false);
+        definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
         try
         {
                data.setXMIDefiner(definer);

@@ -52,9 +52,7 @@ public KeyItemImpl() {
     public String getName() {
         
         // Returns the stored text as is; no default is applied here.
-        String data = getXMIValue("CWM:name");
-
-        return data;
+        return getXMIValue("CWM:name");
     }
     
     /** Set the string value of the attribute: 'name' */
@@ -79,9 +77,7 @@ public KeyItemImpl() {
     /** @return the string value of the attribute : 'visibility' */
     public String getVisibility() {
         
-        String data = getXMIValue("CWM:visibility");
-
-        return data;
+        return getXMIValue("CWM:visibility");
     }
     
     /** Set the string value of the attribute: 'visibility' */
@@ -132,9 +128,7 @@ public KeyItemImpl() {
         
         // Collation is read under the CWMXDMSII prefix. Reading CWM:collation would not find the
         // value the setter stores.
-        String data = getXMIValue("CWMXDMSII:collation");
-
-        return data;
+        return getXMIValue("CWMXDMSII:collation");
     }
     
     /** Set the string value of the attribute: 'collation' */
@@ -160,9 +154,7 @@ public KeyItemImpl() {
 
         // The role string must match the one used by addConstraint and removeConstraint, or the
         // links will not be found.
-        java.util.Collection constraint = getLinkedObjects("constraint");
-
-        return constraint;
+        return getLinkedObjects("constraint");
     }
     
     /** Add the Constraint object to the collection of Constraints */
@@ -192,9 +184,7 @@ public KeyItemImpl() {
     /** @return the collection of Dependencys associated with this object through the 'clientDependency' role */
     public java.util.Collection getClientDependency() {
 
-        java.util.Collection clientDependency = getLinkedObjects("clientDependency");
-
-        return clientDependency;
+        return getLinkedObjects("clientDependency");
     }
     
     /** Add the Dependency object to the collection of Dependencys */
@@ -222,9 +212,7 @@ public KeyItemImpl() {
     /** @return the collection of Packages associated with this object through the 'importer' role */
     public java.util.Collection getImporter() {
 
-        java.util.Collection importer = getLinkedObjects("importer");
-
-        return importer;
+        return getLinkedObjects("importer");
     }
     
     /** Add the Package object to the collection of Packages */
@@ -252,9 +240,7 @@ public KeyItemImpl() {
     /** @return the collection of Namespaces associated with this object through the 'namespace' role */
     public java.util.Collection getNamespace() {
 
-        java.util.Collection namespace = getLinkedObjects("namespace");
-
-        return namespace;
+        return getLinkedObjects("namespace");
     }
     
     /** Add the Namespace object to the collection of Namespaces */
@@ -284,9 +270,7 @@ public KeyItemImpl() {
     /** @return the collection of Indexs associated with this object through the 'index' role */
     public java.util.Collection getIndex() {
 
-        java.util.Collection index = getLinkedObjects("index");
-
-        return index;
+        return getLinkedObjects("index");
     }
     
     /** Add the Index object to the collection of Indexs */
@@ -315,9 +299,7 @@ public KeyItemImpl() {
     /** @return the collection of StructuralFeatures associated with this object through the 'feature' role */
     public java.util.Collection getFeature() {
 
-        java.util.Collection feature = getLinkedObjects("feature");
-
-        return feature;
+        return getLinkedObjects("feature");
     }
     
     /** Add the StructuralFeature object to the collection of StructuralFeatures */
@@ -345,9 +327,7 @@ public KeyItemImpl() {
     /** @return the collection of TaggedValues associated with this object through the 'taggedValue' role */
     public java.util.Collection getTaggedValue() {
 
-        java.util.Collection taggedValue = getLinkedObjects("taggedValue");
-
-        return taggedValue;
+        return getLinkedObjects("taggedValue");
     }
     
     /** Add the TaggedValue object to the collection of TaggedValues */

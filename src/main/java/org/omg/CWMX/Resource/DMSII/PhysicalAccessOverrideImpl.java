@@ -47,9 +47,7 @@ public PhysicalAccessOverrideImpl() {
     /** @return the string value of the attribute : 'name' */
     public String getName() {
         
-        String data = getXMIValue("CWM:name");
-
-        return data;
+        return getXMIValue("CWM:name");
     }
     
     /** Set the string value of the attribute: 'name' */
@@ -73,9 +71,7 @@ public PhysicalAccessOverrideImpl() {
     /** @return the string value of the attribute : 'visibility' */
     public String getVisibility() {
         
-        String data = getXMIValue("CWM:visibility");
-
-        return data;
+        return getXMIValue("CWM:visibility");
     }
     
     /** Set the string value of the attribute: 'visibility' */
@@ -97,9 +93,7 @@ public PhysicalAccessOverrideImpl() {
     /** @return the string value of the attribute : 'ownerScope' */
     public String getOwnerScope() {
         
-        String data = getXMIValue("CWM:ownerScope");
-
-        return data;
+        return getXMIValue("CWM:ownerScope");
     }
     
     /** Set the string value of the attribute: 'ownerScope' */
@@ -123,9 +117,7 @@ public PhysicalAccessOverrideImpl() {
     /** @return the collection of Constraints associated with this object through the 'constraint' role */
     public java.util.Collection getConstraint() {
 
-        java.util.Collection constraint = getLinkedObjects("constraint");
-
-        return constraint;
+        return getLinkedObjects("constraint");
     }
     
     /** Add the Constraint object to the collection of Constraints */
@@ -154,9 +146,7 @@ public PhysicalAccessOverrideImpl() {
     /** @return the collection of Dependencys associated with this object through the 'clientDependency' role */
     public java.util.Collection getClientDependency() {
 
-        java.util.Collection clientDependency = getLinkedObjects("clientDependency");
-
-        return clientDependency;
+        return getLinkedObjects("clientDependency");
     }
     
     /** Add the Dependency object to the collection of Dependencys */
@@ -184,9 +174,7 @@ public PhysicalAccessOverrideImpl() {
     /** @return the collection of Packages associated with this object through the 'importer' role */
     public java.util.Collection getImporter() {
 
-        java.util.Collection importer = getLinkedObjects("importer");
-
-        return importer;
+        return getLinkedObjects("importer");
     }
     
     /** Add the Package object to the collection of Packages */
@@ -214,9 +202,7 @@ public PhysicalAccessOverrideImpl() {
     /** @return the collection of Namespaces associated with this object through the 'namespace' role */
     public java.util.Collection getNamespace() {
 
-        java.util.Collection namespace = getLinkedObjects("namespace");
-
-        return namespace;
+        return getLinkedObjects("namespace");
     }
     
     /** Add the Namespace object to the collection of Namespaces */
@@ -245,9 +231,7 @@ public PhysicalAccessOverrideImpl() {
     /** @return the collection of Classifiers associated with this object through the 'owner' role */
     public java.util.Collection getOwner() {
 
-        java.util.Collection owner = getLinkedObjects("owner");
-
-        return owner;
+        return getLinkedObjects("owner");
     }
     
     /** Add the Classifier object to the collection of Classifiers */
@@ -278,9 +262,7 @@ public PhysicalAccessOverrideImpl() {
     /** @return the collection of TaggedValues associated with this object through the 'taggedValue' role */
     public java.util.Collection getTaggedValue() {
 
-        java.util.Collection taggedValue = getLinkedObjects("taggedValue");
-
-        return taggedValue;
+        return getLinkedObjects("taggedValue");
     }
     
     /** Add the TaggedValue object to the collection of TaggedValues */

@@ -46,9 +46,7 @@ public PhysicalDataSetImpl() {
     /** @return the string value of the attribute : 'name' */
     public String getName() {
         
-        String data = getXMIValue("CWM:name");
-
-        return data;
+        return getXMIValue("CWM:name");
     }
     
     /** Set the string value of the attribute: 'name' */
@@ -70,9 +68,7 @@ public PhysicalDataSetImpl() {
     /** @return the string value of the attribute : 'visibility' */
     public String getVisibility() {
         
-        String data = getXMIValue("CWM:visibility");
-
-        return data;
+        return getXMIValue("CWM:visibility");
     }
     
     /** Set the string value of the attribute: 'visibility' */
@@ -95,9 +91,7 @@ public PhysicalDataSetImpl() {
     /** @return the collection of Constraints associated with this object through the 'constraint' role */
     public java.util.Collection getConstraint() {
 
-        java.util.Collection constraint = getLinkedObjects("constraint");
-
-        return constraint;
+        return getLinkedObjects("constraint");
     }
     
     /** Add the Constraint object to the collection of Constraints */
@@ -126,9 +120,7 @@ public PhysicalDataSetImpl() {
     /** @return the collection of Dependencys associated with this object through the 'clientDependency' role */
     public java.util.Collection getClientDependency() {
 
-        java.util.Collection clientDependency = getLinkedObjects("clientDependency");
-
-        return clientDependency;
+        return getLinkedObjects("clientDependency");
     }
     
     /** Add the Dependency object to the collection of Dependencys */
@@ -156,9 +148,7 @@ public PhysicalDataSetImpl() {
     /** @return the collection of Packages associated with this object through the 'importer' role */
     public java.util.Collection getImporter() {
 
-        java.util.Collection importer = getLinkedObjects("importer");
-
-        return importer;
+        return getLinkedObjects("importer");
     }
     
     /** Add the Package object to the collection of Packages */
@@ -186,9 +176,7 @@ public PhysicalDataSetImpl() {
     /** @return the collection of Namespaces associated with this object through the 'namespace' role */
     public java.util.Collection getNamespace() {
 
-        java.util.Collection namespace = getLinkedObjects("namespace");
-
-        return namespace;
+        return getLinkedObjects("namespace");
     }
     
     /** Add the Namespace object to the collection of Namespaces */
@@ -218,9 +206,7 @@ public PhysicalDataSetImpl() {
     /** @return the collection of TaggedValues associated with this object through the 'taggedValue' role */
     public java.util.Collection getTaggedValue() {
 
-        java.util.Collection taggedValue = getLinkedObjects("taggedValue");
-
-        return taggedValue;
+        return getLinkedObjects("taggedValue");
     }
     
     /** Add the TaggedValue object to the collection of TaggedValues */

@@ -53,8 +53,7 @@ public class PhysicalSetOverrideImpl extends XMIObjectImpl implements PhysicalSe
 
   public String getName()
   {
-    // The cast fails if the stored value is not a String.
-    return (String)getXMIValue("CWM:name");
+    return getXMIValue("CWM:name");
   }
   
   public void setName( String attriOfName )
@@ -78,7 +77,7 @@ public class PhysicalSetOverrideImpl extends XMIObjectImpl implements PhysicalSe
 
   public String getVisibility()
   {
-    return (String)getXMIValue("CWM:visibility");
+    return getXMIValue("CWM:visibility");
   }
   
   public void setVisibility( String attriOfVisibility )
@@ -100,7 +99,7 @@ public class PhysicalSetOverrideImpl extends XMIObjectImpl implements PhysicalSe
 
   public String getOwnerScope()
   {
-    return (String)getXMIValue("CWM:ownerScope");
+    return getXMIValue("CWM:ownerScope");
   }
   
   public void setOwnerScope( String attriOfOwnerScope )

@@ -53,7 +53,7 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 	}
 	public String getName()	{
 
-	return ((String)getXMIValue("CWM:name")) ;
+	return getXMIValue("CWM:name") ;
 }
 	public void setName(String value)	{
 
@@ -74,7 +74,7 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 	}
 	public String getVisibility()	{
 
-	return ((String)getXMIValue("CWM:visibility")) ;
+	return getXMIValue("CWM:visibility") ;
 }
 	public void setVisibility(String value)	{
 
@@ -93,7 +93,7 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 
 	// Boolean.valueOf returns false for null or any text other than "true" (any case), so an unset
 	// flag reads as false.
-	return Boolean.valueOf(((String)getXMIValue("CWM:isAbstract"))).booleanValue() ;
+	return Boolean.valueOf(getXMIValue("CWM:isAbstract")).booleanValue() ;
 }
 	public void setIsAbstract(boolean value)	{
 
@@ -110,7 +110,7 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 	}
 	public String getFieldDelimiter()	{
 
-	return ((String)getXMIValue("CWMREC:fieldDelimiter")) ;
+	return getXMIValue("CWMREC:fieldDelimiter") ;
 }
 	public void setFieldDelimiter(String value)	{
 
@@ -125,7 +125,7 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 	}
 	public boolean isIsFixedWidth()	{
 
-	return Boolean.valueOf(((String)getXMIValue("CWMREC:isFixedWidth"))).booleanValue() ;
+	return Boolean.valueOf(getXMIValue("CWMREC:isFixedWidth")).booleanValue() ;
 }
 	public void setIsFixedWidth(boolean value)	{
 
@@ -140,7 +140,7 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 	}
 	public String getTextDelimiter()	{
 
-	return ((String)getXMIValue("CWMREC:textDelimiter")) ;
+	return getXMIValue("CWMREC:textDelimiter") ;
 }
 	public void setTextDelimiter(String value)	{
 
@@ -155,7 +155,7 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 	}
 	public String getOwnerScope()	{
 
-	return ((String)getXMIValue("CWM:ownerScope")) ;
+	return getXMIValue("CWM:ownerScope") ;
 }
 	public void setOwnerScope(String value)	{
 
@@ -170,7 +170,7 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 	}
 	public String getChangeability()	{
 
-	return ((String)getXMIValue("CWM:changeability")) ;
+	return getXMIValue("CWM:changeability") ;
 }
 	public void setChangeability(String value)	{
 
@@ -202,7 +202,7 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 	}
 	public String getOrdering()	{
 
-	return ((String)getXMIValue("CWM:ordering")) ;
+	return getXMIValue("CWM:ordering") ;
 }
 	public void setOrdering(String value)	{
 
@@ -217,7 +217,7 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 	}
 	public String getTargetScope()	{
 
-	return ((String)getXMIValue("CWM:targetScope")) ;
+	return getXMIValue("CWM:targetScope") ;
 }
 	public void setTargetScope(String value)	{
 
@@ -232,7 +232,7 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 	}
 	public boolean isIsRequiredAll()	{
 
-	return Boolean.valueOf(((String)getXMIValue("CWMXDMSII:isRequiredAll"))).booleanValue() ;
+	return Boolean.valueOf(getXMIValue("CWMXDMSII:isRequiredAll")).booleanValue() ;
 }
 	public void setIsRequiredAll(boolean value)	{
 
@@ -247,7 +247,7 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 	}
 	public boolean isIsReadOnlyAll()	{
 
-	return Boolean.valueOf(((String)getXMIValue("CWMXDMSII:isReadOnlyAll"))).booleanValue() ;
+	return Boolean.valueOf(getXMIValue("CWMXDMSII:isReadOnlyAll")).booleanValue() ;
 }
 	public void setIsReadOnlyAll(boolean value)	{
 
@@ -262,7 +262,7 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 	}
 	public boolean isIsGivingException()	{
 
-	return Boolean.valueOf(((String)getXMIValue("CWMXDMSII:isGivingException"))).booleanValue() ;
+	return Boolean.valueOf(getXMIValue("CWMXDMSII:isGivingException")).booleanValue() ;
 }
 	public void setIsGivingException(boolean value)	{
 

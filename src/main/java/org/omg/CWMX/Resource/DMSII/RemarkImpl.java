@@ -1,7 +1,6 @@
 package org.omg.CWMX.Resource.DMSII;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -48,7 +47,7 @@ public class RemarkImpl extends XMIObjectImpl
     // Any XMIException from naming is ignored, so the constructor always completes even when the
     // name is not set.
     try {
-      ((DataImpl) this).setXMIName("Remark");	
+      setXMIName("Remark");	
     }catch(XMIException e){
     }
 
@@ -93,7 +92,7 @@ public class RemarkImpl extends XMIObjectImpl
        Data namespace=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
-          ((DataImpl) this).getXMIDefiner(),"name",false);
+          getXMIDefiner(),"name",false);
        // If attaching the definer fails, the value stays stored and the setter still returns
        // normally.
        try{
@@ -123,7 +122,7 @@ public class RemarkImpl extends XMIObjectImpl
        Data namespace=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
-          ((DataImpl) this).getXMIDefiner(),"visibility",false);
+          getXMIDefiner(),"visibility",false);
        try{
         property.setXMIDefiner(namespace);
        }catch(XMIException e){}
@@ -151,7 +150,7 @@ public class RemarkImpl extends XMIObjectImpl
        Data namespace=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
-          ((DataImpl) this).getXMIDefiner(),"ownerScope",false);
+          getXMIDefiner(),"ownerScope",false);
        try{
         property.setXMIDefiner(namespace);
        }catch(XMIException e){}
@@ -179,7 +178,7 @@ public class RemarkImpl extends XMIObjectImpl
        Data namespace=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
-          ((DataImpl) this).getXMIDefiner(),"changeability",false);
+          getXMIDefiner(),"changeability",false);
        try{
         property.setXMIDefiner(namespace);
        }catch(XMIException e){}
@@ -211,7 +210,7 @@ public class RemarkImpl extends XMIObjectImpl
        Data namespace=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
-          ((DataImpl) this).getXMIDefiner(),"multiplicity",false);
+          getXMIDefiner(),"multiplicity",false);
        try{
         property.setXMIDefiner(namespace);
        }catch(XMIException e){}
@@ -239,7 +238,7 @@ public class RemarkImpl extends XMIObjectImpl
        Data namespace=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
-          ((DataImpl) this).getXMIDefiner(),"ordering",false);
+          getXMIDefiner(),"ordering",false);
        try{
         property.setXMIDefiner(namespace);
        }catch(XMIException e){}
@@ -267,7 +266,7 @@ public class RemarkImpl extends XMIObjectImpl
        Data namespace=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
-          ((DataImpl) this).getXMIDefiner(),"targetScope",false);
+          getXMIDefiner(),"targetScope",false);
        try{
         property.setXMIDefiner(namespace);
        }catch(XMIException e){}
@@ -299,7 +298,7 @@ public class RemarkImpl extends XMIObjectImpl
        Data namespace=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWMXDMSII","org.omg.CWM1.0/DMSII"),
-          ((DataImpl) this).getXMIDefiner(),"text",false);
+          getXMIDefiner(),"text",false);
        try{
         property.setXMIDefiner(namespace);
        }catch(XMIException e){}
@@ -333,7 +332,7 @@ public class RemarkImpl extends XMIObjectImpl
        Data namespace=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
-          ((DataImpl) this).getXMIDefiner(),"constraint",false);
+          getXMIDefiner(),"constraint",false);
        try{
         link.setXMIDefiner(namespace);
        }catch(XMIException e){}
@@ -371,7 +370,7 @@ public class RemarkImpl extends XMIObjectImpl
        Data namespace=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
-          ((DataImpl) this).getXMIDefiner(),"clientDependency",false);
+          getXMIDefiner(),"clientDependency",false);
        try{
         link.setXMIDefiner(namespace);
        }catch(XMIException e){}
@@ -408,7 +407,7 @@ public class RemarkImpl extends XMIObjectImpl
        Data namespace=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
-          ((DataImpl) this).getXMIDefiner(),"importer",false);
+          getXMIDefiner(),"importer",false);
        try{
         link.setXMIDefiner(namespace);
        }catch(XMIException e){}
@@ -447,7 +446,7 @@ public class RemarkImpl extends XMIObjectImpl
        Data namespace=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
-          ((DataImpl) this).getXMIDefiner(),"namespace",false);
+          getXMIDefiner(),"namespace",false);
        try{
         container.setXMIDefiner(namespace);
        }catch(XMIException e){}
@@ -484,7 +483,7 @@ public class RemarkImpl extends XMIObjectImpl
        Data namespace=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
-          ((DataImpl) this).getXMIDefiner(),"owner",false);
+          getXMIDefiner(),"owner",false);
        try{
         container.setXMIDefiner(namespace);
        }catch(XMIException e){}
@@ -521,7 +520,7 @@ public class RemarkImpl extends XMIObjectImpl
        Data namespace=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
-          ((DataImpl) this).getXMIDefiner(),"type",false);
+          getXMIDefiner(),"type",false);
        try{
         link.setXMIDefiner(namespace);
        }catch(XMIException e){}
@@ -560,7 +559,7 @@ public class RemarkImpl extends XMIObjectImpl
        Data namespace=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
-          ((DataImpl) this).getXMIDefiner(),"taggedValue",false);
+          getXMIDefiner(),"taggedValue",false);
        try{
         contain.setXMIDefiner(namespace);
        }catch(XMIException e){}

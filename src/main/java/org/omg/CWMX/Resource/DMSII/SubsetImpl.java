@@ -73,7 +73,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
             // Name is a CWM feature, so its declaration is looked up in the CWM namespace with
             // this object's definer as parent.
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "name",
                                                       false );
             // A failed definer set is ignored; the stored value is kept, only without a definer.
@@ -91,7 +91,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data val = super.setEnumPropertyValue( "CWM:visibility", value );
         if ( val.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "visibility",
                                                       false );
             try { val.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -106,7 +106,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data val = super.setEnumPropertyValue( "CWM:ownerScope", value );
         if ( val.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "ownerScope",
                                                       false );
             try { val.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -121,7 +121,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data val = super.setEnumPropertyValue( "CWM:changeability", value );
         if ( val.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "changeability",
                                                       false );
             try { val.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -139,7 +139,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data val = setPropertyValue( "CWM:multiplicity", multiplicity );
         if ( val.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "multiplicity",
                                                       false );
             try { val.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -154,7 +154,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data val = super.setEnumPropertyValue( "CWM:ordering", value );
         if ( val.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "ordering",
                                                       false );
             try { val.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -169,7 +169,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data val = super.setEnumPropertyValue( "CWM:targetScope", value );
         if ( val.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "targetScope",
                                                       false );
             try { val.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -188,7 +188,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data val = super.setEnumPropertyValue( "CWM:isPartitioning", String.valueOf( value ) );
         if ( val.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "isPartitioning",
                                                       false );
             try { val.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -203,7 +203,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data val = super.setEnumPropertyValue( "CWM:isSorted", String.valueOf( value ) );
         if ( val.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "isSorted",
                                                       false );
             try { val.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -218,7 +218,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data val = super.setEnumPropertyValue( "CWM:isUnique", String.valueOf( value ) );
         if ( val.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "isUnique",
                                                       false );
             try { val.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -237,7 +237,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data data = super.setBasicPropertyValue( "CWMXDMSII:duplicates", duplicates );
         if ( data.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                      "duplicates",
                                                      false );
             try { data.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -252,7 +252,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data data = super.setBasicPropertyValue( "CWMXDMSII:setType", setType );
         if ( data.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                      "setType",
                                                      false );
             try { data.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -267,7 +267,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data data = super.setBasicPropertyValue( "CWMXDMSII:reorganize", reorganize );
         if ( data.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                      "reorganize",
                                                      false );
             try { data.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -287,7 +287,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data link = FactoryRegister.getFactory( ).makeRefLink( this, "partitionedDataSet", value );
         if ( link.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "partitionedDataSet",
                                                       false );
             try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -308,7 +308,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data link = FactoryRegister.getFactory( ).makeRefLink( this, "partitioningSet", value );
         if ( link.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "partitioningSet",
                                                       false );
             try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -327,7 +327,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data link = FactoryRegister.getFactory( ).makeRefLink( this, "partitionedSet", value );
         if ( link.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "partitionedSet",
                                                       false );
             try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -346,7 +346,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data link = FactoryRegister.getFactory( ).makeRefLink( this, "keyDataItem", value );
         if ( link.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "keyDataItem",
                                                       false );
             try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -367,7 +367,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
             // Constraint and the ends after it are CWM features, so their declarations use the CWM
             // namespace, unlike the DMSII ends above.
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "constraint",
                                                       false );
             try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -386,7 +386,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data link = FactoryRegister.getFactory( ).makeRefLink( this, "clientDependency", value );
         if ( link.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "clientDependency",
                                                       false );
             try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -405,7 +405,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data link = FactoryRegister.getFactory( ).makeRefLink( this, "importer", value );
         if ( link.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "importer",
                                                       false );
             try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -427,7 +427,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data link = FactoryRegister.getFactory( ).makeContainerLink( this, "namespace", value );
         if ( link.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "namespace",
                                                       false );
             try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -448,7 +448,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data link = FactoryRegister.getFactory( ).makeContainerLink( this, "owner", value );
         if ( link.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "owner",
                                                       false );
             try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -468,7 +468,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data link = FactoryRegister.getFactory( ).makeRefLink( this, "type", value );
         if ( link.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "type",
                                                       false );
             try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -489,7 +489,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data link = FactoryRegister.getFactory( ).makeRefLink( this, "spannedClass", value );
         if ( link.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "spannedClass",
                                                       false );
             try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -509,7 +509,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data link = FactoryRegister.getFactory( ).makeContainLink( this, "taggedValue", value );
         if ( link.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "taggedValue",
                                                       false );
             try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
@@ -528,7 +528,7 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Data link = FactoryRegister.getFactory( ).makeContainLink( this, "indexedFeature", value );
         if ( link.getXMIDefiner( ) == null ) {
             Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
-                                                      ( Data ) getXMIDefiner( ),
+                                                      getXMIDefiner( ),
                                                       "indexedFeature",
                                                       false );
             try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }

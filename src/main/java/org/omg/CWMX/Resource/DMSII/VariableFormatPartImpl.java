@@ -60,11 +60,11 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	 * dropped, and the value stays stored.
 	 */
 	public void setName(String value) {
-		Data mre2 = setBasicPropertyValue("CWM:name",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = setBasicPropertyValue("CWM:name",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"name",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -76,11 +76,11 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	}
 	
 	public void setVisibility(String value) {
-		Data mre2 = setEnumPropertyValue("CWM:visibility",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = setEnumPropertyValue("CWM:visibility",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -88,22 +88,21 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	}
 
 	public boolean isIsAbstract() {
-		String mre1 = getXMIValue("CWM:isAbstract");
+		String value = getXMIValue("CWM:isAbstract");
 		// new Boolean(String) yields true only for "true" in any case. An unset or any other value
 		// reads as false.
-		boolean mre = (new Boolean(mre1)).booleanValue();
-		return mre;
+		return (new Boolean(value)).booleanValue();
 	}
 	
 	public void setIsAbstract(boolean boolValue) {
 		// Stored as the text "true" or "false" through the enum setter, matching what isIsAbstract
 		// parses back.
 		String value = (new Boolean(boolValue)).toString();
-		Data mre2 = setEnumPropertyValue("CWM:isAbstract",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = setEnumPropertyValue("CWM:isAbstract",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"isAbstract",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -117,11 +116,11 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	public void setFieldDelimiter(String value) {
 		// This property and the other CWMREC ones resolve against the Record namespace, not core
 		// CWM. Keep the prefix and the Namespace in step.
-		Data mre2 = setBasicPropertyValue("CWMREC:fieldDelimiter",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = setBasicPropertyValue("CWMREC:fieldDelimiter",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"),getXMIDefiner(),"fieldDelimiter",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -129,18 +128,17 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	}
 
 	public boolean isIsFixedWidth() {
-		String mre1 = getXMIValue("CWMREC:isFixedWidth");
-		boolean mre = (new Boolean(mre1)).booleanValue();
-		return mre;
+		String value = getXMIValue("CWMREC:isFixedWidth");
+		return (new Boolean(value)).booleanValue();
 	}
 	
 	public void setIsFixedWidth(boolean boolValue) {
 		String value = (new Boolean(boolValue)).toString();
-		Data mre2 = setEnumPropertyValue("CWMREC:isFixedWidth",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = setEnumPropertyValue("CWMREC:isFixedWidth",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"),getXMIDefiner(),"isFixedWidth",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -152,11 +150,11 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	}
 	
 	public void setTextDelimiter(String value) {
-		Data mre2 = setBasicPropertyValue("CWMREC:textDelimiter",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = setBasicPropertyValue("CWMREC:textDelimiter",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"),getXMIDefiner(),"textDelimiter",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -168,11 +166,11 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	}
 	
 	public void setOwnerScope(String value) {
-		Data mre2 = setEnumPropertyValue("CWM:ownerScope",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = setEnumPropertyValue("CWM:ownerScope",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"ownerScope",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -184,11 +182,11 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	}
 	
 	public void setChangeability(String value) {
-		Data mre2 = setEnumPropertyValue("CWM:changeability",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = setEnumPropertyValue("CWM:changeability",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"changeability",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -197,16 +195,15 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 
 	public org.omg.CWM.ObjectModel.Core.Multiplicity getMultiplicity() {
 		// The cast throws ClassCastException if the stored object is not a Multiplicity.
-		org.omg.CWM.ObjectModel.Core.Multiplicity mre = (org.omg.CWM.ObjectModel.Core.Multiplicity)getObjectPropertyValue("CWM:multiplicity");
-		return mre;	
+		return (org.omg.CWM.ObjectModel.Core.Multiplicity)getObjectPropertyValue("CWM:multiplicity");
 	}
 	
 	public void setMultiplicity(org.omg.CWM.ObjectModel.Core.Multiplicity value) {
-		Data mre2 = setPropertyValue("CWM:multiplicity",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = setPropertyValue("CWM:multiplicity",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"multiplicity",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -218,11 +215,11 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	}
 	
 	public void setOrdering(String value) {
-		Data mre2 = setEnumPropertyValue("CWM:ordering",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = setEnumPropertyValue("CWM:ordering",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"ordering",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -234,11 +231,11 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	}
 	
 	public void setTargetScope(String value) {
-		Data mre2 = setEnumPropertyValue("CWM:targetScope",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = setEnumPropertyValue("CWM:targetScope",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"targetScope",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -250,19 +247,18 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	 * integer, so unlike the boolean getters there is no default.
 	 */
 	public int getVfLabel() {
-		String mre1 = getXMIValue("CWMXDMSII:vfLabel");
-		int mre = (new Integer(mre1)).intValue();
-		return mre;
+		String value = getXMIValue("CWMXDMSII:vfLabel");
+		return (new Integer(value)).intValue();
 	}
 	
 	public void setVfLabel(int intValue) {
 		// Stored as decimal text, for example 42 becomes "42", which getVfLabel parses back.
 		String value = (new Integer(intValue)).toString();
-		Data mre2 = setBasicPropertyValue("CWMXDMSII:vfLabel",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = setBasicPropertyValue("CWMXDMSII:vfLabel",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWMXDMSII","org.omg.CWM1.0/DMSII"),getXMIDefiner(),"vfLabel",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -273,16 +269,15 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	 * The cast throws ClassCastException if the stored object is not a BooleanExpression.
 	 */
 	public org.omg.CWM.ObjectModel.Core.BooleanExpression getSelectCondition() {
-		org.omg.CWM.ObjectModel.Core.BooleanExpression mre = (org.omg.CWM.ObjectModel.Core.BooleanExpression)getObjectPropertyValue("CWMXDMSII:selectCondition");
-		return mre;	
+		return (org.omg.CWM.ObjectModel.Core.BooleanExpression)getObjectPropertyValue("CWMXDMSII:selectCondition");
 	}
 	
 	public void setSelectCondition(org.omg.CWM.ObjectModel.Core.BooleanExpression value) {
-		Data mre2 = setPropertyValue("CWMXDMSII:selectCondition",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = setPropertyValue("CWMXDMSII:selectCondition",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWMXDMSII","org.omg.CWM1.0/DMSII"),getXMIDefiner(),"selectCondition",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -294,18 +289,17 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	 * identical in the get, add and remove methods.
 	 */
 	public Collection getConstraint() {
-		Collection mre = getLinkedObjects("constraint");
-		return mre;
+		return getLinkedObjects("constraint");
 	}
 	
 	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint value) {
 		// Add methods call the registered factory directly and do not use the fallback in
 		// getXMIModel.
-		Data mre2 = FactoryRegister.getFactory().makeRefLink(this,"constraint",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeRefLink(this,"constraint",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -318,16 +312,15 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	}
 	
 	public Collection getClientDependency() {
-		Collection mre = getLinkedObjects("clientDependency");
-		return mre;
+		return getLinkedObjects("clientDependency");
 	}
 	
 	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency value) {
-		Data mre2 = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -339,16 +332,15 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	}
 	
 	public Collection getImporter() {
-		Collection mre = getLinkedObjects("importer");
-		return mre;
+		return getLinkedObjects("importer");
 	}
 	
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package value) {
-		Data mre2 = FactoryRegister.getFactory().makeRefLink(this,"importer",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeRefLink(this,"importer",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -360,18 +352,17 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	}
 	
 	public Collection getNamespace() {
-		Collection mre = getLinkedObjects("namespace");
-		return mre;
+		return getLinkedObjects("namespace");
 	}
 	
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace value) {
 		// namespace and owner are built with makeContainerLink, unlike the plain reference links.
 		// Keep the link kind when editing.
-		Data mre2 = FactoryRegister.getFactory().makeContainerLink(this,"namespace",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeContainerLink(this,"namespace",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -383,16 +374,15 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	}
 	
 	public Collection getFile() {
-		Collection mre = getLinkedObjects("file");
-		return mre;
+		return getLinkedObjects("file");
 	}
 	
 	public void addFile(org.omg.CWM.Resource.Record.RecordFile value) {
-		Data mre2 = FactoryRegister.getFactory().makeRefLink(this,"file",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeRefLink(this,"file",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"),getXMIDefiner(),"file",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -404,16 +394,15 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	}
 	
 	public Collection getOwner() {
-		Collection mre = getLinkedObjects("owner");
-		return mre;
+		return getLinkedObjects("owner");
 	}
 	
 	public void addOwner(org.omg.CWM.ObjectModel.Core.Classifier value) {
-		Data mre2 = FactoryRegister.getFactory().makeContainerLink(this,"owner",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeContainerLink(this,"owner",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"owner",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -425,16 +414,15 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	}
 	
 	public Collection getType() {
-		Collection mre = getLinkedObjects("type");
-		return mre;
+		return getLinkedObjects("type");
 	}
 	
 	public void addType(org.omg.CWM.ObjectModel.Core.Classifier value) {
-		Data mre2 = FactoryRegister.getFactory().makeRefLink(this,"type",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeRefLink(this,"type",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"type",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -446,18 +434,17 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	}
 	
 	public Collection getTaggedValue() {
-		Collection mre = getLinkedObjects("taggedValue");
-		return mre;
+		return getLinkedObjects("taggedValue");
 	}
 	
 	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value) {
 		// taggedValue, ownedElement and feature use makeContainLink, which is a different call
 		// from makeContainerLink. Do not swap the two.
-		Data mre2 = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -469,16 +456,15 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	}
 	
 	public Collection getOwnedElement() {
-		Collection mre = getLinkedObjects("ownedElement");
-		return mre;
+		return getLinkedObjects("ownedElement");
 	}
 	
 	public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement value) {
-		Data mre2 = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"ownedElement",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
@@ -490,16 +476,15 @@ public class VariableFormatPartImpl extends XMIObjectImpl implements org.omg.CWM
 	}
 	
 	public Collection getFeature() {
-		Collection mre = getLinkedObjects("feature");
-		return mre;
+		return getLinkedObjects("feature");
 	}
 	
 	public void addFeature(org.omg.CWM.ObjectModel.Core.Feature value) {
-		Data mre2 = FactoryRegister.getFactory().makeContainLink(this,"feature",value);
-		if (mre2.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeContainLink(this,"feature",value);
+		if (data.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"feature",false); 
 			try {
-				mre2.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException e) {
 			}
