@@ -64,9 +64,7 @@ public class AliasImpl extends XMIObjectImpl implements Alias
 
     public String getName()
     {
-        // The stored value is cast to String, so a value of another type under this key throws
-        // ClassCastException.
-        return (String)this.getXMIValue("CWM:name");
+        return this.getXMIValue("CWM:name");
     }
 
     public void setName(String name)
@@ -91,7 +89,7 @@ public class AliasImpl extends XMIObjectImpl implements Alias
 
     public String getVisibility()
     {
-        return (String)this.getXMIValue("CWM:visibility");
+        return this.getXMIValue("CWM:visibility");
     }
 
     public void setVisibility(String visibility)
@@ -114,7 +112,7 @@ public class AliasImpl extends XMIObjectImpl implements Alias
 
     public String getOwnerScope()
     {
-        return (String)this.getXMIValue("CWM:ownerScope");
+        return this.getXMIValue("CWM:ownerScope");
     }
 
     public void setOwnerScope(String ownerScope)
@@ -135,7 +133,7 @@ public class AliasImpl extends XMIObjectImpl implements Alias
 
     public String getChangeability()
     {
-        return (String)this.getXMIValue("CWM:changeability");
+        return this.getXMIValue("CWM:changeability");
     }
 
     public void setChangeability(String changeability)
@@ -178,7 +176,7 @@ public class AliasImpl extends XMIObjectImpl implements Alias
 
     public String getOrdering()
     {
-        return (String)this.getXMIValue("CWM:ordering");
+        return this.getXMIValue("CWM:ordering");
     }
 
     public void setOrdering(String ordering)
@@ -199,7 +197,7 @@ public class AliasImpl extends XMIObjectImpl implements Alias
 
     public String getTargetScope()
     {
-        return (String)this.getXMIValue("CWM:targetScope");
+        return this.getXMIValue("CWM:targetScope");
     }
 
     public void setTargetScope(String targetScope)

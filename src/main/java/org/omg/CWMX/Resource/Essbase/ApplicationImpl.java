@@ -61,7 +61,7 @@ public class ApplicationImpl extends XMIObjectImpl implements Application
 
     public String getName()
     {
-        return (String)this.getXMIValue("CWM:name");
+        return this.getXMIValue("CWM:name");
     }
 
     public void setName(String name)
@@ -84,7 +84,7 @@ public class ApplicationImpl extends XMIObjectImpl implements Application
 
     public String getVisibility()
     {
-        return (String)this.getXMIValue("CWM:visibility");
+        return this.getXMIValue("CWM:visibility");
     }
 
     public void setVisibility(String visibility)

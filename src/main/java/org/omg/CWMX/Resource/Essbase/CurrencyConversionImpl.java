@@ -51,12 +51,12 @@ public class CurrencyConversionImpl extends XMIObjectImpl implements CurrencyCon
 		// The element's own definer is looked up once here, in the Essbase namespace with prefix
 		// CWMXESSB. Every setter and adder below passes this.getXMIDefiner() as the parent of its
 		// own lookup, so they rely on this step having run.
-		com.ibm.xmi.framework.Data xmiDefiner1 = this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXESSB", "org.omg.CWM1.0/Essbase"), 11, "CurrencyConversion", false);
+		com.ibm.xmi.framework.Data xmiDefiner = this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXESSB", "org.omg.CWM1.0/Essbase"), 11, "CurrencyConversion", false);
 		// As with the name, a failure to attach the definer is caught and construction still
 		// completes.
 		try
 		{
-			this.setXMIDefiner(xmiDefiner1);
+			this.setXMIDefiner(xmiDefiner);
 		}
 		catch (com.ibm.xmi.framework.XMIException xmie)
 		{
@@ -68,9 +68,7 @@ public class CurrencyConversionImpl extends XMIObjectImpl implements CurrencyCon
 	 */
 	public String getName()
 	{
-		// The cast means any non-String value stored under "CWM:name" throws ClassCastException
-		// here.
-		return (String) this.getXMIValue("CWM:name");
+		return this.getXMIValue("CWM:name");
 	}
 
 	/**
@@ -99,7 +97,7 @@ public class CurrencyConversionImpl extends XMIObjectImpl implements CurrencyCon
 	 */
 	public String getVisibility()
 	{
-		return (String) this.getXMIValue("CWM:visibility");
+		return this.getXMIValue("CWM:visibility");
 	}
 
 	/**
@@ -129,7 +127,7 @@ public class CurrencyConversionImpl extends XMIObjectImpl implements CurrencyCon
 	 */
 	public String getOwnerScope()
 	{
-		return (String) this.getXMIValue("CWM:ownerScope");
+		return this.getXMIValue("CWM:ownerScope");
 	}
 
 	/**
@@ -156,7 +154,7 @@ public class CurrencyConversionImpl extends XMIObjectImpl implements CurrencyCon
 	 */
 	public String getChangeability()
 	{
-		return (String) this.getXMIValue("CWM:changeability");
+		return this.getXMIValue("CWM:changeability");
 	}
 
 	/**
@@ -212,7 +210,7 @@ public class CurrencyConversionImpl extends XMIObjectImpl implements CurrencyCon
 	 */
 	public String getOrdering()
 	{
-		return (String) this.getXMIValue("CWM:ordering");
+		return this.getXMIValue("CWM:ordering");
 	}
 
 	/**
@@ -239,7 +237,7 @@ public class CurrencyConversionImpl extends XMIObjectImpl implements CurrencyCon
 	 */
 	public String getTargetScope()
 	{
-		return (String) this.getXMIValue("CWM:targetScope");
+		return this.getXMIValue("CWM:targetScope");
 	}
 
 	/**

@@ -76,9 +76,8 @@ DataStorageImpl
     String
     getName()
     {
-        // The cast throws ClassCastException if a non-String value is stored under this key. A
-        // missing value comes back as null.
-        return (String)getXMIValue("CWM:name");
+        // A missing value comes back as null.
+        return getXMIValue("CWM:name");
     }
 
     public
@@ -109,7 +108,7 @@ DataStorageImpl
     String
     getVisibility()
     {
-        return (String)getXMIValue("CWM:visibility");
+        return getXMIValue("CWM:visibility");
     }
 
     public
@@ -138,7 +137,7 @@ DataStorageImpl
     String
     getOwnerScope()
     {
-        return (String)getXMIValue("CWM:ownerScope");
+        return getXMIValue("CWM:ownerScope");
     }
 
     public
@@ -165,7 +164,7 @@ DataStorageImpl
     String
     getChangeability()
     {
-        return (String)getXMIValue("CWM:changeability");
+        return getXMIValue("CWM:changeability");
     }
 
     public
@@ -222,7 +221,7 @@ DataStorageImpl
     String
     getOrdering()
     {
-        return (String)getXMIValue("CWM:ordering");
+        return getXMIValue("CWM:ordering");
     }
 
     public
@@ -249,7 +248,7 @@ DataStorageImpl
     String
     getTargetScope()
     {
-        return (String)getXMIValue("CWM:targetScope");
+        return getXMIValue("CWM:targetScope");
     }
 
     public

@@ -42,17 +42,17 @@ public class DatabaseImpl extends XMIObjectImpl implements org.omg.CWMX.Resource
 			
 
 public java.lang.String getName(){
-	return (java.lang.String)super.getXMIValue("CWM:name");
+	return super.getXMIValue("CWM:name");
 }
 
 public void setName(java.lang.String name){
-	Data parent = super.setBasicPropertyValue("CWM:name", name);
+	Data data = super.setBasicPropertyValue("CWM:name", name);
 	// The definer is attached only while the property node has none, so repeated sets look up the
 	// declaration once. The lookup is scoped by this object's own definer, which the constructor
 	// sets.
-	if (parent.getXMIDefiner()==null){		
+	if (data.getXMIDefiner()==null){		
 		Data myDefiner = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), super.getXMIDefiner(), "name" , false);
-		try{parent.setXMIDefiner(myDefiner);}catch(XMIException ex){};
+		try{data.setXMIDefiner(myDefiner);}catch(XMIException ex){};
 	}
 }
 
@@ -60,15 +60,15 @@ public void setName(java.lang.String name){
 			
 
 public java.lang.String getVisibility(){
-	return (java.lang.String)super.getXMIValue("CWM:visibility");
+	return super.getXMIValue("CWM:visibility");
 }
 
 public void setVisibility(java.lang.String visibility){
 	// visibility goes through setEnumPropertyValue, while name is set as a basic property.
-	Data parent = super.setEnumPropertyValue("CWM:visibility", visibility);
-	if (parent.getXMIDefiner()==null){		
+	Data data = super.setEnumPropertyValue("CWM:visibility", visibility);
+	if (data.getXMIDefiner()==null){		
 		Data myDefiner = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), super.getXMIDefiner(), "visibility" , false);
-		try{parent.setXMIDefiner(myDefiner);}catch(XMIException ex){};
+		try{data.setXMIDefiner(myDefiner);}catch(XMIException ex){};
 	}
 }
 
@@ -78,15 +78,15 @@ public void setVisibility(java.lang.String visibility){
 public boolean isIsCurrency(){
 	// new Boolean(String) yields true only for "true" in any letter case, so an unset (null) or
 	// any other stored value reads as false.
-	return new Boolean((String)super.getXMIValue("CWMXESSB:isCurrency")).booleanValue();
+	return new Boolean(super.getXMIValue("CWMXESSB:isCurrency")).booleanValue();
 }
 
 public void setIsCurrency(boolean isCurrency){
 	// Stored as the text "true" or "false", the form isIsCurrency parses back.
-	Data parent = super.setEnumPropertyValue("CWMXESSB:isCurrency", String.valueOf(isCurrency));
-	if (parent.getXMIDefiner()==null){		
+	Data data = super.setEnumPropertyValue("CWMXESSB:isCurrency", String.valueOf(isCurrency));
+	if (data.getXMIDefiner()==null){		
 		Data myDefiner = getXMIModel().getDeclaration(new Namespace("CWMXESSB","org.omg.CWM1.0/Essbase"), super.getXMIDefiner(), "isCurrency" , false);
-		try{parent.setXMIDefiner(myDefiner);}catch(XMIException ex){};
+		try{data.setXMIDefiner(myDefiner);}catch(XMIException ex){};
 	}
 }
 
@@ -100,10 +100,10 @@ public java.util.Collection getConstraint(){
 public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint element){
 	// Links come from whatever factory is registered, not from the UserFactory fallback of
 	// getXMIModel. Constraint is made as a reference link, not a containment link.
-	Data parent = FactoryRegister.getFactory().makeRefLink(this,"constraint",element);
-	if (parent.getXMIDefiner()==null){		
+	Data data = FactoryRegister.getFactory().makeRefLink(this,"constraint",element);
+	if (data.getXMIDefiner()==null){		
 		Data myDefiner = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), super.getXMIDefiner(), "constraint" , false);
-		try{parent.setXMIDefiner(myDefiner);}catch(XMIException ex){};
+		try{data.setXMIDefiner(myDefiner);}catch(XMIException ex){};
 	}
 }
 
@@ -121,10 +121,10 @@ public java.util.Collection getClientDependency(){
 }
 
 public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency element){
-	Data parent = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",element);
-	if (parent.getXMIDefiner()==null){		
+	Data data = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",element);
+	if (data.getXMIDefiner()==null){		
 		Data myDefiner = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), super.getXMIDefiner(), "clientDependency" , false);
-		try{parent.setXMIDefiner(myDefiner);}catch(XMIException ex){};
+		try{data.setXMIDefiner(myDefiner);}catch(XMIException ex){};
 	}
 }
 
@@ -140,10 +140,10 @@ public java.util.Collection getImporter(){
 }
 
 public void addImporter(org.omg.CWM.ObjectModel.Core.Package element){
-	Data parent = FactoryRegister.getFactory().makeRefLink(this,"importer",element);
-	if (parent.getXMIDefiner()==null){		
+	Data data = FactoryRegister.getFactory().makeRefLink(this,"importer",element);
+	if (data.getXMIDefiner()==null){		
 		Data myDefiner = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), super.getXMIDefiner(), "importer" , false);
-		try{parent.setXMIDefiner(myDefiner);}catch(XMIException ex){};
+		try{data.setXMIDefiner(myDefiner);}catch(XMIException ex){};
 	}
 }
 
@@ -161,10 +161,10 @@ public java.util.Collection getNamespace(){
 public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace element){
 	// namespace is the only feature built with makeContainerLink; ownedElement, taggedValue,
 	// dimensionedObject, dimension and outline use makeContainLink, the rest makeRefLink.
-	Data parent = FactoryRegister.getFactory().makeContainerLink(this,"namespace",element);
-	if (parent.getXMIDefiner()==null){		
+	Data data = FactoryRegister.getFactory().makeContainerLink(this,"namespace",element);
+	if (data.getXMIDefiner()==null){		
 		Data myDefiner = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), super.getXMIDefiner(), "namespace" , false);
-		try{parent.setXMIDefiner(myDefiner);}catch(XMIException ex){};
+		try{data.setXMIDefiner(myDefiner);}catch(XMIException ex){};
 	}
 }
 
@@ -180,10 +180,10 @@ public java.util.Collection getImportedElement(){
 }
 
 public void addImportedElement(org.omg.CWM.ObjectModel.Core.ModelElement element){
-	Data parent = FactoryRegister.getFactory().makeRefLink(this,"importedElement",element);
-	if (parent.getXMIDefiner()==null){		
+	Data data = FactoryRegister.getFactory().makeRefLink(this,"importedElement",element);
+	if (data.getXMIDefiner()==null){		
 		Data myDefiner = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), super.getXMIDefiner(), "importedElement" , false);
-		try{parent.setXMIDefiner(myDefiner);}catch(XMIException ex){};
+		try{data.setXMIDefiner(myDefiner);}catch(XMIException ex){};
 	}
 }
 
@@ -199,10 +199,10 @@ public java.util.Collection getTaggedValue(){
 }
 
 public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue element){
-	Data parent = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",element);
-	if (parent.getXMIDefiner()==null){		
+	Data data = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",element);
+	if (data.getXMIDefiner()==null){		
 		Data myDefiner = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), super.getXMIDefiner(), "taggedValue" , false);
-		try{parent.setXMIDefiner(myDefiner);}catch(XMIException ex){};
+		try{data.setXMIDefiner(myDefiner);}catch(XMIException ex){};
 	}
 }
 
@@ -218,10 +218,10 @@ public java.util.Collection getOwnedElement(){
 }
 
 public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement element){
-	Data parent = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",element);
-	if (parent.getXMIDefiner()==null){		
+	Data data = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",element);
+	if (data.getXMIDefiner()==null){		
 		Data myDefiner = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), super.getXMIDefiner(), "ownedElement" , false);
-		try{parent.setXMIDefiner(myDefiner);}catch(XMIException ex){};
+		try{data.setXMIDefiner(myDefiner);}catch(XMIException ex){};
 	}
 }
 
@@ -237,10 +237,10 @@ public java.util.Collection getDimensionedObject(){
 }
 
 public void addDimensionedObject(org.omg.CWM.Resource.Multidimensional.DimensionedObject element){
-	Data parent = FactoryRegister.getFactory().makeContainLink(this,"dimensionedObject",element);
-	if (parent.getXMIDefiner()==null){		
+	Data data = FactoryRegister.getFactory().makeContainLink(this,"dimensionedObject",element);
+	if (data.getXMIDefiner()==null){		
 		Data myDefiner = getXMIModel().getDeclaration(new Namespace("CWMMDB","org.omg.CWM1.0/Multidimensional"), super.getXMIDefiner(), "dimensionedObject" , false);
-		try{parent.setXMIDefiner(myDefiner);}catch(XMIException ex){};
+		try{data.setXMIDefiner(myDefiner);}catch(XMIException ex){};
 	}
 }
 
@@ -256,10 +256,10 @@ public java.util.Collection getDimension(){
 }
 
 public void addDimension(org.omg.CWM.Resource.Multidimensional.Dimension element){
-	Data parent = FactoryRegister.getFactory().makeContainLink(this,"dimension",element);
-	if (parent.getXMIDefiner()==null){		
+	Data data = FactoryRegister.getFactory().makeContainLink(this,"dimension",element);
+	if (data.getXMIDefiner()==null){		
 		Data myDefiner = getXMIModel().getDeclaration(new Namespace("CWMMDB","org.omg.CWM1.0/Multidimensional"), super.getXMIDefiner(), "dimension" , false);
-		try{parent.setXMIDefiner(myDefiner);}catch(XMIException ex){};
+		try{data.setXMIDefiner(myDefiner);}catch(XMIException ex){};
 	}
 }
 
@@ -275,10 +275,10 @@ public java.util.Collection getOutline(){
 }
 
 public void addOutline(org.omg.CWMX.Resource.Essbase.Outline element){
-	Data parent = FactoryRegister.getFactory().makeContainLink(this,"outline",element);
-	if (parent.getXMIDefiner()==null){		
+	Data data = FactoryRegister.getFactory().makeContainLink(this,"outline",element);
+	if (data.getXMIDefiner()==null){		
 		Data myDefiner = getXMIModel().getDeclaration(new Namespace("CWMXESSB","org.omg.CWM1.0/Essbase"), super.getXMIDefiner(), "outline" , false);
-		try{parent.setXMIDefiner(myDefiner);}catch(XMIException ex){};
+		try{data.setXMIDefiner(myDefiner);}catch(XMIException ex){};
 	}
 }
 

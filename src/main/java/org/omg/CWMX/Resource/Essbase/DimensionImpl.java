@@ -97,10 +97,10 @@ public class DimensionImpl extends XMIObjectImpl implements Dimension
   {
      // The name goes through the basic-property path, while visibility, type and the two flags use
      // the enum path. Moving a property to the other path changes how it is stored.
-     Data model = super.setBasicPropertyValue("CWM:name", name);
+     Data data = super.setBasicPropertyValue("CWM:name", name);
      // A definer is attached only when the returned value has none, so setting the same property
      // again does not repeat the declaration lookup.
-     if (model.getXMIDefiner() == null)
+     if (data.getXMIDefiner() == null)
      {
        // The CWM prefix is used because name is declared on ModelElement. The declaration is
        // looked up relative to this object's own definer, so it depends on the constructor having
@@ -110,7 +110,7 @@ public class DimensionImpl extends XMIObjectImpl implements Dimension
        // reaches the caller.
        try
        {
-         model.setXMIDefiner(definer);
+         data.setXMIDefiner(definer);
        }
        catch (XMIException e)
        {
@@ -136,13 +136,13 @@ public class DimensionImpl extends XMIObjectImpl implements Dimension
    */
   public void setVisibility(String visibility)
   {
-     Data model = super.setEnumPropertyValue("CWM:visibility", visibility);
-     if (model.getXMIDefiner() == null)
+     Data data = super.setEnumPropertyValue("CWM:visibility", visibility);
+     if (data.getXMIDefiner() == null)
      {
        Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "visibility", false);
        try
        {
-         model.setXMIDefiner(definer);
+         data.setXMIDefiner(definer);
        }
        catch (XMIException e)
        {
@@ -174,13 +174,13 @@ public class DimensionImpl extends XMIObjectImpl implements Dimension
   {
      // The flag is stored as the text "true" or "false", which is exactly what isIsAbstract parses
      // back.
-     Data model = super.setEnumPropertyValue("CWM:isAbstract", String.valueOf(isAbstract));
-     if (model.getXMIDefiner() == null)
+     Data data = super.setEnumPropertyValue("CWM:isAbstract", String.valueOf(isAbstract));
+     if (data.getXMIDefiner() == null)
      {
        Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "isAbstract", false);
        try
        {
-         model.setXMIDefiner(definer);
+         data.setXMIDefiner(definer);
        }
        catch (XMIException e)
        {
@@ -214,15 +214,15 @@ public class DimensionImpl extends XMIObjectImpl implements Dimension
    */
   public void setType(String type)
   {
-     Data model = super.setEnumPropertyValue("CWMXESSB:type", type);
-     if (model.getXMIDefiner() == null)
+     Data data = super.setEnumPropertyValue("CWMXESSB:type", type);
+     if (data.getXMIDefiner() == null)
      {
        // type belongs to the Essbase Dimension itself, so it takes the CWMXESSB namespace, not the
        // CWM one used for inherited ModelElement attributes.
        Data definer = getXMIModel().getDeclaration(new Namespace("CWMXESSB", "org.omg.CWM1.0/Essbase"), super.getXMIDefiner(), "type", false);
        try
        {
-         model.setXMIDefiner(definer);
+         data.setXMIDefiner(definer);
        }
        catch (XMIException e)
        {
@@ -255,13 +255,13 @@ public class DimensionImpl extends XMIObjectImpl implements Dimension
   public void setIsDense(boolean isDense)
   {
      // As with setIsAbstract, the boolean round-trips through its string form on the enum path.
-     Data model = super.setEnumPropertyValue("CWMXESSB:isDense", String.valueOf(isDense));
-     if (model.getXMIDefiner() == null)
+     Data data = super.setEnumPropertyValue("CWMXESSB:isDense", String.valueOf(isDense));
+     if (data.getXMIDefiner() == null)
      {
        Data definer = getXMIModel().getDeclaration(new Namespace("CWMXESSB", "org.omg.CWM1.0/Essbase"), super.getXMIDefiner(), "isDense", false);
        try
        {
-         model.setXMIDefiner(definer);
+         data.setXMIDefiner(definer);
        }
        catch (XMIException e)
        {
@@ -293,13 +293,13 @@ public class DimensionImpl extends XMIObjectImpl implements Dimension
      // Plain references such as this one are created with makeRefLink. Container and containment
      // roles below use different factory calls, and swapping them changes which side owns the
      // other.
-     Data model = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
-     if (model.getXMIDefiner() == null)
+     Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
+     if (data.getXMIDefiner() == null)
      {
        Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "constraint", false);
        try
        {
-         model.setXMIDefiner(definer);
+         data.setXMIDefiner(definer);
        }
        catch (XMIException e)
        {
@@ -336,13 +336,13 @@ public class DimensionImpl extends XMIObjectImpl implements Dimension
   */
   public void addClientDependency(Dependency clientDependency)
   {
-     Data model = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", clientDependency);
-     if (model.getXMIDefiner() == null)
+     Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", clientDependency);
+     if (data.getXMIDefiner() == null)
      {
        Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "clientDependency", false);
        try
        {
-         model.setXMIDefiner(definer);
+         data.setXMIDefiner(definer);
        }
        catch (XMIException e)
        {
@@ -379,13 +379,13 @@ public class DimensionImpl extends XMIObjectImpl implements Dimension
   */
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
   {
-     Data model = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
-     if (model.getXMIDefiner() == null)
+     Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
+     if (data.getXMIDefiner() == null)
      {
        Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "importer", false);
        try
        {
-         model.setXMIDefiner(definer);
+         data.setXMIDefiner(definer);
        }
        catch (XMIException e)
        {
@@ -423,13 +423,13 @@ public class DimensionImpl extends XMIObjectImpl implements Dimension
   {
      // makeContainerLink puts this dimension inside the given namespace. The containing side is
      // the argument, not this object.
-     Data model = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
-     if (model.getXMIDefiner() == null)
+     Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
+     if (data.getXMIDefiner() == null)
      {
        Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "namespace", false);
        try
        {
-         model.setXMIDefiner(definer);
+         data.setXMIDefiner(definer);
        }
        catch (XMIException e)
        {
@@ -467,15 +467,15 @@ public class DimensionImpl extends XMIObjectImpl implements Dimension
   public void addSchema(Schema schema)
   {
      // schema is also a container link, so this dimension is placed inside the schema.
-     Data model = FactoryRegister.getFactory().makeContainerLink(this, "schema", schema);
-     if (model.getXMIDefiner() == null)
+     Data data = FactoryRegister.getFactory().makeContainerLink(this, "schema", schema);
+     if (data.getXMIDefiner() == null)
      {
        // Roles inherited from the Multidimensional Dimension take the CWMMDB namespace. The prefix
        // has to match the package that declares the role, or the lookup targets the wrong package.
        Data definer = getXMIModel().getDeclaration(new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"), super.getXMIDefiner(), "schema", false);
        try
        {
-         model.setXMIDefiner(definer);
+         data.setXMIDefiner(definer);
        }
        catch (XMIException e)
        {
@@ -513,13 +513,13 @@ public class DimensionImpl extends XMIObjectImpl implements Dimension
   {
      // dimensionedObject, composite, component and outline are all plain references. None of them
      // gives either side ownership.
-     Data model = FactoryRegister.getFactory().makeRefLink(this, "dimensionedObject", dimensionedObject);
-     if (model.getXMIDefiner() == null)
+     Data data = FactoryRegister.getFactory().makeRefLink(this, "dimensionedObject", dimensionedObject);
+     if (data.getXMIDefiner() == null)
      {
        Data definer = getXMIModel().getDeclaration(new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"), super.getXMIDefiner(), "dimensionedObject", false);
        try
        {
-         model.setXMIDefiner(definer);
+         data.setXMIDefiner(definer);
        }
        catch (XMIException e)
        {
@@ -555,13 +555,13 @@ public class DimensionImpl extends XMIObjectImpl implements Dimension
   */
   public void addComposite(org.omg.CWM.Resource.Multidimensional.Dimension composite)
   {
-     Data model = FactoryRegister.getFactory().makeRefLink(this, "composite", composite);
-     if (model.getXMIDefiner() == null)
+     Data data = FactoryRegister.getFactory().makeRefLink(this, "composite", composite);
+     if (data.getXMIDefiner() == null)
      {
        Data definer = getXMIModel().getDeclaration(new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"), super.getXMIDefiner(), "composite", false);
        try
        {
-         model.setXMIDefiner(definer);
+         data.setXMIDefiner(definer);
        }
        catch (XMIException e)
        {
@@ -603,13 +603,13 @@ public class DimensionImpl extends XMIObjectImpl implements Dimension
   {
      // The component link is made from this dimension, so by the description above it belongs on
      // the composite dimension, not on its components.
-     Data model = FactoryRegister.getFactory().makeRefLink(this, "component", component);
-     if (model.getXMIDefiner() == null)
+     Data data = FactoryRegister.getFactory().makeRefLink(this, "component", component);
+     if (data.getXMIDefiner() == null)
      {
        Data definer = getXMIModel().getDeclaration(new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"), super.getXMIDefiner(), "component", false);
        try
        {
-         model.setXMIDefiner(definer);
+         data.setXMIDefiner(definer);
        }
        catch (XMIException e)
        {
@@ -651,13 +651,13 @@ public class DimensionImpl extends XMIObjectImpl implements Dimension
   {
      // outline is an Essbase-only role and resolves in the CWMXESSB namespace, like type and
      // isDense.
-     Data model = FactoryRegister.getFactory().makeRefLink(this, "outline", outline);
-     if (model.getXMIDefiner() == null)
+     Data data = FactoryRegister.getFactory().makeRefLink(this, "outline", outline);
+     if (data.getXMIDefiner() == null)
      {
        Data definer = getXMIModel().getDeclaration(new Namespace("CWMXESSB", "org.omg.CWM1.0/Essbase"), super.getXMIDefiner(), "outline", false);
        try
        {
-         model.setXMIDefiner(definer);
+         data.setXMIDefiner(definer);
        }
        catch (XMIException e)
        {
@@ -695,13 +695,13 @@ public class DimensionImpl extends XMIObjectImpl implements Dimension
   {
      // makeContainLink makes this dimension the owner of the tagged value. This is the reverse
      // direction from addNamespace and addSchema.
-     Data model = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
-     if (model.getXMIDefiner() == null)
+     Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
+     if (data.getXMIDefiner() == null)
      {
        Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "taggedValue", false);
        try
        {
-         model.setXMIDefiner(definer);
+         data.setXMIDefiner(definer);
        }
        catch (XMIException e)
        {
@@ -748,13 +748,13 @@ public class DimensionImpl extends XMIObjectImpl implements Dimension
   {
      // ownedElement, feature and memberSet are containment links like taggedValue, so this
      // dimension is the container of each element added here.
-     Data model = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", ownedElement);
-     if (model.getXMIDefiner() == null)
+     Data data = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", ownedElement);
+     if (data.getXMIDefiner() == null)
      {
        Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "ownedElement", false);
        try
        {
-         model.setXMIDefiner(definer);
+         data.setXMIDefiner(definer);
        }
        catch (XMIException e)
        {
@@ -792,13 +792,13 @@ public class DimensionImpl extends XMIObjectImpl implements Dimension
   */
   public void addFeature(Feature feature)
   {
-     Data model = FactoryRegister.getFactory().makeContainLink(this, "feature", feature);
-     if (model.getXMIDefiner() == null)
+     Data data = FactoryRegister.getFactory().makeContainLink(this, "feature", feature);
+     if (data.getXMIDefiner() == null)
      {
        Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "feature", false);
        try
        {
-         model.setXMIDefiner(definer);
+         data.setXMIDefiner(definer);
        }
        catch (XMIException e)
        {
@@ -837,13 +837,13 @@ public class DimensionImpl extends XMIObjectImpl implements Dimension
   {
      // memberSet is the only containment role declared in the Multidimensional package, so its
      // lookup uses CWMMDB while the other containment roles use CWM.
-     Data model = FactoryRegister.getFactory().makeContainLink(this, "memberSet", memberSet);
-     if (model.getXMIDefiner() == null)
+     Data data = FactoryRegister.getFactory().makeContainLink(this, "memberSet", memberSet);
+     if (data.getXMIDefiner() == null)
      {
        Data definer = getXMIModel().getDeclaration(new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"), super.getXMIDefiner(), "memberSet", false);
        try
        {
-         model.setXMIDefiner(definer);
+         data.setXMIDefiner(definer);
        }
        catch (XMIException e)
        {

@@ -25,8 +25,7 @@ public class FormulaImpl extends XMIObjectImpl implements Formula {
         } else {
             factory = new UserFactory();
         }
-        Model model = factory.getModel();
-        return model;
+        return factory.getModel();
     }
 
     /**
@@ -58,7 +57,7 @@ public class FormulaImpl extends XMIObjectImpl implements Formula {
     public java.lang.String getName() {
         // Property values are keyed by the "CWM:"-prefixed name, while link collections below use
         // the bare role name.
-        return (java.lang.String) getXMIValue("CWM:name");
+        return getXMIValue("CWM:name");
     }
 
     /**
@@ -93,7 +92,7 @@ public class FormulaImpl extends XMIObjectImpl implements Formula {
      * @return String The visibility of this ModelElement.
      */
     public java.lang.String getVisibility() {
-        return (java.lang.String) getXMIValue("CWM:visibility");
+        return getXMIValue("CWM:visibility");
     }
 
     /**
@@ -121,7 +120,7 @@ public class FormulaImpl extends XMIObjectImpl implements Formula {
      * @return String 
      */
     public java.lang.String getOwnerScope() {
-        return (java.lang.String) getXMIValue("CWM:ownerScope");
+        return getXMIValue("CWM:ownerScope");
     }
 
     /**
@@ -148,7 +147,7 @@ public class FormulaImpl extends XMIObjectImpl implements Formula {
      * @return String 
      */
     public java.lang.String getChangeability() {
-        return (java.lang.String) getXMIValue("CWM:changeability");
+        return getXMIValue("CWM:changeability");
     }
 
     /**
@@ -205,7 +204,7 @@ public class FormulaImpl extends XMIObjectImpl implements Formula {
      * @return String 
      */
     public java.lang.String getOrdering() {
-        return (java.lang.String) getXMIValue("CWM:ordering");
+        return getXMIValue("CWM:ordering");
     }
 
     /**
@@ -232,7 +231,7 @@ public class FormulaImpl extends XMIObjectImpl implements Formula {
      * @return String 
      */
     public java.lang.String getTargetScope() {
-        return (java.lang.String) getXMIValue("CWM:targetScope");
+        return getXMIValue("CWM:targetScope");
     }
 
     /**

@@ -82,8 +82,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 	{
 		// The key keeps the "CWM:" prefix; it must match the key used by setName, or the value
 		// written there is not read back.
-		String value = getXMIValue("CWM:name");
-		return value;
+		return getXMIValue("CWM:name");
 	}
 
 	/* (non-Javadoc)
@@ -115,8 +114,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 	 */
 	public String getVisibility()
 	{
-		String value = getXMIValue("CWM:visibility");
-		return value;
+		return getXMIValue("CWM:visibility");
 	}
 
 	/* (non-Javadoc)
@@ -146,8 +144,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 	 */
 	public String getOwnerScope()
 	{
-		String value = getXMIValue("CWM:ownerScope");
-		return value;
+		return getXMIValue("CWM:ownerScope");
 	}
 
 	/* (non-Javadoc)
@@ -175,8 +172,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 	 */
 	public String getChangeability()
 	{
-		String value = getXMIValue("CWM:changeability");
-		return value;
+		return getXMIValue("CWM:changeability");
 	}
 
 	/* (non-Javadoc)
@@ -206,8 +202,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 	{
 		// The stored object is cast on read, so a value of another type under this key throws
 		// ClassCastException here.
-		Multiplicity value = (Multiplicity) getObjectPropertyValue("CWM:multiplicity");
-		return value;
+		return (Multiplicity) getObjectPropertyValue("CWM:multiplicity");
 	}
 
 	/* (non-Javadoc)
@@ -237,8 +232,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 	 */
 	public String getOrdering()
 	{
-		String value = getXMIValue("CWM:ordering");
-		return value;
+		return getXMIValue("CWM:ordering");
 	}
 
 	/* (non-Javadoc)
@@ -266,8 +260,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 	 */
 	public String getTargetScope()
 	{
-		String value = getXMIValue("CWM:targetScope");
-		return value;
+		return getXMIValue("CWM:targetScope");
 	}
 
 	/* (non-Javadoc)
@@ -297,8 +290,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 	{
 		// As with multiplicity, the cast throws ClassCastException if something other than an
 		// Expression is stored under this key.
-		Expression value = (Expression) getObjectPropertyValue("CWM:initialValue");
-		return value;
+		return (Expression) getObjectPropertyValue("CWM:initialValue");
 	}
 
 	/* (non-Javadoc)
@@ -328,8 +320,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 	{
 		// The role string here must stay identical to the one used in addConstraint and
 		// removeConstraint, or links made there are not found.
-		Collection value = getLinkedObjects("constraint");
-		return value;
+		return getLinkedObjects("constraint");
 	}
 
 	/* (non-Javadoc)
@@ -369,8 +360,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 	 */
 	public Collection getClientDependency()
 	{
-		Collection value = getLinkedObjects("clientDependency");
-		return value;
+		return getLinkedObjects("clientDependency");
 	}
 
 	/* (non-Javadoc)
@@ -406,8 +396,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 	 */
 	public Collection getImporter()
 	{
-		Collection value = getLinkedObjects("importer");
-		return value;
+		return getLinkedObjects("importer");
 	}
 
 	/* (non-Javadoc)
@@ -445,8 +434,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 	 */
 	public Collection getNamespace()
 	{
-		Collection value = getLinkedObjects("namespace");
-		return value;
+		return getLinkedObjects("namespace");
 	}
 
 	/* (non-Javadoc)
@@ -486,8 +474,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 	 */
 	public Collection getOwner()
 	{
-		Collection value = getLinkedObjects("owner");
-		return value;
+		return getLinkedObjects("owner");
 	}
 
 	/* (non-Javadoc)
@@ -523,8 +510,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 	 */
 	public Collection getType()
 	{
-		Collection value = getLinkedObjects("type");
-		return value;
+		return getLinkedObjects("type");
 	}
 
 	/* (non-Javadoc)
@@ -560,8 +546,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 	 */
 	public Collection getSchema()
 	{
-		Collection value = getLinkedObjects("schema");
-		return value;
+		return getLinkedObjects("schema");
 	}
 
 	/* (non-Javadoc)
@@ -600,8 +585,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 	 */
 	public Collection getDimension()
 	{
-		Collection value = getLinkedObjects("dimension");
-		return value;
+		return getLinkedObjects("dimension");
 	}
 
 	/* (non-Javadoc)
@@ -638,8 +622,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 	 */
 	public Collection getTaggedValue()
 	{
-		Collection value = getLinkedObjects("taggedValue");
-		return value;
+		return getLinkedObjects("taggedValue");
 	}
 
 	/* (non-Javadoc)

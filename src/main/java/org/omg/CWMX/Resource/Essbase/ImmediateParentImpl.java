@@ -47,8 +47,7 @@ public class ImmediateParentImpl extends XMIObjectImpl implements ImmediateParen
 	public String getName() { 
 	  final String name = "CWM:name"; 
 
-	  String tmp = getXMIValue(name); 
-	  return tmp;
+	  return getXMIValue(name);
 	}
 
 	public void setName(String value) {
@@ -75,8 +74,7 @@ public class ImmediateParentImpl extends XMIObjectImpl implements ImmediateParen
 	public String getVisibility() { 
 	  final String name = "CWM:visibility"; 
 
-	  String tmp = getXMIValue(name); 
-	  return tmp;
+	  return getXMIValue(name);
 	}
 
 	public void setVisibility(String value) {
@@ -100,8 +98,7 @@ public class ImmediateParentImpl extends XMIObjectImpl implements ImmediateParen
 	public String getOwnerScope() { 
 	  final String name = "CWM:ownerScope"; 
 
-	  String tmp = getXMIValue(name); 
-	  return tmp;
+	  return getXMIValue(name);
 	}
 
 	public void setOwnerScope(String value) {
@@ -123,8 +120,7 @@ public class ImmediateParentImpl extends XMIObjectImpl implements ImmediateParen
 	public String getChangeability() { 
 	  final String name = "CWM:changeability"; 
 
-	  String tmp = getXMIValue(name); 
-	  return tmp;
+	  return getXMIValue(name);
 	}
 
 	public void setChangeability(String value) {
@@ -148,8 +144,7 @@ public class ImmediateParentImpl extends XMIObjectImpl implements ImmediateParen
 
 	  // The cast assumes the stored object is a Multiplicity. Any other stored type throws
 	  // ClassCastException here.
-	  org.omg.CWM.ObjectModel.Core.Multiplicity tmp = (org.omg.CWM.ObjectModel.Core.Multiplicity)getObjectPropertyValue(name); 
-	  return tmp;
+	  return (org.omg.CWM.ObjectModel.Core.Multiplicity)getObjectPropertyValue(name);
 	}
 
 	public void setMultiplicity(org.omg.CWM.ObjectModel.Core.Multiplicity value) {
@@ -173,8 +168,7 @@ public class ImmediateParentImpl extends XMIObjectImpl implements ImmediateParen
 	public String getOrdering() { 
 	  final String name = "CWM:ordering"; 
 
-	  String tmp = getXMIValue(name); 
-	  return tmp;
+	  return getXMIValue(name);
 	}
 
 	public void setOrdering(String value) {
@@ -196,8 +190,7 @@ public class ImmediateParentImpl extends XMIObjectImpl implements ImmediateParen
 	public String getTargetScope() { 
 	  final String name = "CWM:targetScope"; 
 
-	  String tmp = getXMIValue(name); 
-	  return tmp;
+	  return getXMIValue(name);
 	}
 
 	public void setTargetScope(String value) {
@@ -221,8 +214,7 @@ public class ImmediateParentImpl extends XMIObjectImpl implements ImmediateParen
 
 	  // The cast assumes the stored object is an Expression. Any other stored type throws
 	  // ClassCastException here.
-	  org.omg.CWM.ObjectModel.Core.Expression tmp = (org.omg.CWM.ObjectModel.Core.Expression)getObjectPropertyValue(name); 
-	  return tmp;
+	  return (org.omg.CWM.ObjectModel.Core.Expression)getObjectPropertyValue(name);
 	}
 
 	public void setInitialValue(org.omg.CWM.ObjectModel.Core.Expression value) {
@@ -248,8 +240,7 @@ public class ImmediateParentImpl extends XMIObjectImpl implements ImmediateParen
 	  // looks up the definer.
 	  final String name = "constraint"; 
 
-	  java.util.Collection tmp = getLinkedObjects(name); 
-	  return tmp;
+	  return getLinkedObjects(name);
 	}
 
 	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint value) { 
@@ -277,8 +268,7 @@ public class ImmediateParentImpl extends XMIObjectImpl implements ImmediateParen
 	public java.util.Collection getClientDependency() { 
 	  final String name = "clientDependency"; 
 
-	  java.util.Collection tmp = getLinkedObjects(name); 
-	  return tmp;
+	  return getLinkedObjects(name);
 	}
 
 	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency value) { 
@@ -302,8 +292,7 @@ public class ImmediateParentImpl extends XMIObjectImpl implements ImmediateParen
 	public java.util.Collection getImporter() { 
 	  final String name = "importer"; 
 
-	  java.util.Collection tmp = getLinkedObjects(name); 
-	  return tmp;
+	  return getLinkedObjects(name);
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package value) { 
@@ -328,8 +317,7 @@ public class ImmediateParentImpl extends XMIObjectImpl implements ImmediateParen
 	public java.util.Collection getNamespace() { 
 	  final String name = "namespace"; 
 
-	  java.util.Collection tmp = getLinkedObjects(name); 
-	  return tmp;
+	  return getLinkedObjects(name);
 	}
 
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace value) { 
@@ -356,8 +344,7 @@ public class ImmediateParentImpl extends XMIObjectImpl implements ImmediateParen
 	public java.util.Collection getOwner() { 
 	  final String name = "owner"; 
 
-	  java.util.Collection tmp = getLinkedObjects(name); 
-	  return tmp;
+	  return getLinkedObjects(name);
 	}
 
 	public void addOwner(org.omg.CWM.ObjectModel.Core.Classifier value) { 
@@ -381,8 +368,7 @@ public class ImmediateParentImpl extends XMIObjectImpl implements ImmediateParen
 	public java.util.Collection getType() { 
 	  final String name = "type"; 
 
-	  java.util.Collection tmp = getLinkedObjects(name); 
-	  return tmp;
+	  return getLinkedObjects(name);
 	}
 
 	public void addType(org.omg.CWM.ObjectModel.Core.Classifier value) { 
@@ -407,8 +393,7 @@ public class ImmediateParentImpl extends XMIObjectImpl implements ImmediateParen
 	public java.util.Collection getSchema() { 
 	  final String name = "schema"; 
 
-	  java.util.Collection tmp = getLinkedObjects(name); 
-	  return tmp;
+	  return getLinkedObjects(name);
 	}
 
 	public void addSchema(org.omg.CWM.Resource.Multidimensional.Schema value) { 
@@ -434,8 +419,7 @@ public class ImmediateParentImpl extends XMIObjectImpl implements ImmediateParen
 	public java.util.Collection getDimension() { 
 	  final String name = "dimension"; 
 
-	  java.util.Collection tmp = getLinkedObjects(name); 
-	  return tmp;
+	  return getLinkedObjects(name);
 	}
 
 	public void addDimension(org.omg.CWM.Resource.Multidimensional.Dimension value) { 
@@ -460,8 +444,7 @@ public class ImmediateParentImpl extends XMIObjectImpl implements ImmediateParen
 	public java.util.Collection getTaggedValue() { 
 	  final String name = "taggedValue"; 
 
-	  java.util.Collection tmp = getLinkedObjects(name); 
-	  return tmp;
+	  return getLinkedObjects(name);
 	}
 
 	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value) { 

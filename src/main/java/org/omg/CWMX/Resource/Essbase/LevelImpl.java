@@ -45,79 +45,79 @@ public class LevelImpl extends XMIObjectImpl implements Level {
     super();
     try{
         setXMIName("Level"); 
-    } catch (XMIException a) {}
+    } catch (XMIException e) {}
     String anamespace = "CWMXESSB";
-    String adimension = "org.omg.CWM1.0/Essbase";
+    String auri = "org.omg.CWM1.0/Essbase";
     int aid = 11;
     // The declaration for this class is looked up by id and name in the Essbase extension
     // namespace. Every setter and adder below passes the definer set here as the scope, so this
     // step has to come first.
-    Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), aid, "Level", false);
+    Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, auri), aid, "Level", false);
     try{
     	setXMIDefiner(declaration);
     } catch (XMIException e) {}
   }
   public String getName() {
-    return (String)getXMIValue( "CWM:name");
+    return getXMIValue( "CWM:name");
   }
    public void setName(String value){
-    Data propVal = (Data)setBasicPropertyValue( "CWM:name", value);
+    Data propVal = setBasicPropertyValue( "CWM:name", value);
     // The definer is attached only when the stored value has none yet. Setting the same property
     // again keeps the first declaration instead of looking it up again.
     if (propVal.getXMIDefiner()== null){
         String anamespace = "CWM";
-        String adimension = "org.omg.CWM1.0";
+        String auri = "org.omg.CWM1.0";
         // The member declaration is resolved inside this object's definer, so each member name is
         // looked up within the scope of Level.
-        Data dim = getXMIDefiner();
-        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "name", false);
+        Data definer = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, auri), definer, "name", false);
         try{
     	    propVal.setXMIDefiner(declaration);
         } catch (XMIException e) {}
     }
    } 
   public String getVisibility() {
-    return (String)getXMIValue( "CWM:visibility");
+    return getXMIValue( "CWM:visibility");
   }
    public void setVisibility(String value){
     // Enumerated attributes go through setEnumPropertyValue, whereas name, a plain string, goes
     // through setBasicPropertyValue. The value is passed on as given.
-    Data propVal = (Data)setEnumPropertyValue( "CWM:visibility", value);
+    Data propVal = setEnumPropertyValue( "CWM:visibility", value);
     if (propVal.getXMIDefiner()== null){
         String anamespace = "CWM";
-        String adimension = "org.omg.CWM1.0";
-        Data dim = getXMIDefiner();
-        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "visibility", false);
+        String auri = "org.omg.CWM1.0";
+        Data definer = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, auri), definer, "visibility", false);
         try{
     	    propVal.setXMIDefiner(declaration);
         } catch (XMIException e) {}
     }
    } 
   public String getOwnerScope() {
-    return (String)getXMIValue( "CWM:ownerScope");
+    return getXMIValue( "CWM:ownerScope");
   }
    public void setOwnerScope(String value){
-    Data propVal = (Data)setEnumPropertyValue( "CWM:ownerScope", value);
+    Data propVal = setEnumPropertyValue( "CWM:ownerScope", value);
     if (propVal.getXMIDefiner()== null){
         String anamespace = "CWM";
-        String adimension = "org.omg.CWM1.0";
-        Data dim = getXMIDefiner();
-        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "ownerScope", false);
+        String auri = "org.omg.CWM1.0";
+        Data definer = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, auri), definer, "ownerScope", false);
         try{
     	    propVal.setXMIDefiner(declaration);
         } catch (XMIException e) {}
     }
    } 
   public String getChangeability() {
-    return (String)getXMIValue( "CWM:changeability");
+    return getXMIValue( "CWM:changeability");
   }
    public void setChangeability(String value){
-    Data propVal = (Data)setEnumPropertyValue( "CWM:changeability", value);
+    Data propVal = setEnumPropertyValue( "CWM:changeability", value);
     if (propVal.getXMIDefiner()== null){
         String anamespace = "CWM";
-        String adimension = "org.omg.CWM1.0";
-        Data dim = getXMIDefiner();
-        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "changeability", false);
+        String auri = "org.omg.CWM1.0";
+        Data definer = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, auri), definer, "changeability", false);
         try{
     	    propVal.setXMIDefiner(declaration);
         } catch (XMIException e) {}
@@ -133,39 +133,39 @@ public class LevelImpl extends XMIObjectImpl implements Level {
     Data propVal =  setPropertyValue( "CWM:multiplicity", assoCwomultiplicity);
     if (propVal.getXMIDefiner()== null){
         String anamespace = "CWM";
-        String adimension = "org.omg.CWM1.0";
-        Data dim = getXMIDefiner();
-        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "multiplicity", false);
+        String auri = "org.omg.CWM1.0";
+        Data definer = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, auri), definer, "multiplicity", false);
         try{
     	    propVal.setXMIDefiner(declaration);
         } catch (XMIException e) {}
     }
    } 
   public String getOrdering() {
-    return (String)getXMIValue( "CWM:ordering");
+    return getXMIValue( "CWM:ordering");
   }
    public void setOrdering(String value){
-    Data propVal = (Data)setEnumPropertyValue( "CWM:ordering", value);
+    Data propVal = setEnumPropertyValue( "CWM:ordering", value);
     if (propVal.getXMIDefiner()== null){
         String anamespace = "CWM";
-        String adimension = "org.omg.CWM1.0";
-        Data dim = getXMIDefiner();
-        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "ordering", false);
+        String auri = "org.omg.CWM1.0";
+        Data definer = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, auri), definer, "ordering", false);
         try{
     	    propVal.setXMIDefiner(declaration);
         } catch (XMIException e) {}
     }
    } 
   public String getTargetScope() {
-    return (String)getXMIValue( "CWM:targetScope");
+    return getXMIValue( "CWM:targetScope");
   }
    public void setTargetScope(String value){
-    Data propVal = (Data)setEnumPropertyValue( "CWM:targetScope", value);
+    Data propVal = setEnumPropertyValue( "CWM:targetScope", value);
     if (propVal.getXMIDefiner()== null){
         String anamespace = "CWM";
-        String adimension = "org.omg.CWM1.0";
-        Data dim = getXMIDefiner();
-        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "targetScope", false);
+        String auri = "org.omg.CWM1.0";
+        Data definer = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, auri), definer, "targetScope", false);
         try{
     	    propVal.setXMIDefiner(declaration);
         } catch (XMIException e) {}
@@ -178,9 +178,9 @@ public class LevelImpl extends XMIObjectImpl implements Level {
     Data propVal =  setPropertyValue( "CWM:initialValue", assoCwomexpression);
     if (propVal.getXMIDefiner()== null){
         String anamespace = "CWM";
-        String adimension = "org.omg.CWM1.0";
-        Data dim = getXMIDefiner();
-        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "initialValue", false);
+        String auri = "org.omg.CWM1.0";
+        Data definer = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, auri), definer, "initialValue", false);
         try{
     	    propVal.setXMIDefiner(declaration);
         } catch (XMIException e) {}
@@ -197,9 +197,9 @@ public class LevelImpl extends XMIObjectImpl implements Level {
     Data linkVal = FactoryRegister.getFactory().makeRefLink(this,  "constraint", assoCwoconstraint);
         if (linkVal.getXMIDefiner()==null){
         String anamespace = "CWM";
-        String adimension = "org.omg.CWM1.0";
-        Data dim = getXMIDefiner();
-        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "constraint", false);
+        String auri = "org.omg.CWM1.0";
+        Data definer = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, auri), definer, "constraint", false);
         try{
           linkVal.setXMIDefiner(declaration);
         } catch (XMIException e) {}
@@ -216,9 +216,9 @@ public class LevelImpl extends XMIObjectImpl implements Level {
     Data linkVal = FactoryRegister.getFactory().makeRefLink(this,  "clientDependency", assoCwocorClientDependent);
         if (linkVal.getXMIDefiner()==null){
         String anamespace = "CWM";
-        String adimension = "org.omg.CWM1.0";
-        Data dim = getXMIDefiner();
-        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "clientDependency", false);
+        String auri = "org.omg.CWM1.0";
+        Data definer = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, auri), definer, "clientDependency", false);
         try{
           linkVal.setXMIDefiner(declaration);
         } catch (XMIException e) {}
@@ -234,9 +234,9 @@ public class LevelImpl extends XMIObjectImpl implements Level {
     Data linkVal = FactoryRegister.getFactory().makeRefLink(this,  "importer", aCwocorPackage);
         if (linkVal.getXMIDefiner()==null){
         String anamespace = "CWM";
-        String adimension = "org.omg.CWM1.0";
-        Data dim = getXMIDefiner();
-        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "importer", false);
+        String auri = "org.omg.CWM1.0";
+        Data definer = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, auri), definer, "importer", false);
         try{
           linkVal.setXMIDefiner(declaration);
         } catch (XMIException e) {}
@@ -251,12 +251,12 @@ public class LevelImpl extends XMIObjectImpl implements Level {
    public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace aCwocorNamespace){
     // namespace, owner and schema link this object to a container through makeContainerLink rather
     // than through a reference link.
-    Data containerVal = (Data) FactoryRegister.getFactory().makeContainerLink(this, "namespace", aCwocorNamespace);
+    Data containerVal = FactoryRegister.getFactory().makeContainerLink(this, "namespace", aCwocorNamespace);
     if (containerVal.getXMIDefiner()==null){
         String anamespace = "CWM";
-        String adimension = "org.omg.CWM1.0";
-        Data dim = getXMIDefiner();
-        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "namespace", false);
+        String auri = "org.omg.CWM1.0";
+        Data definer = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, auri), definer, "namespace", false);
         try{
           containerVal.setXMIDefiner(declaration);
         } catch (XMIException e) {}
@@ -269,12 +269,12 @@ public class LevelImpl extends XMIObjectImpl implements Level {
     return getLinkedObjects( "owner");
   }
    public void addOwner(Classifier aCwoclassifier){
-    Data containerVal = (Data) FactoryRegister.getFactory().makeContainerLink(this, "owner", aCwoclassifier);
+    Data containerVal = FactoryRegister.getFactory().makeContainerLink(this, "owner", aCwoclassifier);
     if (containerVal.getXMIDefiner()==null){
         String anamespace = "CWM";
-        String adimension = "org.omg.CWM1.0";
-        Data dim = getXMIDefiner();
-        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "owner", false);
+        String auri = "org.omg.CWM1.0";
+        Data definer = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, auri), definer, "owner", false);
         try{
           containerVal.setXMIDefiner(declaration);
         } catch (XMIException e) {}
@@ -290,9 +290,9 @@ public class LevelImpl extends XMIObjectImpl implements Level {
     Data linkVal = FactoryRegister.getFactory().makeRefLink(this,  "type", assoCwoclassifier);
         if (linkVal.getXMIDefiner()==null){
         String anamespace = "CWM";
-        String adimension = "org.omg.CWM1.0";
-        Data dim = getXMIDefiner();
-        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "type", false);
+        String auri = "org.omg.CWM1.0";
+        Data definer = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, auri), definer, "type", false);
         try{
           linkVal.setXMIDefiner(declaration);
         } catch (XMIException e) {}
@@ -305,15 +305,15 @@ public class LevelImpl extends XMIObjectImpl implements Level {
     return getLinkedObjects( "schema");
   }
    public void addSchema(Schema aCwmmdbschema){
-    Data containerVal = (Data) FactoryRegister.getFactory().makeContainerLink(this, "schema", aCwmmdbschema);
+    Data containerVal = FactoryRegister.getFactory().makeContainerLink(this, "schema", aCwmmdbschema);
     if (containerVal.getXMIDefiner()==null){
         // Schema and dimension are declared in the Multidimensional package. Their declarations
         // are therefore looked up under CWMMDB instead of the CWM core namespace used by the other
         // members.
         String anamespace = "CWMMDB";
-        String adimension = "org.omg.CWM1.0/Multidimensional";
-        Data dim = getXMIDefiner();
-        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "schema", false);
+        String auri = "org.omg.CWM1.0/Multidimensional";
+        Data definer = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, auri), definer, "schema", false);
         try{
           containerVal.setXMIDefiner(declaration);
         } catch (XMIException e) {}
@@ -329,9 +329,9 @@ public class LevelImpl extends XMIObjectImpl implements Level {
     Data linkVal = FactoryRegister.getFactory().makeRefLink(this,  "dimension", assoCwmmdbdimension);
         if (linkVal.getXMIDefiner()==null){
         String anamespace = "CWMMDB";
-        String adimension = "org.omg.CWM1.0/Multidimensional";
-        Data dim = getXMIDefiner();
-        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "dimension", false);
+        String auri = "org.omg.CWM1.0/Multidimensional";
+        Data definer = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, auri), definer, "dimension", false);
         try{
           linkVal.setXMIDefiner(declaration);
         } catch (XMIException e) {}
@@ -349,9 +349,9 @@ public class LevelImpl extends XMIObjectImpl implements Level {
     Data containValue = FactoryRegister.getFactory().makeContainLink(this,  "taggedValue", aCwocoretaggedValue);
         if (containValue.getXMIDefiner()==null){
         String anamespace = "CWM";
-        String adimension = "org.omg.CWM1.0";
-        Data dim = getXMIDefiner();
-        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, adimension), dim, "taggedValue", false);
+        String auri = "org.omg.CWM1.0";
+        Data definer = getXMIDefiner();
+        Data declaration = getXMIModel().getDeclaration(new Namespace(anamespace, auri), definer, "taggedValue", false);
         try{
           containValue.setXMIDefiner(declaration);
         } catch (XMIException e) {}

@@ -1,7 +1,6 @@
 package org.omg.CWMX.Resource.Essbase;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -47,14 +46,14 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
       // Sets the XMI element name before the definer so the object carries its type name even if
       // the declaration lookup below yields nothing usable.
       try {
-            ((DataImpl) this).setXMIName("Partition");
+            setXMIName("Partition");
       }    catch (XMIException exp) {}
       // The setters and add methods look up their declarations relative to this object's definer,
       // so it has to be set here before any of them runs. The lookup uses the Essbase namespace
       // under prefix CWMXESSB, the same prefix as isSource, isShared and formula.
       Data definer = getXMIModel().getDeclaration(new Namespace("CWMXESSB","org.omg.CWM1.0/Essbase"),11,"Partition",false);
       try {
-        ((XMIObjectImpl) this).setXMIDefiner(definer);
+        setXMIDefiner(definer);
       }    catch (XMIException exp) {}
   }
 
@@ -63,7 +62,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public String getName()
   {
-      return ((XMIObjectImpl) this).getXMIValue("CWM:name");
+      return getXMIValue("CWM:name");
   }
 
     /**
@@ -73,11 +72,11 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
   public void setName(String name_data)
   {
       // A declaration is looked up and attached only while the returned Data has none.
-      Data name = ((XMIObjectImpl) this).setBasicPropertyValue("CWM:name",name_data);
+      Data name = setBasicPropertyValue("CWM:name",name_data);
       if (name.getXMIDefiner() == null) {
             // The namespace prefix and URI must match the prefix of the property key, "CWM" here.
             // A mismatch would attach a declaration from another package.
-            Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(),"name",false);
+            Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(),"name",false);
           try {
             name.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
@@ -89,7 +88,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public String getVisibility()
   {
-      return ((XMIObjectImpl) this).getXMIValue("CWM:visibility");
+      return getXMIValue("CWM:visibility");
   }
 
     /**
@@ -100,9 +99,9 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
   {
       // Visibility is written as an enumeration value, while name goes through the basic-value
       // setter.
-      Data visibility = ((XMIObjectImpl) this).setEnumPropertyValue("CWM:visibility",visibility_data);
+      Data visibility = setEnumPropertyValue("CWM:visibility",visibility_data);
       if (visibility.getXMIDefiner() == null) {
-            Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(),"visibility",false);
+            Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(),"visibility",false);
           try {
             visibility.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
@@ -116,7 +115,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
   {
       // Boolean.valueOf yields false for a null value and for any text other than "true" (ignoring
       // case), so an unset flag reads as false.
-      return Boolean.valueOf(((XMIObjectImpl) this).getXMIValue("CWM:isAbstract")).booleanValue();
+      return Boolean.valueOf(getXMIValue("CWM:isAbstract")).booleanValue();
   }
 
     /**
@@ -127,9 +126,9 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
   {
       // The flag is stored as the text "true" or "false" through the enumeration path, and that
       // text is what the getter parses back.
-      Data isAbstract = ((XMIObjectImpl) this).setEnumPropertyValue("CWM:isAbstract",String.valueOf(isAbstract_data));
+      Data isAbstract = setEnumPropertyValue("CWM:isAbstract",String.valueOf(isAbstract_data));
       if (isAbstract.getXMIDefiner() == null) {
-            Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(),"isAbstract",false);
+            Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(),"isAbstract",false);
           try {
             isAbstract.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
@@ -143,7 +142,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
   {
       // This flag lives under the CWMOLAP prefix, not CWM. The setter must write the same key and
       // resolve its declaration in the Olap namespace.
-      return Boolean.valueOf(((XMIObjectImpl) this).getXMIValue("CWMOLAP:isReadOnly")).booleanValue();
+      return Boolean.valueOf(getXMIValue("CWMOLAP:isReadOnly")).booleanValue();
   }
 
     /**
@@ -154,9 +153,9 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
   {
       // Prefix, key and namespace must stay identical to those used in isIsReadOnly, or reads and
       // writes would address different values.
-      Data isReadOnly = ((XMIObjectImpl) this).setEnumPropertyValue("CWMOLAP:isReadOnly",String.valueOf(isReadOnly_data));
+      Data isReadOnly = setEnumPropertyValue("CWMOLAP:isReadOnly",String.valueOf(isReadOnly_data));
       if (isReadOnly.getXMIDefiner() == null) {
-            Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"), ((DataImpl) this).getXMIDefiner(),"isReadOnly",false);
+            Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"), getXMIDefiner(),"isReadOnly",false);
           try {
             isReadOnly.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
@@ -168,7 +167,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public boolean isIsFullyRealized()
   {
-      return Boolean.valueOf(((XMIObjectImpl) this).getXMIValue("CWMOLAP:isFullyRealized")).booleanValue();
+      return Boolean.valueOf(getXMIValue("CWMOLAP:isFullyRealized")).booleanValue();
   }
 
     /**
@@ -177,9 +176,9 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public void setIsFullyRealized(boolean isFullyRealized_data)
   {
-      Data isFullyRealized = ((XMIObjectImpl) this).setEnumPropertyValue("CWMOLAP:isFullyRealized",String.valueOf(isFullyRealized_data));
+      Data isFullyRealized = setEnumPropertyValue("CWMOLAP:isFullyRealized",String.valueOf(isFullyRealized_data));
       if (isFullyRealized.getXMIDefiner() == null) {
-            Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"), ((DataImpl) this).getXMIDefiner(),"isFullyRealized",false);
+            Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"), getXMIDefiner(),"isFullyRealized",false);
           try {
             isFullyRealized.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
@@ -193,7 +192,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
   {
       // This Essbase flag is kept under the CWMXESSB prefix. Its key and namespace must match
       // those in setIsSource.
-      return Boolean.valueOf(((XMIObjectImpl) this).getXMIValue("CWMXESSB:isSource")).booleanValue();
+      return Boolean.valueOf(getXMIValue("CWMXESSB:isSource")).booleanValue();
   }
 
     /**
@@ -202,9 +201,9 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public void setIsSource(boolean isSource_data)
   {
-      Data isSource = ((XMIObjectImpl) this).setEnumPropertyValue("CWMXESSB:isSource",String.valueOf(isSource_data));
+      Data isSource = setEnumPropertyValue("CWMXESSB:isSource",String.valueOf(isSource_data));
       if (isSource.getXMIDefiner() == null) {
-            Data definer = getXMIModel().getDeclaration(new Namespace("CWMXESSB","org.omg.CWM1.0/Essbase"), ((DataImpl) this).getXMIDefiner(),"isSource",false);
+            Data definer = getXMIModel().getDeclaration(new Namespace("CWMXESSB","org.omg.CWM1.0/Essbase"), getXMIDefiner(),"isSource",false);
           try {
             isSource.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
@@ -216,7 +215,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public boolean isIsShared()
   {
-      return Boolean.valueOf(((XMIObjectImpl) this).getXMIValue("CWMXESSB:isShared")).booleanValue();
+      return Boolean.valueOf(getXMIValue("CWMXESSB:isShared")).booleanValue();
   }
 
     /**
@@ -225,9 +224,9 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public void setIsShared(boolean isShared_data)
   {
-      Data isShared = ((XMIObjectImpl) this).setEnumPropertyValue("CWMXESSB:isShared",String.valueOf(isShared_data));
+      Data isShared = setEnumPropertyValue("CWMXESSB:isShared",String.valueOf(isShared_data));
       if (isShared.getXMIDefiner() == null) {
-            Data definer = getXMIModel().getDeclaration(new Namespace("CWMXESSB","org.omg.CWM1.0/Essbase"), ((DataImpl) this).getXMIDefiner(),"isShared",false);
+            Data definer = getXMIModel().getDeclaration(new Namespace("CWMXESSB","org.omg.CWM1.0/Essbase"), getXMIDefiner(),"isShared",false);
           try {
             isShared.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
@@ -241,7 +240,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
   {
       // The cast throws ClassCastException if something other than an ExpressionNode is stored
       // under this key. setFormula only writes ExpressionNode values.
-      return (ExpressionNode) ((XMIObjectImpl) this).getObjectPropertyValue("CWMXESSB:formula");
+      return (ExpressionNode) getObjectPropertyValue("CWMXESSB:formula");
   }
 
     /**
@@ -252,9 +251,9 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
   {
       // This is an object-valued property, so it goes through setPropertyValue rather than the
       // basic or enumeration setters.
-      Data formula = ((XMIObjectImpl) this).setPropertyValue("CWMXESSB:formula",formula_data);
+      Data formula = setPropertyValue("CWMXESSB:formula",formula_data);
       if (formula.getXMIDefiner() == null) {
-            Data definer = getXMIModel().getDeclaration(new Namespace("CWMXESSB","org.omg.CWM1.0/Essbase"), ((DataImpl) this).getXMIDefiner(),"formula",false);
+            Data definer = getXMIModel().getDeclaration(new Namespace("CWMXESSB","org.omg.CWM1.0/Essbase"), getXMIDefiner(),"formula",false);
           try {
             formula.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
@@ -268,7 +267,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
   {
       // Reads linked objects by bare role name. removeConstraint deletes under the same name, so
       // the role string must be identical in the getter, add and remove methods.
-      return ((XMIObjectImpl) this).getLinkedObjects("constraint");
+      return getLinkedObjects("constraint");
   }
 
     /**
@@ -283,7 +282,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
       if (constraint.getXMIDefiner() == null) {
             // Link declarations are looked up by bare role name relative to this object's definer,
             // in the namespace that declares the role.
-            Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(),"constraint",false);
+            Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(),"constraint",false);
           try {
             constraint.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
@@ -296,7 +295,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public void removeConstraint(Constraint constraint_data)
   {
-      ((XMIObjectImpl) this).delete("constraint",constraint_data);
+      delete("constraint",constraint_data);
   }
 
   /**
@@ -304,7 +303,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public Collection getClientDependency()
   {
-      return ((XMIObjectImpl) this).getLinkedObjects("clientDependency");
+      return getLinkedObjects("clientDependency");
   }
 
     /**
@@ -315,7 +314,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
   {
       Data clientDependency = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",clientDependency_data);
       if (clientDependency.getXMIDefiner() == null) {
-            Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(),"clientDependency",false);
+            Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(),"clientDependency",false);
           try {
             clientDependency.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
@@ -328,7 +327,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public void removeClientDependency(Dependency clientDependency_data)
   {
-      ((XMIObjectImpl) this).delete("clientDependency",clientDependency_data);
+      delete("clientDependency",clientDependency_data);
   }
 
     /**
@@ -336,7 +335,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public Collection getImporter()
   {
-      return ((XMIObjectImpl) this).getLinkedObjects("importer");
+      return getLinkedObjects("importer");
   }
 
     /**
@@ -347,7 +346,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
   {
       Data importer = FactoryRegister.getFactory().makeRefLink(this,"importer",importer_data);
       if (importer.getXMIDefiner() == null) {
-            Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(),"importer",false);
+            Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(),"importer",false);
           try {
             importer.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
@@ -360,7 +359,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer_data)
   {
-      ((XMIObjectImpl) this).delete("importer",importer_data);
+      delete("importer",importer_data);
   }
 
     /**
@@ -368,7 +367,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public Collection getNamespace()
   {
-      return ((XMIObjectImpl) this).getLinkedObjects("namespace");
+      return getLinkedObjects("namespace");
   }
 
     /**
@@ -381,7 +380,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
       // importer use makeRefLink. A new role should keep the link kind of the role it copies.
       Data namespace = FactoryRegister.getFactory().makeContainerLink(this,"namespace",namespace_data);
       if (namespace.getXMIDefiner() == null) {
-            Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(),"namespace",false);
+            Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(),"namespace",false);
           try {
             namespace.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
@@ -394,7 +393,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace_data)
   {
-      ((XMIObjectImpl) this).delete("namespace",namespace_data);
+      delete("namespace",namespace_data);
   }
 
   /**
@@ -402,7 +401,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public Collection getCube()
   {
-      return ((XMIObjectImpl) this).getLinkedObjects("cube");
+      return getLinkedObjects("cube");
   }
 
     /**
@@ -415,7 +414,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
       if (cube.getXMIDefiner() == null) {
             // The cube role is declared in the Olap namespace, even though the link is stored
             // under the bare name "cube".
-            Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"), ((DataImpl) this).getXMIDefiner(),"cube",false);
+            Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"), getXMIDefiner(),"cube",false);
           try {
             cube.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
@@ -428,7 +427,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public void removeCube(Cube cube_data)
   {
-      ((XMIObjectImpl) this).delete("cube",cube_data);
+      delete("cube",cube_data);
   }
 
     /**
@@ -436,7 +435,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public Collection getTaggedValue()
   {
-      return ((XMIObjectImpl) this).getLinkedObjects("taggedValue");
+      return getLinkedObjects("taggedValue");
   }
 
     /**
@@ -449,7 +448,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
       // makeContainLink, a different call from the makeContainerLink used for namespace and cube.
       Data taggedValue = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",taggedValue_data);
       if (taggedValue.getXMIDefiner() == null) {
-            Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(),"taggedValue",false);
+            Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(),"taggedValue",false);
           try {
             taggedValue.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
@@ -462,7 +461,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public void removeTaggedValue(TaggedValue taggedValue_data)
   {
-      ((XMIObjectImpl) this).delete("taggedValue",taggedValue_data);
+      delete("taggedValue",taggedValue_data);
   }
 
     /**
@@ -470,7 +469,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public Collection getOwnedElement()
   {
-      return ((XMIObjectImpl) this).getLinkedObjects("ownedElement");
+      return getLinkedObjects("ownedElement");
   }
 
     /**
@@ -481,7 +480,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
   {
       Data ownedElement = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",ownedElement_data);
       if (ownedElement.getXMIDefiner() == null) {
-            Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(),"ownedElement",false);
+            Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(),"ownedElement",false);
           try {
             ownedElement.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
@@ -494,7 +493,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public void removeOwnedElement(ModelElement ownedElement_data)
   {
-      ((XMIObjectImpl) this).delete("ownedElement",ownedElement_data);
+      delete("ownedElement",ownedElement_data);
   }
 
     /**
@@ -502,7 +501,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public Collection getFeature()
   {
-      return ((XMIObjectImpl) this).getLinkedObjects("feature");
+      return getLinkedObjects("feature");
   }
 
     /**
@@ -513,7 +512,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
   {
       Data feature = FactoryRegister.getFactory().makeContainLink(this,"feature",feature_data);
       if (feature.getXMIDefiner() == null) {
-            Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(),"feature",false);
+            Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(),"feature",false);
           try {
             feature.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
@@ -526,7 +525,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public void removeFeature(Feature feature_data)
   {
-      ((XMIObjectImpl) this).delete("feature",feature_data);
+      delete("feature",feature_data);
   }
 
   /**
@@ -534,7 +533,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public Collection getMemberSelectionGroup()
   {
-      return ((XMIObjectImpl) this).getLinkedObjects("memberSelectionGroup");
+      return getLinkedObjects("memberSelectionGroup");
   }
 
     /**
@@ -547,7 +546,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
       if (memberSelectionGroup.getXMIDefiner() == null) {
             // The Olap namespace applies here and for cubeDeployment. taggedValue, ownedElement
             // and feature resolve in the CWM namespace.
-            Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"), ((DataImpl) this).getXMIDefiner(),"memberSelectionGroup",false);
+            Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"), getXMIDefiner(),"memberSelectionGroup",false);
           try {
             memberSelectionGroup.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
@@ -560,7 +559,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public void removeMemberSelectionGroup(MemberSelectionGroup memberSelectionGroup_data)
   {
-      ((XMIObjectImpl) this).delete("memberSelectionGroup",memberSelectionGroup_data);
+      delete("memberSelectionGroup",memberSelectionGroup_data);
   }
 
   /**
@@ -568,7 +567,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public Collection getCubeDeployment()
   {
-      return ((XMIObjectImpl) this).getLinkedObjects("cubeDeployment");
+      return getLinkedObjects("cubeDeployment");
   }
 
     /**
@@ -579,7 +578,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
   {
       Data cubeDeployment = FactoryRegister.getFactory().makeContainLink(this,"cubeDeployment",cubeDeployment_data);
       if (cubeDeployment.getXMIDefiner() == null) {
-            Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"), ((DataImpl) this).getXMIDefiner(),"cubeDeployment",false);
+            Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"), getXMIDefiner(),"cubeDeployment",false);
           try {
             cubeDeployment.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
@@ -592,7 +591,7 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
     */
   public void removeCubeDeployment(CubeDeployment cubeDeployment_data)
   {
-      ((XMIObjectImpl) this).delete("cubeDeployment",cubeDeployment_data);
+      delete("cubeDeployment",cubeDeployment_data);
   }
 
 }

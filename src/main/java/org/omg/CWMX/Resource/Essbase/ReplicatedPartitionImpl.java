@@ -51,8 +51,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	}
 
 	public java.lang.String getName() {
-		java.lang.String data = getXMIValue("CWM:name");
-		return data;
+		return getXMIValue("CWM:name");
 	}
 
 	public void setName(java.lang.String value) {
@@ -62,7 +61,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 		if (data.getXMIDefiner() == null) {
 			// The namespace must match the key prefix, here CWM, or the lookup for "name" searches
 			// the wrong package.
-			Data definer = getXMIModel().getDeclaration((Namespace)(new Namespace("CWM","org.omg.CWM1.0")),getXMIDefiner(), "name", false);
+			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(), "name", false);
 			try {
 				data.setXMIDefiner(definer);
 			}
@@ -71,15 +70,14 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	}
 
 	public java.lang.String getVisibility() {
-		java.lang.String data = getXMIValue("CWM:visibility");
-		return data;
+		return getXMIValue("CWM:visibility");
 	}
 
 	public void setVisibility(java.lang.String value) {
 		// Visibility is stored as an enumeration value, while name is stored as a basic string.
 		Data data = setEnumPropertyValue("CWM:visibility",value);
 		if (data.getXMIDefiner() == null) {
-			Data definer = getXMIModel().getDeclaration((Namespace)(new Namespace("CWM","org.omg.CWM1.0")),getXMIDefiner(), "visibility", false);
+			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(), "visibility", false);
 			try {
 				data.setXMIDefiner(definer);
 			}
@@ -99,7 +97,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 		// boolean.
 		Data data = setEnumPropertyValue("CWM:isAbstract",String.valueOf(value));
 		if (data.getXMIDefiner() == null) {
-			Data definer = getXMIModel().getDeclaration((Namespace)(new Namespace("CWM","org.omg.CWM1.0")),getXMIDefiner(), "isAbstract", false);
+			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(), "isAbstract", false);
 			try {
 				data.setXMIDefiner(definer);
 			}
@@ -117,7 +115,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	public void setIsReadOnly(boolean value) {
 		Data data = setEnumPropertyValue("CWMOLAP:isReadOnly",String.valueOf(value));
 		if (data.getXMIDefiner() == null) {
-			Data definer = getXMIModel().getDeclaration((Namespace)(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap")),getXMIDefiner(), "isReadOnly", false);
+			Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"),getXMIDefiner(), "isReadOnly", false);
 			try {
 				data.setXMIDefiner(definer);
 			}
@@ -133,7 +131,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	public void setIsFullyRealized(boolean value) {
 		Data data = setEnumPropertyValue("CWMOLAP:isFullyRealized",String.valueOf(value));
 		if (data.getXMIDefiner() == null) {
-			Data definer = getXMIModel().getDeclaration((Namespace)(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap")),getXMIDefiner(), "isFullyRealized", false);
+			Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"),getXMIDefiner(), "isFullyRealized", false);
 			try {
 				data.setXMIDefiner(definer);
 			}
@@ -149,7 +147,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	public void setIsSource(boolean value) {
 		Data data = setEnumPropertyValue("CWMXESSB:isSource",String.valueOf(value));
 		if (data.getXMIDefiner() == null) {
-			Data definer = getXMIModel().getDeclaration((Namespace)(new Namespace("CWMXESSB","org.omg.CWM1.0/Essbase")),getXMIDefiner(), "isSource", false);
+			Data definer = getXMIModel().getDeclaration(new Namespace("CWMXESSB","org.omg.CWM1.0/Essbase"),getXMIDefiner(), "isSource", false);
 			try {
 				data.setXMIDefiner(definer);
 			}
@@ -165,7 +163,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	public void setIsShared(boolean value) {
 		Data data = setEnumPropertyValue("CWMXESSB:isShared",String.valueOf(value));
 		if (data.getXMIDefiner() == null) {
-			Data definer = getXMIModel().getDeclaration((Namespace)(new Namespace("CWMXESSB","org.omg.CWM1.0/Essbase")),getXMIDefiner(), "isShared", false);
+			Data definer = getXMIModel().getDeclaration(new Namespace("CWMXESSB","org.omg.CWM1.0/Essbase"),getXMIDefiner(), "isShared", false);
 			try {
 				data.setXMIDefiner(definer);
 			}
@@ -183,7 +181,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	public void setFormula(org.omg.CWM.Foundation.Expressions.ExpressionNode value) {
 		Data data = setPropertyValue("CWMXESSB:formula",value);
 		if (data.getXMIDefiner() == null) {
-			Data definer = getXMIModel().getDeclaration((Namespace)(new Namespace("CWMXESSB","org.omg.CWM1.0/Essbase")),getXMIDefiner(), "formula", false);
+			Data definer = getXMIModel().getDeclaration(new Namespace("CWMXESSB","org.omg.CWM1.0/Essbase"),getXMIDefiner(), "formula", false);
 			try {
 				data.setXMIDefiner(definer);
 			}
@@ -204,7 +202,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 		// and cube use container links, and the remaining collections use contain links.
 		Data data = FactoryRegister.getFactory().makeRefLink(this,"constraint", value);
 		if (data.getXMIDefiner() == null) {
-			Data definer = getXMIModel().getDeclaration((Namespace)(new Namespace("CWM","org.omg.CWM1.0")),getXMIDefiner(),"constraint" , false);
+			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint" , false);
 			try {
 				data.setXMIDefiner(definer);
 			}
@@ -223,7 +221,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency value) {
 		Data data = FactoryRegister.getFactory().makeRefLink(this,"clientDependency", value);
 		if (data.getXMIDefiner() == null) {
-			Data definer = getXMIModel().getDeclaration((Namespace)(new Namespace("CWM","org.omg.CWM1.0")),getXMIDefiner(),"clientDependency" , false);
+			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency" , false);
 			try {
 				data.setXMIDefiner(definer);
 			}
@@ -242,7 +240,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package value) {
 		Data data = FactoryRegister.getFactory().makeRefLink(this,"importer", value);
 		if (data.getXMIDefiner() == null) {
-			Data definer = getXMIModel().getDeclaration((Namespace)(new Namespace("CWM","org.omg.CWM1.0")),getXMIDefiner(),"importer" , false);
+			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer" , false);
 			try {
 				data.setXMIDefiner(definer);
 			}
@@ -263,7 +261,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 		// adders.
 		Data data = FactoryRegister.getFactory().makeContainerLink(this,"namespace", value);
 		if (data.getXMIDefiner() == null) {
-			Data definer = getXMIModel().getDeclaration((Namespace)(new Namespace("CWM","org.omg.CWM1.0")),getXMIDefiner(),"namespace" , false);
+			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace" , false);
 			try {
 				data.setXMIDefiner(definer);
 			}
@@ -284,7 +282,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 		if (data.getXMIDefiner() == null) {
 			// Cube is declared in the OLAP package, so the lookup uses the CWMOLAP namespace,
 			// though the link name itself has no prefix.
-			Data definer = getXMIModel().getDeclaration((Namespace)(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap")),getXMIDefiner(),"cube" , false);
+			Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"),getXMIDefiner(),"cube" , false);
 			try {
 				data.setXMIDefiner(definer);
 			}
@@ -304,7 +302,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 		// Contain link, as for ownedElement, feature, memberSelectionGroup and cubeDeployment.
 		Data data = FactoryRegister.getFactory().makeContainLink(this,"taggedValue", value);
 		if (data.getXMIDefiner() == null) {
-			Data definer = getXMIModel().getDeclaration((Namespace)(new Namespace("CWM","org.omg.CWM1.0")),getXMIDefiner(),"taggedValue" , false);
+			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue" , false);
 			try {
 				data.setXMIDefiner(definer);
 			}
@@ -323,7 +321,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement value) {
 		Data data = FactoryRegister.getFactory().makeContainLink(this,"ownedElement", value);
 		if (data.getXMIDefiner() == null) {
-			Data definer = getXMIModel().getDeclaration((Namespace)(new Namespace("CWM","org.omg.CWM1.0")),getXMIDefiner(),"ownedElement" , false);
+			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"ownedElement" , false);
 			try {
 				data.setXMIDefiner(definer);
 			}
@@ -342,7 +340,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	public void addFeature(org.omg.CWM.ObjectModel.Core.Feature value) {
 		Data data = FactoryRegister.getFactory().makeContainLink(this,"feature", value);
 		if (data.getXMIDefiner() == null) {
-			Data definer = getXMIModel().getDeclaration((Namespace)(new Namespace("CWM","org.omg.CWM1.0")),getXMIDefiner(),"feature" , false);
+			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"feature" , false);
 			try {
 				data.setXMIDefiner(definer);
 			}
@@ -361,7 +359,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	public void addMemberSelectionGroup(org.omg.CWM.Analysis.Olap.MemberSelectionGroup value) {
 		Data data = FactoryRegister.getFactory().makeContainLink(this,"memberSelectionGroup", value);
 		if (data.getXMIDefiner() == null) {
-			Data definer = getXMIModel().getDeclaration((Namespace)(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap")),getXMIDefiner(),"memberSelectionGroup" , false);
+			Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"),getXMIDefiner(),"memberSelectionGroup" , false);
 			try {
 				data.setXMIDefiner(definer);
 			}
@@ -380,7 +378,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	public void addCubeDeployment(org.omg.CWM.Analysis.Olap.CubeDeployment value) {
 		Data data = FactoryRegister.getFactory().makeContainLink(this,"cubeDeployment", value);
 		if (data.getXMIDefiner() == null) {
-			Data definer = getXMIModel().getDeclaration((Namespace)(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap")),getXMIDefiner(),"cubeDeployment" , false);
+			Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"),getXMIDefiner(),"cubeDeployment" , false);
 			try {
 				data.setXMIDefiner(definer);
 			}

@@ -1,7 +1,6 @@
 package org.omg.CWMX.Resource.Essbase;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -52,7 +51,7 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
          super();
          // make data for this instance
       try {
-         ((DataImpl)this).setXMIName("TimeBalance");
+         setXMIName("TimeBalance");
       } 
       catch (XMIException e) {} 
          // The declaration of this type comes from the Essbase extension namespace, not the core
@@ -63,26 +62,26 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
       // Every setter and add method looks up feature declarations relative to the definer set
       // here, so it must be in place before any of them run.
       try {
-         ((XMIObjectImpl)this).setXMIDefiner(definer);
+         setXMIDefiner(definer);
       } 
       catch (XMIException e) {} 
     }
     
 
   public String getName() {
-      return ((XMIObjectImpl) this).getXMIValue("CWM:name");
+      return getXMIValue("CWM:name");
   }
 
   public void setName(String value) {
       // The value is stored first. Its declaration is looked up only while the stored item has
       // none, so repeated calls resolve it once.
-      Data basicProperty = ((XMIObjectImpl) this).setBasicPropertyValue("CWM:name", value);
+      Data basicProperty = setBasicPropertyValue("CWM:name", value);
       // get declaration
     if(basicProperty.getXMIDefiner() == null) {
       Namespace definerNamespace = new Namespace("CWM","org.omg.CWM1.0");
       // The lookup is scoped by this object's own definer, so it depends on the constructor having
       // set one.
-      Data definer = getXMIModel().getDeclaration(definerNamespace,((DataImpl)this).getXMIDefiner(),"name",false);
+      Data definer = getXMIModel().getDeclaration(definerNamespace,getXMIDefiner(),"name",false);
       // set the declaration
       try {
             // If attaching the declaration fails, the error is ignored and the value stays stored
@@ -95,16 +94,16 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
 
     
   public String getVisibility() {
-      return ((XMIObjectImpl) this).getXMIValue("CWM:visibility");
+      return getXMIValue("CWM:visibility");
   }
 
   public void setVisibility(String value) {
       // Visibility is stored through the enum path, unlike name, which is stored as a basic value.
-      Data enumProperty =((XMIObjectImpl) this).setEnumPropertyValue("CWM:visibility", value);
+      Data enumProperty =setEnumPropertyValue("CWM:visibility", value);
       // get declaration
     if(enumProperty.getXMIDefiner() == null) {
       Namespace definerNamespace = new Namespace("CWM","org.omg.CWM1.0");
-      Data definer = getXMIModel().getDeclaration(definerNamespace,((DataImpl)this).getXMIDefiner(),"visibility",false);
+      Data definer = getXMIModel().getDeclaration(definerNamespace,getXMIDefiner(),"visibility",false);
       // set the declaration
       try {
             enumProperty.setXMIDefiner(definer);
@@ -115,15 +114,15 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
 
     
   public String getOwnerScope() {
-      return ((XMIObjectImpl) this).getXMIValue("CWM:ownerScope");
+      return getXMIValue("CWM:ownerScope");
   }
 
   public void setOwnerScope(String value) {
-      Data enumProperty =((XMIObjectImpl) this).setEnumPropertyValue("CWM:ownerScope", value);
+      Data enumProperty =setEnumPropertyValue("CWM:ownerScope", value);
       // get declaration
     if(enumProperty.getXMIDefiner() == null) {
       Namespace definerNamespace = new Namespace("CWM","org.omg.CWM1.0");
-      Data definer = getXMIModel().getDeclaration(definerNamespace,((DataImpl)this).getXMIDefiner(),"ownerScope",false);
+      Data definer = getXMIModel().getDeclaration(definerNamespace,getXMIDefiner(),"ownerScope",false);
       // set the declaration
       try {
             enumProperty.setXMIDefiner(definer);
@@ -134,15 +133,15 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
 
     
   public String getChangeability() {
-      return ((XMIObjectImpl) this).getXMIValue("CWM:changeability");
+      return getXMIValue("CWM:changeability");
   }
 
   public void setChangeability(String value) {
-      Data enumProperty =((XMIObjectImpl) this).setEnumPropertyValue("CWM:changeability", value);
+      Data enumProperty =setEnumPropertyValue("CWM:changeability", value);
       // get declaration
     if(enumProperty.getXMIDefiner() == null) {
       Namespace definerNamespace = new Namespace("CWM","org.omg.CWM1.0");
-      Data definer = getXMIModel().getDeclaration(definerNamespace,((DataImpl)this).getXMIDefiner(),"changeability",false);
+      Data definer = getXMIModel().getDeclaration(definerNamespace,getXMIDefiner(),"changeability",false);
       // set the declaration
       try {
             enumProperty.setXMIDefiner(definer);
@@ -154,14 +153,14 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
     
   public Multiplicity getMultiplicity() {
       // Throws ClassCastException if the item stored under this name is not a Multiplicity.
-      return (Multiplicity) ((XMIObjectImpl) this).getObjectPropertyValue("CWM:multiplicity");
+      return (Multiplicity) getObjectPropertyValue("CWM:multiplicity");
   }
   public void setMultiplicity(Multiplicity value) {
-      Data objectProperty = ((XMIObjectImpl) this).setPropertyValue("CWM:multiplicity", value);
+      Data objectProperty = setPropertyValue("CWM:multiplicity", value);
       // get declaration
     if(objectProperty.getXMIDefiner() == null) {
       Namespace definerNamespace = new Namespace("CWM","org.omg.CWM1.0");
-      Data definer = getXMIModel().getDeclaration(definerNamespace,((DataImpl)this).getXMIDefiner(),"multiplicity",false);
+      Data definer = getXMIModel().getDeclaration(definerNamespace,getXMIDefiner(),"multiplicity",false);
       // set the declaration
       try {
             objectProperty.setXMIDefiner(definer);
@@ -172,15 +171,15 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
 
     
   public String getOrdering() {
-      return ((XMIObjectImpl) this).getXMIValue("CWM:ordering");
+      return getXMIValue("CWM:ordering");
   }
 
   public void setOrdering(String value) {
-      Data enumProperty =((XMIObjectImpl) this).setEnumPropertyValue("CWM:ordering", value);
+      Data enumProperty =setEnumPropertyValue("CWM:ordering", value);
       // get declaration
     if(enumProperty.getXMIDefiner() == null) {
       Namespace definerNamespace = new Namespace("CWM","org.omg.CWM1.0");
-      Data definer = getXMIModel().getDeclaration(definerNamespace,((DataImpl)this).getXMIDefiner(),"ordering",false);
+      Data definer = getXMIModel().getDeclaration(definerNamespace,getXMIDefiner(),"ordering",false);
       // set the declaration
       try {
             enumProperty.setXMIDefiner(definer);
@@ -191,15 +190,15 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
 
     
   public String getTargetScope() {
-      return ((XMIObjectImpl) this).getXMIValue("CWM:targetScope");
+      return getXMIValue("CWM:targetScope");
   }
 
   public void setTargetScope(String value) {
-      Data enumProperty =((XMIObjectImpl) this).setEnumPropertyValue("CWM:targetScope", value);
+      Data enumProperty =setEnumPropertyValue("CWM:targetScope", value);
       // get declaration
     if(enumProperty.getXMIDefiner() == null) {
       Namespace definerNamespace = new Namespace("CWM","org.omg.CWM1.0");
-      Data definer = getXMIModel().getDeclaration(definerNamespace,((DataImpl)this).getXMIDefiner(),"targetScope",false);
+      Data definer = getXMIModel().getDeclaration(definerNamespace,getXMIDefiner(),"targetScope",false);
       // set the declaration
       try {
             enumProperty.setXMIDefiner(definer);
@@ -211,14 +210,14 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
     
   public Expression getInitialValue() {
       // Throws ClassCastException if the item stored under this name is not an Expression.
-      return (Expression) ((XMIObjectImpl) this).getObjectPropertyValue("CWM:initialValue");
+      return (Expression) getObjectPropertyValue("CWM:initialValue");
   }
   public void setInitialValue(Expression value) {
-      Data objectProperty = ((XMIObjectImpl) this).setPropertyValue("CWM:initialValue", value);
+      Data objectProperty = setPropertyValue("CWM:initialValue", value);
       // get declaration
     if(objectProperty.getXMIDefiner() == null) {
       Namespace definerNamespace = new Namespace("CWM","org.omg.CWM1.0");
-      Data definer = getXMIModel().getDeclaration(definerNamespace,((DataImpl)this).getXMIDefiner(),"initialValue",false);
+      Data definer = getXMIModel().getDeclaration(definerNamespace,getXMIDefiner(),"initialValue",false);
       // set the declaration
       try {
             objectProperty.setXMIDefiner(definer);
@@ -231,7 +230,7 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
   public Collection getConstraint() {
       // The role name must match the one used by addConstraint and removeConstraint, or stored
       // links are not found.
-      return ((XMIObjectImpl) this).getLinkedObjects("constraint");
+      return getLinkedObjects("constraint");
   }
 
   public void addConstraint(Constraint link) {
@@ -241,7 +240,7 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
             // get declaration
     if(assoc.getXMIDefiner() == null) {
       Namespace definerNamespace = new Namespace("CWM","org.omg.CWM1.0");
-      Data definer = getXMIModel().getDeclaration(definerNamespace,((DataImpl)this).getXMIDefiner(),"constraint",false);
+      Data definer = getXMIModel().getDeclaration(definerNamespace,getXMIDefiner(),"constraint",false);
       // set the declaration
       try {
             assoc.setXMIDefiner(definer);
@@ -255,11 +254,11 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
    * added.
    */
   public void removeConstraint(Constraint link) {
-      ((XMIObjectImpl) this).delete("constraint", link);
+      delete("constraint", link);
   }
  
   public Collection getClientDependency() {
-      return ((XMIObjectImpl) this).getLinkedObjects("clientDependency");
+      return getLinkedObjects("clientDependency");
   }
 
   public void addClientDependency(Dependency link) {
@@ -267,7 +266,7 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
             // get declaration
     if(assoc.getXMIDefiner() == null) {
       Namespace definerNamespace = new Namespace("CWM","org.omg.CWM1.0");
-      Data definer = getXMIModel().getDeclaration(definerNamespace,((DataImpl)this).getXMIDefiner(),"clientDependency",false);
+      Data definer = getXMIModel().getDeclaration(definerNamespace,getXMIDefiner(),"clientDependency",false);
       // set the declaration
       try {
             assoc.setXMIDefiner(definer);
@@ -277,11 +276,11 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
   }
 
   public void removeClientDependency(Dependency link) {
-      ((XMIObjectImpl) this).delete("clientDependency", link);
+      delete("clientDependency", link);
   }
  
   public Collection getImporter() {
-      return ((XMIObjectImpl) this).getLinkedObjects("importer");
+      return getLinkedObjects("importer");
   }
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package link) {
@@ -289,7 +288,7 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
             // get declaration
     if(assoc.getXMIDefiner() == null) {
       Namespace definerNamespace = new Namespace("CWM","org.omg.CWM1.0");
-      Data definer = getXMIModel().getDeclaration(definerNamespace,((DataImpl)this).getXMIDefiner(),"importer",false);
+      Data definer = getXMIModel().getDeclaration(definerNamespace,getXMIDefiner(),"importer",false);
       // set the declaration
       try {
             assoc.setXMIDefiner(definer);
@@ -299,11 +298,11 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
   }
 
   public void removeImporter(org.omg.CWM.ObjectModel.Core.Package link) {
-      ((XMIObjectImpl) this).delete("importer", link);
+      delete("importer", link);
   }
  
   public Collection getNamespace() {
-      return ((XMIObjectImpl) this).getLinkedObjects("namespace");
+      return getLinkedObjects("namespace");
   }
 
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace link) {
@@ -313,7 +312,7 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
             // get declaration
     if(assoc.getXMIDefiner() == null) {
       Namespace definerNamespace = new Namespace("CWM","org.omg.CWM1.0");
-      Data definer = getXMIModel().getDeclaration(definerNamespace,((DataImpl)this).getXMIDefiner(),"namespace",false);
+      Data definer = getXMIModel().getDeclaration(definerNamespace,getXMIDefiner(),"namespace",false);
       // set the declaration
       try {
             assoc.setXMIDefiner(definer);
@@ -323,11 +322,11 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
   }
 
   public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace link) {
-      ((XMIObjectImpl) this).delete("namespace", link);
+      delete("namespace", link);
   }
  
   public Collection getOwner() {
-      return ((XMIObjectImpl) this).getLinkedObjects("owner");
+      return getLinkedObjects("owner");
   }
 
   public void addOwner(Classifier link) {
@@ -335,7 +334,7 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
             // get declaration
     if(assoc.getXMIDefiner() == null) {
       Namespace definerNamespace = new Namespace("CWM","org.omg.CWM1.0");
-      Data definer = getXMIModel().getDeclaration(definerNamespace,((DataImpl)this).getXMIDefiner(),"owner",false);
+      Data definer = getXMIModel().getDeclaration(definerNamespace,getXMIDefiner(),"owner",false);
       // set the declaration
       try {
             assoc.setXMIDefiner(definer);
@@ -345,11 +344,11 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
   }
 
   public void removeOwner(Classifier link) {
-      ((XMIObjectImpl) this).delete("owner", link);
+      delete("owner", link);
   }
  
   public Collection getType() {
-      return ((XMIObjectImpl) this).getLinkedObjects("type");
+      return getLinkedObjects("type");
   }
 
   public void addType(Classifier link) {
@@ -357,7 +356,7 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
             // get declaration
     if(assoc.getXMIDefiner() == null) {
       Namespace definerNamespace = new Namespace("CWM","org.omg.CWM1.0");
-      Data definer = getXMIModel().getDeclaration(definerNamespace,((DataImpl)this).getXMIDefiner(),"type",false);
+      Data definer = getXMIModel().getDeclaration(definerNamespace,getXMIDefiner(),"type",false);
       // set the declaration
       try {
             assoc.setXMIDefiner(definer);
@@ -367,11 +366,11 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
   }
 
   public void removeType(Classifier link) {
-      ((XMIObjectImpl) this).delete("type", link);
+      delete("type", link);
   }
  
   public Collection getSchema() {
-      return ((XMIObjectImpl) this).getLinkedObjects("schema");
+      return getLinkedObjects("schema");
   }
 
   public void addSchema(Schema link) {
@@ -381,7 +380,7 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
       // Schema and dimension are declared in the Multidimensional namespace, so their lookups must
       // use it rather than the core CWM namespace.
       Namespace definerNamespace = new Namespace("CWMMDB","org.omg.CWM1.0/Multidimensional");
-      Data definer = getXMIModel().getDeclaration(definerNamespace,((DataImpl)this).getXMIDefiner(),"schema",false);
+      Data definer = getXMIModel().getDeclaration(definerNamespace,getXMIDefiner(),"schema",false);
       // set the declaration
       try {
             assoc.setXMIDefiner(definer);
@@ -391,11 +390,11 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
   }
 
   public void removeSchema(Schema link) {
-      ((XMIObjectImpl) this).delete("schema", link);
+      delete("schema", link);
   }
  
   public Collection getDimension() {
-      return ((XMIObjectImpl) this).getLinkedObjects("dimension");
+      return getLinkedObjects("dimension");
   }
 
   public void addDimension(org.omg.CWM.Resource.Multidimensional.Dimension link) {
@@ -403,7 +402,7 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
             // get declaration
     if(assoc.getXMIDefiner() == null) {
       Namespace definerNamespace = new Namespace("CWMMDB","org.omg.CWM1.0/Multidimensional");
-      Data definer = getXMIModel().getDeclaration(definerNamespace,((DataImpl)this).getXMIDefiner(),"dimension",false);
+      Data definer = getXMIModel().getDeclaration(definerNamespace,getXMIDefiner(),"dimension",false);
       // set the declaration
       try {
             assoc.setXMIDefiner(definer);
@@ -413,11 +412,11 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
   }
 
   public void removeDimension(org.omg.CWM.Resource.Multidimensional.Dimension link) {
-      ((XMIObjectImpl) this).delete("dimension", link);
+      delete("dimension", link);
   }
  
   public Collection getTaggedValue() {
-      return ((XMIObjectImpl) this).getLinkedObjects("taggedValue");
+      return getLinkedObjects("taggedValue");
   }
 
   public void addTaggedValue(TaggedValue link) {
@@ -426,7 +425,7 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
             // get declaration
     if(assoc.getXMIDefiner() == null) {
       Namespace definerNamespace = new Namespace("CWM","org.omg.CWM1.0");
-      Data definer = getXMIModel().getDeclaration(definerNamespace,((DataImpl)this).getXMIDefiner(),"taggedValue",false);
+      Data definer = getXMIModel().getDeclaration(definerNamespace,getXMIDefiner(),"taggedValue",false);
       // set the declaration
       try {
             assoc.setXMIDefiner(definer);
@@ -436,7 +435,7 @@ public class TimeBalanceImpl extends XMIObjectImpl implements TimeBalance {
   }
 
   public void removeTaggedValue(TaggedValue link) {
-      ((XMIObjectImpl) this).delete("taggedValue", link);
+      delete("taggedValue", link);
   }
  
     

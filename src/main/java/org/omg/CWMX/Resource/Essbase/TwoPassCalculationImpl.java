@@ -1,7 +1,6 @@
 package org.omg.CWMX.Resource.Essbase;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -47,31 +46,31 @@ public class TwoPassCalculationImpl extends XMIObjectImpl implements TwoPassCalc
     // An XMIException from either step is caught and dropped, so the constructor does not throw
     // it.
     try {
-        ((DataImpl) this).setXMIName("TwoPassCalculation");
+        setXMIName("TwoPassCalculation");
     }catch (XMIException ex) {
     }
     // The type itself is declared in the Essbase namespace, unlike the inherited features below,
     // which are looked up in CWM or CWMMDB.
     Data metatype = getXMIModel().getDeclaration(new Namespace("CWMXESSB", "org.omg.CWM1.0/Essbase"), 11, "TwoPassCalculation", false);
     try {
-      ((XMIObjectImpl) this).setXMIDefiner(metatype);
+      setXMIDefiner(metatype);
     }catch (XMIException ex) {}
   }
 
   public String getName() {
-    return ((XMIObjectImpl) this).getXMIValue("CWM:name");
+    return getXMIValue("CWM:name");
   }
 
   public void setName(String value) {
     // The name is stored as a basic value, while visibility, ownerScope, changeability, ordering
     // and targetScope go through setEnumPropertyValue.
-    Data theAttribute = ((XMIObjectImpl) this).setBasicPropertyValue("CWM:name", value);
+    Data theAttribute = setBasicPropertyValue("CWM:name", value);
     // Only an attribute that has no definer yet gets one, so setting the same attribute again
     // skips the lookup.
     if (theAttribute.getXMIDefiner() == null) {
       // The feature is resolved relative to this object's own definer, not by name alone. If
       // attaching it throws, the value stays stored without a definer.
-      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "name", false);
+      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
       try {
         theAttribute.setXMIDefiner(metatype);
       }catch (XMIException ex) {}
@@ -79,13 +78,13 @@ public class TwoPassCalculationImpl extends XMIObjectImpl implements TwoPassCalc
   }
 
   public String getVisibility() {
-    return ((XMIObjectImpl) this).getXMIValue("CWM:visibility");
+    return getXMIValue("CWM:visibility");
   }
 
   public void setVisibility(String value) {
-    Data theAttribute = ((XMIObjectImpl) this).setEnumPropertyValue("CWM:visibility", value);
+    Data theAttribute = setEnumPropertyValue("CWM:visibility", value);
     if (theAttribute.getXMIDefiner() == null) {
-      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "visibility", false);
+      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
       try {
         theAttribute.setXMIDefiner(metatype);
       }catch (XMIException ex) {}
@@ -93,13 +92,13 @@ public class TwoPassCalculationImpl extends XMIObjectImpl implements TwoPassCalc
   }
 
   public String getOwnerScope() {
-    return ((XMIObjectImpl) this).getXMIValue("CWM:ownerScope");
+    return getXMIValue("CWM:ownerScope");
   }
 
   public void setOwnerScope(String value) {
-    Data theAttribute = ((XMIObjectImpl) this).setEnumPropertyValue("CWM:ownerScope", value);
+    Data theAttribute = setEnumPropertyValue("CWM:ownerScope", value);
     if (theAttribute.getXMIDefiner() == null) {
-      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "ownerScope", false);
+      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownerScope", false);
       try {
         theAttribute.setXMIDefiner(metatype);
       }catch (XMIException ex) {}
@@ -107,13 +106,13 @@ public class TwoPassCalculationImpl extends XMIObjectImpl implements TwoPassCalc
   }
 
   public String getChangeability() {
-    return ((XMIObjectImpl) this).getXMIValue("CWM:changeability");
+    return getXMIValue("CWM:changeability");
   }
 
   public void setChangeability(String value) {
-    Data theAttribute = ((XMIObjectImpl) this).setEnumPropertyValue("CWM:changeability", value);
+    Data theAttribute = setEnumPropertyValue("CWM:changeability", value);
     if (theAttribute.getXMIDefiner() == null) {
-      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "changeability", false);
+      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "changeability", false);
       try {
         theAttribute.setXMIDefiner(metatype);
       }catch (XMIException ex) {}
@@ -123,12 +122,12 @@ public class TwoPassCalculationImpl extends XMIObjectImpl implements TwoPassCalc
   public Multiplicity getMultiplicity() {
     // Multiplicity is stored as an object rather than a string, so it is read with
     // getObjectPropertyValue and cast. A stored value of another type fails the cast.
-    return (Multiplicity) ((XMIObjectImpl) this).getObjectPropertyValue("CWM:multiplicity");
+    return (Multiplicity) getObjectPropertyValue("CWM:multiplicity");
   }
   public void setMultiplicity(Multiplicity value) {
-    Data theAttribute = ((XMIObjectImpl) this).setPropertyValue("CWM:multiplicity", value);
+    Data theAttribute = setPropertyValue("CWM:multiplicity", value);
     if (theAttribute.getXMIDefiner() == null) {
-      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "multiplicity", false);
+      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "multiplicity", false);
       try {
         theAttribute.setXMIDefiner(metatype);
       }catch (XMIException ex) {}
@@ -136,13 +135,13 @@ public class TwoPassCalculationImpl extends XMIObjectImpl implements TwoPassCalc
   }
 
   public String getOrdering() {
-    return ((XMIObjectImpl) this).getXMIValue("CWM:ordering");
+    return getXMIValue("CWM:ordering");
   }
 
   public void setOrdering(String value) {
-    Data theAttribute = ((XMIObjectImpl) this).setEnumPropertyValue("CWM:ordering", value);
+    Data theAttribute = setEnumPropertyValue("CWM:ordering", value);
     if (theAttribute.getXMIDefiner() == null) {
-      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "ordering", false);
+      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ordering", false);
       try {
         theAttribute.setXMIDefiner(metatype);
       }catch (XMIException ex) {}
@@ -150,13 +149,13 @@ public class TwoPassCalculationImpl extends XMIObjectImpl implements TwoPassCalc
   }
 
   public String getTargetScope() {
-    return ((XMIObjectImpl) this).getXMIValue("CWM:targetScope");
+    return getXMIValue("CWM:targetScope");
   }
 
   public void setTargetScope(String value) {
-    Data theAttribute = ((XMIObjectImpl) this).setEnumPropertyValue("CWM:targetScope", value);
+    Data theAttribute = setEnumPropertyValue("CWM:targetScope", value);
     if (theAttribute.getXMIDefiner() == null) {
-      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "targetScope", false);
+      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "targetScope", false);
       try {
         theAttribute.setXMIDefiner(metatype);
       }catch (XMIException ex) {}
@@ -164,12 +163,12 @@ public class TwoPassCalculationImpl extends XMIObjectImpl implements TwoPassCalc
   }
 
   public Expression getInitialValue() {
-    return (Expression) ((XMIObjectImpl) this).getObjectPropertyValue("CWM:initialValue");
+    return (Expression) getObjectPropertyValue("CWM:initialValue");
   }
   public void setInitialValue(Expression value) {
-    Data theAttribute = ((XMIObjectImpl) this).setPropertyValue("CWM:initialValue", value);
+    Data theAttribute = setPropertyValue("CWM:initialValue", value);
     if (theAttribute.getXMIDefiner() == null) {
-      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "initialValue", false);
+      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "initialValue", false);
       try {
         theAttribute.setXMIDefiner(metatype);
       }catch (XMIException ex) {}
@@ -178,7 +177,7 @@ public class TwoPassCalculationImpl extends XMIObjectImpl implements TwoPassCalc
 
   public Collection getConstraint() {
     // Every role is read back as a Collection of linked objects, including namespace and owner.
-    return ((XMIObjectImpl) this).getLinkedObjects("constraint");
+    return getLinkedObjects("constraint");
   }
 
   public void addConstraint(Constraint value) {
@@ -187,7 +186,7 @@ public class TwoPassCalculationImpl extends XMIObjectImpl implements TwoPassCalc
     // makeContainLink. Keep each role's link kind when adding or changing roles.
     Data theLink = FactoryRegister.getFactory().makeRefLink(this, "constraint", value);
     if (theLink.getXMIDefiner() == null) {
-      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "constraint", false);
+      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
       try {
         theLink.setXMIDefiner(metatype);
       }catch (XMIException ex) {}
@@ -195,17 +194,17 @@ public class TwoPassCalculationImpl extends XMIObjectImpl implements TwoPassCalc
   }
 
   public void removeConstraint(Constraint value) {
-    ((XMIObjectImpl) this).delete("constraint", value);
+    delete("constraint", value);
   }
 
   public Collection getClientDependency() {
-    return ((XMIObjectImpl) this).getLinkedObjects("clientDependency");
+    return getLinkedObjects("clientDependency");
   }
 
   public void addClientDependency(Dependency value) {
     Data theLink = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", value);
     if (theLink.getXMIDefiner() == null) {
-      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "clientDependency", false);
+      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
       try {
         theLink.setXMIDefiner(metatype);
       }catch (XMIException ex) {}
@@ -213,17 +212,17 @@ public class TwoPassCalculationImpl extends XMIObjectImpl implements TwoPassCalc
   }
 
   public void removeClientDependency(Dependency value) {
-    ((XMIObjectImpl) this).delete("clientDependency", value);
+    delete("clientDependency", value);
   }
 
   public Collection getImporter() {
-    return ((XMIObjectImpl) this).getLinkedObjects("importer");
+    return getLinkedObjects("importer");
   }
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package value) {
     Data theLink = FactoryRegister.getFactory().makeRefLink(this, "importer", value);
     if (theLink.getXMIDefiner() == null) {
-      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "importer", false);
+      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
       try {
         theLink.setXMIDefiner(metatype);
       }catch (XMIException ex) {}
@@ -231,17 +230,17 @@ public class TwoPassCalculationImpl extends XMIObjectImpl implements TwoPassCalc
   }
 
   public void removeImporter(org.omg.CWM.ObjectModel.Core.Package value) {
-    ((XMIObjectImpl) this).delete("importer", value);
+    delete("importer", value);
   }
 
   public Collection getNamespace() {
-    return ((XMIObjectImpl) this).getLinkedObjects("namespace");
+    return getLinkedObjects("namespace");
   }
 
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace value) {
     Data theLink = FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
     if (theLink.getXMIDefiner() == null) {
-      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "namespace", false);
+      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
       try {
         theLink.setXMIDefiner(metatype);
       }catch (XMIException ex) {}
@@ -249,17 +248,17 @@ public class TwoPassCalculationImpl extends XMIObjectImpl implements TwoPassCalc
   }
 
   public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace value) {
-    ((XMIObjectImpl) this).delete("namespace", value);
+    delete("namespace", value);
   }
 
   public Collection getOwner() {
-    return ((XMIObjectImpl) this).getLinkedObjects("owner");
+    return getLinkedObjects("owner");
   }
 
   public void addOwner(Classifier value) {
     Data theLink = FactoryRegister.getFactory().makeContainerLink(this, "owner", value);
     if (theLink.getXMIDefiner() == null) {
-      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "owner", false);
+      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "owner", false);
       try {
         theLink.setXMIDefiner(metatype);
       }catch (XMIException ex) {}
@@ -267,17 +266,17 @@ public class TwoPassCalculationImpl extends XMIObjectImpl implements TwoPassCalc
   }
 
   public void removeOwner(Classifier value) {
-    ((XMIObjectImpl) this).delete("owner", value);
+    delete("owner", value);
   }
 
   public Collection getType() {
-    return ((XMIObjectImpl) this).getLinkedObjects("type");
+    return getLinkedObjects("type");
   }
 
   public void addType(Classifier value) {
     Data theLink = FactoryRegister.getFactory().makeRefLink(this, "type", value);
     if (theLink.getXMIDefiner() == null) {
-      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "type", false);
+      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "type", false);
       try {
         theLink.setXMIDefiner(metatype);
       }catch (XMIException ex) {}
@@ -285,11 +284,11 @@ public class TwoPassCalculationImpl extends XMIObjectImpl implements TwoPassCalc
   }
 
   public void removeType(Classifier value) {
-    ((XMIObjectImpl) this).delete("type", value);
+    delete("type", value);
   }
 
   public Collection getSchema() {
-    return ((XMIObjectImpl) this).getLinkedObjects("schema");
+    return getLinkedObjects("schema");
   }
 
   public void addSchema(Schema value) {
@@ -297,7 +296,7 @@ public class TwoPassCalculationImpl extends XMIObjectImpl implements TwoPassCalc
     if (theLink.getXMIDefiner() == null) {
       // schema and dimension are declared in the Multidimensional package, so their lookup uses
       // the CWMMDB namespace instead of CWM.
-      Data metatype = getXMIModel().getDeclaration(new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"), ((DataImpl) this).getXMIDefiner(), "schema", false);
+      Data metatype = getXMIModel().getDeclaration(new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"), getXMIDefiner(), "schema", false);
       try {
         theLink.setXMIDefiner(metatype);
       }catch (XMIException ex) {}
@@ -305,17 +304,17 @@ public class TwoPassCalculationImpl extends XMIObjectImpl implements TwoPassCalc
   }
 
   public void removeSchema(Schema value) {
-    ((XMIObjectImpl) this).delete("schema", value);
+    delete("schema", value);
   }
 
   public Collection getDimension() {
-    return ((XMIObjectImpl) this).getLinkedObjects("dimension");
+    return getLinkedObjects("dimension");
   }
 
   public void addDimension(org.omg.CWM.Resource.Multidimensional.Dimension value) {
     Data theLink = FactoryRegister.getFactory().makeRefLink(this, "dimension", value);
     if (theLink.getXMIDefiner() == null) {
-      Data metatype = getXMIModel().getDeclaration(new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"), ((DataImpl) this).getXMIDefiner(), "dimension", false);
+      Data metatype = getXMIModel().getDeclaration(new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"), getXMIDefiner(), "dimension", false);
       try {
         theLink.setXMIDefiner(metatype);
       }catch (XMIException ex) {}
@@ -323,11 +322,11 @@ public class TwoPassCalculationImpl extends XMIObjectImpl implements TwoPassCalc
   }
 
   public void removeDimension(org.omg.CWM.Resource.Multidimensional.Dimension value) {
-    ((XMIObjectImpl) this).delete("dimension", value);
+    delete("dimension", value);
   }
 
   public Collection getTaggedValue() {
-    return ((XMIObjectImpl) this).getLinkedObjects("taggedValue");
+    return getLinkedObjects("taggedValue");
   }
 
   public void addTaggedValue(TaggedValue value) {
@@ -335,7 +334,7 @@ public class TwoPassCalculationImpl extends XMIObjectImpl implements TwoPassCalc
     // makeContainerLink.
     Data theLink = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
     if (theLink.getXMIDefiner() == null) {
-      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "taggedValue", false);
+      Data metatype = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
       try {
         theLink.setXMIDefiner(metatype);
       }catch (XMIException ex) {}
@@ -343,7 +342,7 @@ public class TwoPassCalculationImpl extends XMIObjectImpl implements TwoPassCalc
   }
 
   public void removeTaggedValue(TaggedValue value) {
-    ((XMIObjectImpl) this).delete("taggedValue", value);
+    delete("taggedValue", value);
   }
 
 }

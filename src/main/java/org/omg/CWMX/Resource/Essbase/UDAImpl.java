@@ -74,7 +74,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
     {
        // The definer is attached only when the returned Data has none. Setting the same property
        // again keeps the declaration found the first time rather than looking it up anew.
-       Data data = setBasicPropertyValue("CWM:name", (String)name);
+       Data data = setBasicPropertyValue("CWM:name", name);
        // Set XMIDefiner
        if (data.getXMIDefiner() == null) {
             // Declarations of the core attributes are resolved in the CWM namespace as children of
@@ -100,7 +100,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
     {
        // Enumeration attributes go through setEnumPropertyValue, unlike name, which is stored as a
        // basic value. The string is passed on here without any check of its literal.
-       Data data =setEnumPropertyValue("CWM:visibility", (String)visibility);
+       Data data =setEnumPropertyValue("CWM:visibility", visibility);
        // Set XMIDefiner
        if (data.getXMIDefiner() == null) {
             Data  xmiDefiner = getXMIModel().getDeclaration(
@@ -122,7 +122,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
 
     public void setOwnerScope(String ownerScope)
     {
-       Data data =setEnumPropertyValue("CWM:ownerScope", (String)ownerScope);
+       Data data =setEnumPropertyValue("CWM:ownerScope", ownerScope);
        // Set XMIDefiner
        if (data.getXMIDefiner() == null) {
             Data  xmiDefiner = getXMIModel().getDeclaration(
@@ -144,7 +144,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
 
     public void setChangeability(String changeability)
     {
-       Data data =setEnumPropertyValue("CWM:changeability", (String)changeability);
+       Data data =setEnumPropertyValue("CWM:changeability", changeability);
        // Set XMIDefiner
        if (data.getXMIDefiner() == null) {
             Data  xmiDefiner = getXMIModel().getDeclaration(
@@ -169,7 +169,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
     {
        // Object-valued attributes use setPropertyValue. The definer step after it follows the same
        // rule as the string setters.
-       Data data = setPropertyValue("CWM:multiplicity", (Multiplicity) multiplicity);
+       Data data = setPropertyValue("CWM:multiplicity", multiplicity);
        // Set XMIDefiner
        if (data.getXMIDefiner() == null) {
             Data  xmiDefiner = getXMIModel().getDeclaration(
@@ -191,7 +191,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
 
     public void setOrdering(String ordering)
     {
-       Data data =setEnumPropertyValue("CWM:ordering", (String)ordering);
+       Data data =setEnumPropertyValue("CWM:ordering", ordering);
        // Set XMIDefiner
        if (data.getXMIDefiner() == null) {
             Data  xmiDefiner = getXMIModel().getDeclaration(
@@ -213,7 +213,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
 
     public void setTargetScope(String targetScope)
     {
-       Data data =setEnumPropertyValue("CWM:targetScope", (String)targetScope);
+       Data data =setEnumPropertyValue("CWM:targetScope", targetScope);
        // Set XMIDefiner
        if (data.getXMIDefiner() == null) {
             Data  xmiDefiner = getXMIModel().getDeclaration(
@@ -236,7 +236,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
 
     public void setInitialValue(Expression initialValue)
     {
-       Data data = setPropertyValue("CWM:initialValue", (Expression) initialValue);
+       Data data = setPropertyValue("CWM:initialValue", initialValue);
        // Set XMIDefiner
        if (data.getXMIDefiner() == null) {
             Data  xmiDefiner = getXMIModel().getDeclaration(
@@ -264,7 +264,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
        // Namespace, owner and schema use makeContainerLink, and taggedValue uses makeContainLink,
        // so swapping the factory call changes the kind of link made.
        Data data = FactoryRegister.getFactory().makeRefLink(
-          this,"constraint", (Constraint) value);
+          this,"constraint", value);
        // Set XMIDefiner
        if (data.getXMIDefiner() == null) {
            Data  xmiDefiner = getXMIModel().getDeclaration(
@@ -283,7 +283,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
     {
        // Removal goes by feature name and value, with the same "constraint" string used when
        // adding.
-       delete("constraint", (Constraint) value);
+       delete("constraint", value);
     }
 
     public Collection getClientDependency()
@@ -294,7 +294,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
     public void addClientDependency(Dependency value)
     {
        Data data = FactoryRegister.getFactory().makeRefLink(
-          this,"clientDependency", (Dependency) value);
+          this,"clientDependency", value);
        // Set XMIDefiner
        if (data.getXMIDefiner() == null) {
            Data  xmiDefiner = getXMIModel().getDeclaration(
@@ -311,7 +311,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
 
     public void removeClientDependency(Dependency value)
     {
-       delete("clientDependency", (Dependency) value);
+       delete("clientDependency", value);
     }
 
     public Collection getImporter()
@@ -322,7 +322,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
     public void addImporter(org.omg.CWM.ObjectModel.Core.Package value)
     {
        Data data = FactoryRegister.getFactory().makeRefLink(
-          this,"importer", (org.omg.CWM.ObjectModel.Core.Package) value);
+          this,"importer", value);
        // Set XMIDefiner
        if (data.getXMIDefiner() == null) {
            Data  xmiDefiner = getXMIModel().getDeclaration(
@@ -339,7 +339,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
 
     public void removeImporter(org.omg.CWM.ObjectModel.Core.Package value)
     {
-       delete("importer", (org.omg.CWM.ObjectModel.Core.Package) value);
+       delete("importer", value);
     }
 
     public Collection getNamespace()
@@ -352,7 +352,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
        // The namespace link is made with makeContainerLink rather than makeRefLink, unlike the
        // plain associations above.
        Data data = FactoryRegister.getFactory().makeContainerLink(
-          this,"namespace", (org.omg.CWM.ObjectModel.Core.Namespace) value);
+          this,"namespace", value);
        // Set XMIDefiner
        if (data.getXMIDefiner() == null) {
            Data  xmiDefiner = getXMIModel().getDeclaration(
@@ -369,7 +369,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
 
     public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace value)
     {
-       delete("namespace", (org.omg.CWM.ObjectModel.Core.Namespace) value);
+       delete("namespace", value);
     }
 
     public Collection getOwner()
@@ -381,7 +381,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
     {
        // The owner link is also a container link, the same kind as namespace and schema.
        Data data = FactoryRegister.getFactory().makeContainerLink(
-          this,"owner", (Classifier) value);
+          this,"owner", value);
        // Set XMIDefiner
        if (data.getXMIDefiner() == null) {
            Data  xmiDefiner = getXMIModel().getDeclaration(
@@ -398,7 +398,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
 
     public void removeOwner(Classifier value)
     {
-       delete("owner", (Classifier) value);
+       delete("owner", value);
     }
 
     public Collection getType()
@@ -409,7 +409,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
     public void addType(Classifier value)
     {
        Data data = FactoryRegister.getFactory().makeRefLink(
-          this,"type", (Classifier) value);
+          this,"type", value);
        // Set XMIDefiner
        if (data.getXMIDefiner() == null) {
            Data  xmiDefiner = getXMIModel().getDeclaration(
@@ -426,7 +426,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
 
     public void removeType(Classifier value)
     {
-       delete("type", (Classifier) value);
+       delete("type", value);
     }
 
     public Collection getSchema()
@@ -437,7 +437,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
     public void addSchema(Schema value)
     {
        Data data = FactoryRegister.getFactory().makeContainerLink(
-          this,"schema", (Schema) value);
+          this,"schema", value);
        // Set XMIDefiner
        if (data.getXMIDefiner() == null) {
            // Schema is declared by the Multidimensional package, so its declaration is resolved in
@@ -456,7 +456,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
 
     public void removeSchema(Schema value)
     {
-       delete("schema", (Schema) value);
+       delete("schema", value);
     }
 
     public Collection getDimension()
@@ -467,7 +467,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
     public void addDimension(org.omg.CWM.Resource.Multidimensional.Dimension value)
     {
        Data data = FactoryRegister.getFactory().makeRefLink(
-          this,"dimension", (org.omg.CWM.Resource.Multidimensional.Dimension) value);
+          this,"dimension", value);
        // Set XMIDefiner
        if (data.getXMIDefiner() == null) {
            // Dimension is also resolved in the CWMMDB namespace, though it is added as a reference
@@ -486,7 +486,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
 
     public void removeDimension(org.omg.CWM.Resource.Multidimensional.Dimension value)
     {
-       delete("dimension", (org.omg.CWM.Resource.Multidimensional.Dimension) value);
+       delete("dimension", value);
     }
 
     public Collection getTaggedValue()
@@ -499,7 +499,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
        // Tagged values use makeContainLink, a link kind separate from both the reference and the
        // container links used above.
        Data data = FactoryRegister.getFactory().makeContainLink(
-          this,"taggedValue", (TaggedValue) value);
+          this,"taggedValue", value);
        // Set XMIDefiner
        if (data.getXMIDefiner() == null) {
            Data  xmiDefiner = getXMIModel().getDeclaration(
@@ -516,7 +516,7 @@ public class UDAImpl extends XMIObjectImpl implements UDA
 
     public void removeTaggedValue(TaggedValue value)
     {
-      delete("taggedValue", (TaggedValue) value);
+      delete("taggedValue", value);
     }
 
 }

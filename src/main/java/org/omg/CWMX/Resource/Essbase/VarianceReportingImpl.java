@@ -53,12 +53,12 @@ public class VarianceReportingImpl extends XMIObjectImpl
 		
 		// The class declaration is looked up in the Essbase namespace, not the core CWM one; every
 		// later property and role lookup resolves against this definer.
-		com.ibm.xmi.framework.Data myModel = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXESSB","org.omg.CWM1.0/Essbase"),11,"VarianceReporting",false);
+		com.ibm.xmi.framework.Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXESSB","org.omg.CWM1.0/Essbase"),11,"VarianceReporting",false);
 	  try 
 	  {
 	    // If this fails, the object has no definer, and later lookups that pass getXMIDefiner()
 	    // get null as their parent declaration.
-	    setXMIDefiner(myModel);
+	    setXMIDefiner(definer);
 	  }
 	  catch (com.ibm.xmi.framework.XMIException ex) { }
 	}
@@ -69,9 +69,7 @@ public class VarianceReportingImpl extends XMIObjectImpl
 
   public String getName()
   {
-    // The cast throws ClassCastException if something other than a String was stored under this
-    // key.
-    return (String)getXMIValue("CWM:name");
+    return getXMIValue("CWM:name");
   }
   
   public void setName( String propertyValue )
@@ -98,7 +96,7 @@ public class VarianceReportingImpl extends XMIObjectImpl
 
   public String getVisibility()
   {
-    return (String)getXMIValue("CWM:visibility");
+    return getXMIValue("CWM:visibility");
   }
   
   public void setVisibility( String propertyValue )
@@ -119,7 +117,7 @@ public class VarianceReportingImpl extends XMIObjectImpl
 
   public String getOwnerScope()
   {
-    return (String)getXMIValue("CWM:ownerScope");
+    return getXMIValue("CWM:ownerScope");
   }
   
   public void setOwnerScope( String propertyValue )
@@ -140,7 +138,7 @@ public class VarianceReportingImpl extends XMIObjectImpl
 
   public String getChangeability()
   {
-    return (String)getXMIValue("CWM:changeability");
+    return getXMIValue("CWM:changeability");
   }
   
   public void setChangeability( String propertyValue )
@@ -183,7 +181,7 @@ public class VarianceReportingImpl extends XMIObjectImpl
 
   public String getOrdering()
   {
-    return (String)getXMIValue("CWM:ordering");
+    return getXMIValue("CWM:ordering");
   }
   
   public void setOrdering( String propertyValue )
@@ -204,7 +202,7 @@ public class VarianceReportingImpl extends XMIObjectImpl
 
   public String getTargetScope()
   {
-    return (String)getXMIValue("CWM:targetScope");
+    return getXMIValue("CWM:targetScope");
   }
   
   public void setTargetScope( String propertyValue )

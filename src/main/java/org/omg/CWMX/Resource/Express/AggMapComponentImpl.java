@@ -34,20 +34,19 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
     // An XMIException from naming is swallowed, so construction goes on to the definer step either
     // way.
     try {
-   ((com.ibm.xmi.framework.DataImpl)this).setXMIName("AggMapComponent");
+   setXMIName("AggMapComponent");
   } catch (com.ibm.xmi.framework.XMIException e1) {}
   // The Express prefix and URI here must agree with the CWMXExpress: keys used by the
   // Express-specific features below.
-  com.ibm.xmi.framework.Data val = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXExpress","org.omg.CWM1.0/Express"), 11, "AggMapComponent",false);
+  com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXExpress","org.omg.CWM1.0/Express"), 11, "AggMapComponent",false);
   try {
-   super.setXMIDefiner(val);
+   super.setXMIDefiner(def);
   } catch (com.ibm.xmi.framework.XMIException e) {}
 }
 
   public String getName()
   {
-    String value = (String)super.getXMIValue("CWM:name");
-    return value;
+    return super.getXMIValue("CWM:name");
   }
 
   public void setName(String value)
@@ -59,7 +58,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
     {
       // Inherited Core features are declared in the CWM namespace, which matches the CWM: key
       // prefix. Express features use CWMXExpress instead.
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "name", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false);
       try {
 	    val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -68,8 +67,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public String getVisibility()
   {
-    String value = (String)super.getXMIValue("CWM:visibility");
-    return value;
+    return super.getXMIValue("CWM:visibility");
   }
 
   public void setVisibility(String value)
@@ -79,7 +77,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
     com.ibm.xmi.framework.Data val = super.setEnumPropertyValue("CWM:visibility",value);
     if ( val.getXMIDefiner() == null )
     {
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "visibility", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
       try {
 	    val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -88,8 +86,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public String getAggOperator()
   {
-    String value = (String)super.getXMIValue("CWMXExpress:aggOperator");
-    return value;
+    return super.getXMIValue("CWMXExpress:aggOperator");
   }
 
   public void setAggOperator(String value)
@@ -99,7 +96,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
     com.ibm.xmi.framework.Data val = super.setBasicPropertyValue("CWMXExpress:aggOperator",value);
     if ( val.getXMIDefiner() == null )
     {
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXExpress","org.omg.CWM1.0/Express"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "aggOperator", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXExpress","org.omg.CWM1.0/Express"), getXMIDefiner(), "aggOperator", false);
       try {
 	    val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -119,7 +116,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
     com.ibm.xmi.framework.Data val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"constraint", oneConstraint);
     if ( val.getXMIDefiner() == null )
     {
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "constraint", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
       try {
 	val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -132,7 +129,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
    */
   public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint oneConstraint)
   {
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("constraint", oneConstraint);
+    delete("constraint", oneConstraint);
   }
 
   public java.util.Collection getClientDependency()
@@ -145,7 +142,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
     com.ibm.xmi.framework.Data val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"clientDependency", oneClientDependency);
     if ( val.getXMIDefiner() == null )
     {
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "clientDependency", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
       try {
 	val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -154,7 +151,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency oneClientDependency)
   {
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("clientDependency", oneClientDependency);
+    delete("clientDependency", oneClientDependency);
   }
 
   public java.util.Collection getImporter()
@@ -167,7 +164,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
     com.ibm.xmi.framework.Data val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"importer", oneImporter);
     if ( val.getXMIDefiner() == null )
     {
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "importer", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
       try {
 	val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -176,7 +173,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public void removeImporter(org.omg.CWM.ObjectModel.Core.Package oneImporter)
   {
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("importer", oneImporter);
+    delete("importer", oneImporter);
   }
 
   public java.util.Collection getNamespace()
@@ -191,7 +188,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
     com.ibm.xmi.framework.Data val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this,"namespace", oneNamespace);
     if ( val.getXMIDefiner() == null )
     {
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "namespace", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
       try {
 	val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -200,7 +197,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace oneNamespace)
   {
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("namespace", oneNamespace);
+    delete("namespace", oneNamespace);
   }
 
   public java.util.Collection getRelation()
@@ -215,7 +212,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
     com.ibm.xmi.framework.Data val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"relation", oneRelation);
     if ( val.getXMIDefiner() == null )
     {
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXExpress","org.omg.CWM1.0/Express"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "relation", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXExpress","org.omg.CWM1.0/Express"), getXMIDefiner(), "relation", false);
       try {
 	val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -224,7 +221,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public void removeRelation(org.omg.CWMX.Resource.Express.Relation oneRelation)
   {
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("relation", oneRelation);
+    delete("relation", oneRelation);
   }
 
   public java.util.Collection getDimension()
@@ -237,7 +234,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
     com.ibm.xmi.framework.Data val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"dimension", oneDimension);
     if ( val.getXMIDefiner() == null )
     {
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXExpress","org.omg.CWM1.0/Express"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "dimension", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXExpress","org.omg.CWM1.0/Express"), getXMIDefiner(), "dimension", false);
       try {
 	val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -246,7 +243,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public void removeDimension(org.omg.CWMX.Resource.Express.Dimension oneDimension)
   {
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("dimension", oneDimension);
+    delete("dimension", oneDimension);
   }
 
   public java.util.Collection getAggMap()
@@ -261,7 +258,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
     com.ibm.xmi.framework.Data val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this,"aggMap", oneAggMap);
     if ( val.getXMIDefiner() == null )
     {
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXExpress","org.omg.CWM1.0/Express"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "aggMap", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXExpress","org.omg.CWM1.0/Express"), getXMIDefiner(), "aggMap", false);
       try {
 	val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -270,7 +267,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public void removeAggMap(org.omg.CWMX.Resource.Express.AggMap oneAggMap)
   {
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("aggMap", oneAggMap);
+    delete("aggMap", oneAggMap);
   }
 
   public java.util.Collection getTaggedValue()
@@ -284,7 +281,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
     com.ibm.xmi.framework.Data val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this,"taggedValue", oneTaggedValue);
     if ( val.getXMIDefiner() == null )
     {
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "taggedValue", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
       try {
 	val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -293,7 +290,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue oneTaggedValue)
   {
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("taggedValue", oneTaggedValue);
+    delete("taggedValue", oneTaggedValue);
   }
 
   public java.util.Collection getComputeClause()
@@ -308,7 +305,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
     com.ibm.xmi.framework.Data val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this,"computeClause", oneComputeClause);
     if ( val.getXMIDefiner() == null )
     {
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXExpress","org.omg.CWM1.0/Express"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "computeClause", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXExpress","org.omg.CWM1.0/Express"), getXMIDefiner(), "computeClause", false);
       try {
 	val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -317,7 +314,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public void removeComputeClause(org.omg.CWMX.Resource.Express.PreComputeClause oneComputeClause)
   {
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("computeClause", oneComputeClause);
+    delete("computeClause", oneComputeClause);
   }
 
 }

@@ -32,20 +32,19 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
   public AggMapImpl()
   {
     try {
-   ((com.ibm.xmi.framework.DataImpl)this).setXMIName("AggMap");
+   setXMIName("AggMap");
   } catch (com.ibm.xmi.framework.XMIException e1) {}
   // The namespace must match the CWMXExpress: prefix used by addAggMapComponent's declaration
   // lookup.
-  com.ibm.xmi.framework.Data val = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXExpress","org.omg.CWM1.0/Express"), 11, "AggMap",false);
+  com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXExpress","org.omg.CWM1.0/Express"), 11, "AggMap",false);
   try {
-   super.setXMIDefiner(val);
+   super.setXMIDefiner(def);
   } catch (com.ibm.xmi.framework.XMIException e) {}
 }
 
   public String getName()
   {
-    String value = (String)super.getXMIValue("CWM:name");
-    return value;
+    return super.getXMIValue("CWM:name");
   }
 
   public void setName(String value)
@@ -56,7 +55,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
     {
       // name is a Core feature, so it is resolved in the CWM namespace under this object's own
       // definer.
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "name", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false);
       try {
 	    val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -65,8 +64,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
 
   public String getVisibility()
   {
-    String value = (String)super.getXMIValue("CWM:visibility");
-    return value;
+    return super.getXMIValue("CWM:visibility");
   }
 
   public void setVisibility(String value)
@@ -74,7 +72,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
     com.ibm.xmi.framework.Data val = super.setEnumPropertyValue("CWM:visibility",value);
     if ( val.getXMIDefiner() == null )
     {
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "visibility", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
       try {
 	    val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -87,7 +85,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
    */
   public boolean isIsAbstract()
   {
-    String value = (String)super.getXMIValue("CWM:isAbstract");
+    String value = super.getXMIValue("CWM:isAbstract");
       return new Boolean(value).booleanValue();
   }
 
@@ -98,7 +96,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
     com.ibm.xmi.framework.Data val = super.setEnumPropertyValue("CWM:isAbstract",String.valueOf(value));
     if ( val.getXMIDefiner() == null )
     {
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "isAbstract", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false);
       try {
 	    val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -117,7 +115,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
     com.ibm.xmi.framework.Data val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"constraint", oneConstraint);
     if ( val.getXMIDefiner() == null )
     {
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "constraint", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
       try {
 	val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -126,7 +124,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
 
   public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint oneConstraint)
   {
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("constraint", oneConstraint);
+    delete("constraint", oneConstraint);
   }
 
   public java.util.Collection getClientDependency()
@@ -139,7 +137,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
     com.ibm.xmi.framework.Data val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"clientDependency", oneClientDependency);
     if ( val.getXMIDefiner() == null )
     {
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "clientDependency", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
       try {
 	val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -148,7 +146,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
 
   public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency oneClientDependency)
   {
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("clientDependency", oneClientDependency);
+    delete("clientDependency", oneClientDependency);
   }
 
   public java.util.Collection getImporter()
@@ -161,7 +159,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
     com.ibm.xmi.framework.Data val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"importer", oneImporter);
     if ( val.getXMIDefiner() == null )
     {
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "importer", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
       try {
 	val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -170,7 +168,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
 
   public void removeImporter(org.omg.CWM.ObjectModel.Core.Package oneImporter)
   {
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("importer", oneImporter);
+    delete("importer", oneImporter);
   }
 
   public java.util.Collection getNamespace()
@@ -184,7 +182,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
     com.ibm.xmi.framework.Data val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this,"namespace", oneNamespace);
     if ( val.getXMIDefiner() == null )
     {
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "namespace", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
       try {
 	val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -193,7 +191,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
 
   public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace oneNamespace)
   {
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("namespace", oneNamespace);
+    delete("namespace", oneNamespace);
   }
 
   public java.util.Collection getTaggedValue()
@@ -207,7 +205,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
     com.ibm.xmi.framework.Data val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this,"taggedValue", oneTaggedValue);
     if ( val.getXMIDefiner() == null )
     {
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "taggedValue", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
       try {
 	val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -216,7 +214,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
 
   public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue oneTaggedValue)
   {
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("taggedValue", oneTaggedValue);
+    delete("taggedValue", oneTaggedValue);
   }
 
   public java.util.Collection getOwnedElement()
@@ -231,7 +229,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
     com.ibm.xmi.framework.Data val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this,"ownedElement", oneOwnedElement);
     if ( val.getXMIDefiner() == null )
     {
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "ownedElement", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
       try {
 	val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -240,7 +238,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
 
   public void removeOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement oneOwnedElement)
   {
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("ownedElement", oneOwnedElement);
+    delete("ownedElement", oneOwnedElement);
   }
 
   public java.util.Collection getFeature()
@@ -253,7 +251,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
     com.ibm.xmi.framework.Data val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this,"feature", oneFeature);
     if ( val.getXMIDefiner() == null )
     {
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "feature", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "feature", false);
       try {
 	val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -262,7 +260,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
 
   public void removeFeature(org.omg.CWM.ObjectModel.Core.Feature oneFeature)
   {
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("feature", oneFeature);
+    delete("feature", oneFeature);
   }
 
   public java.util.Collection getAggMapComponent()
@@ -278,7 +276,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
     if ( val.getXMIDefiner() == null )
     {
       // aggMapComponent is an Express feature, so it is resolved under CWMXExpress, not CWM.
-      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXExpress","org.omg.CWM1.0/Express"), ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "aggMapComponent", false);
+      com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXExpress","org.omg.CWM1.0/Express"), getXMIDefiner(), "aggMapComponent", false);
       try {
 	val.setXMIDefiner(def);
       } catch (com.ibm.xmi.framework.XMIException e) { }
@@ -290,7 +288,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
    */
   public void removeAggMapComponent(org.omg.CWMX.Resource.Express.AggMapComponent oneAggMapComponent)
   {
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("aggMapComponent", oneAggMapComponent);
+    delete("aggMapComponent", oneAggMapComponent);
   }
 
 }

@@ -76,8 +76,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
    
   public String getName()
   {
-    String s = (String)getXMIValue("CWM:name");
-    return s;
+    return getXMIValue("CWM:name");
   }
 
   public void setName(String s)
@@ -102,8 +101,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public String getVisibility()
   {
-    String s = (String)getXMIValue("CWM:visibility");
-    return s;
+    return getXMIValue("CWM:visibility");
   }
 
   public void setVisibility(String s)
@@ -127,8 +125,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
   {
     // Boolean.valueOf gives false for an unset property or any text other than "true" (case
     // ignored), so an unset flag reads as not abstract.
-    boolean isAbstract = Boolean.valueOf(getXMIValue("CWM:isAbstract"));
-    return isAbstract;
+    return Boolean.valueOf(getXMIValue("CWM:isAbstract"));
   }
 
   public void setIsAbstract(boolean isAbstract)
@@ -153,8 +150,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
   {
     // The result is whatever getLinkedObjects holds for the "constraint" role. Adding or removing
     // changes which objects it returns.
-    Collection c= (Collection) getLinkedObjects("constraint");
-    return c;
+    return (Collection) getLinkedObjects("constraint");
   }
 
   public void addConstraint(Constraint constraint)
@@ -183,8 +179,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getClientDependency()
   {
-    Collection c= (Collection) getLinkedObjects("clientDependency");
-    return c;
+    return (Collection) getLinkedObjects("clientDependency");
   }
 
   public void addClientDependency(Dependency dependency)
@@ -210,8 +205,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getImporter()
   {
-    Collection c= (Collection) getLinkedObjects("importer");
-    return c;
+    return (Collection) getLinkedObjects("importer");
   }
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package pkg)
@@ -237,8 +231,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getNamespace()
   {
-    Collection c= (Collection) getLinkedObjects("namespace");
-    return c;
+    return (Collection) getLinkedObjects("namespace");
   }
 
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
@@ -266,8 +259,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getSchema()
   {
-    Collection c= (Collection) getLinkedObjects("schema");
-    return c;
+    return (Collection) getLinkedObjects("schema");
   }
 
   public void addSchema(Schema schema)
@@ -295,8 +287,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getDimensionedObject()
   {
-    Collection c= (Collection) getLinkedObjects("dimensionedObject");
-    return c;
+    return (Collection) getLinkedObjects("dimensionedObject");
   }
 
   public void addDimensionedObject(DimensionedObject dimensionedObject)
@@ -322,8 +313,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getComposite()
   {
-    Collection c= (Collection) getLinkedObjects("composite");
-    return c;
+    return (Collection) getLinkedObjects("composite");
   }
 
   public void addComposite(org.omg.CWM.Resource.Multidimensional.Dimension composite)
@@ -349,8 +339,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getComponent()
   {
-    Collection c= (Collection) getLinkedObjects("component");
-    return c;
+    return (Collection) getLinkedObjects("component");
   }
 
   public void addComponent(org.omg.CWM.Resource.Multidimensional.Dimension component)
@@ -376,8 +365,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getBaseDimension()
   {
-    Collection c= (Collection) getLinkedObjects("baseDimension");
-    return c;
+    return (Collection) getLinkedObjects("baseDimension");
   }
 
   public void addBaseDimension(SimpleDimension baseDimension)
@@ -405,8 +393,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getTaggedValue()
   {
-    Collection c= (Collection) getLinkedObjects("taggedValue");
-    return c;
+    return (Collection) getLinkedObjects("taggedValue");
   }
 
   public void addTaggedValue(TaggedValue taggedValue)
@@ -433,8 +420,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getOwnedElement()
   {
-    Collection c= (Collection) getLinkedObjects("ownedElement");
-    return c;
+    return (Collection) getLinkedObjects("ownedElement");
   }
 
   public void addOwnedElement(ModelElement ownedElement)
@@ -460,8 +446,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getFeature()
   {
-    Collection c= (Collection) getLinkedObjects("feature");
-    return c;
+    return (Collection) getLinkedObjects("feature");
   }
 
   public void addFeature(Feature feature)
@@ -487,8 +472,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getMemberSet()
   {
-    Collection c= (Collection) getLinkedObjects("memberSet");
-    return c;
+    return (Collection) getLinkedObjects("memberSet");
   }
 
   public void addMemberSet(MemberSet memberSet)

@@ -76,9 +76,8 @@ public class CompositeImpl
      */
     public String getName()
     {
-        // Returns null when the name was never set. A stored value that is not a String raises
-        // ClassCastException at the cast.
-        return (String)getXMIValue("CWM:name");
+        // Returns null when the name was never set.
+        return getXMIValue("CWM:name");
     }
     
     /**
@@ -113,7 +112,7 @@ public class CompositeImpl
      */
     public String getVisibility()
     {
-        return (String)getXMIValue("CWM:visibility");
+        return getXMIValue("CWM:visibility");
     }
     
     /**
@@ -146,7 +145,7 @@ public class CompositeImpl
         // An unset attribute reads as false, because Boolean.valueOf(null) is false. Any text
         // other than "true" in any letter case is also false: "TRUE" reads as true, "yes" as
         // false.
-        String s = (String)getXMIValue("CWM:isAbstract");
+        String s = getXMIValue("CWM:isAbstract");
         Boolean b = Boolean.valueOf(s);
         return b.booleanValue();
     }
@@ -180,7 +179,7 @@ public class CompositeImpl
     {
         // Express-specific attribute. It is keyed under "CWMXExpress:" and declared in the Express
         // namespace, unlike the inherited CWM attributes above.
-        return (String)getXMIValue("CWMXExpress:searchAlgorithm");
+        return getXMIValue("CWMXExpress:searchAlgorithm");
     }
     
     /**
@@ -210,7 +209,7 @@ public class CompositeImpl
      */
     public String getPageSpace()
     {
-        return (String)getXMIValue("CWMXExpress:pageSpace");
+        return getXMIValue("CWMXExpress:pageSpace");
     }
     
     /**

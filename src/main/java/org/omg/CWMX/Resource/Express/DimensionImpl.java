@@ -52,9 +52,8 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
 	 * getter and setter
 	 * ------------------------------------------------------------- */
 	public String getName() {
-		// Returns null while the name was never set. The cast holds only because setName stores a
-		// String.
-		return (String) this.getXMIValue("CWM:name");
+		// Returns null while the name was never set.
+		return this.getXMIValue("CWM:name");
 	}
 	
 	public void setName(String nameNew) {
@@ -75,7 +74,7 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
 	}
 	
 	public String getVisibility() {
-		return (String) this.getXMIValue("CWM:visibility");
+		return this.getXMIValue("CWM:visibility");
 	}
 	
 	public void setVisibility(String visibilityNew) {
@@ -98,7 +97,7 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
 	public boolean isIsAbstract() {
 		// Boolean.valueOf yields false for null or for any text other than "true" in any letter
 		// case, so an unset flag reads as false.
-		return Boolean.valueOf((String) this.getXMIValue("CWM:isAbstract")).booleanValue();
+		return Boolean.valueOf(this.getXMIValue("CWM:isAbstract")).booleanValue();
 	}
 	
 	public void setIsAbstract(boolean isAbstractNew) {

@@ -1,7 +1,6 @@
 package org.omg.CWMX.Resource.Express;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Namespace;
 import com.ibm.xmi.framework.XMIException;
@@ -61,7 +60,7 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 		// lookups against whatever getXMIDefiner then returns.
 		try
 		{
-			((XMIObjectImpl)this).setXMIDefiner(data);
+			this.setXMIDefiner(data);
 		}
 		catch (XMIException xmiex)
 		{
@@ -70,7 +69,7 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 
 	public String getName()
 	{
-		return (String)(this.getXMIValue("CWM:name"));
+		return this.getXMIValue("CWM:name");
 	}
 
     /**
@@ -79,17 +78,17 @@ public class RelationImpl extends XMIObjectImpl implements Relation
      */
     public void setName(String name)
 	{
-		Data data = ((XMIObjectImpl)this).setBasicPropertyValue("CWM:name", name);
+		Data data = this.setBasicPropertyValue("CWM:name", name);
 		if (data.getXMIDefiner() == null)
 		{
 			// Inherited CWM attributes are declared in the "CWM" namespace. The prefix in the
 			// property key and the Namespace passed here must agree.
-			Data data1 = this.getXMIModel().getDeclaration(
+			Data definer = this.getXMIModel().getDeclaration(
 				new Namespace("CWM", "org.omg.CWM1.0"),
-				((DataImpl)this).getXMIDefiner(), "name", false);
+				this.getXMIDefiner(), "name", false);
 			try
 			{
-				data.setXMIDefiner(data1);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException xmiex)
 			{
@@ -99,22 +98,22 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 
 	public String getVisibility()
 	{
-		return (String)(this.getXMIValue("CWM:visibility"));
+		return this.getXMIValue("CWM:visibility");
 	}
 
     public void setVisibility(String visibility)
 	{
 		// Enumerated attributes go through setEnumPropertyValue, while name and pageSpace use
 		// setBasicPropertyValue.
-		Data data = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:visibility", visibility);
+		Data data = this.setEnumPropertyValue("CWM:visibility", visibility);
 		if (data.getXMIDefiner() == null)
 		{
-			Data data1 = this.getXMIModel().getDeclaration(
+			Data definer = this.getXMIModel().getDeclaration(
 				new Namespace("CWM", "org.omg.CWM1.0"),
-				((DataImpl)this).getXMIDefiner(), "visibility", false);
+				this.getXMIDefiner(), "visibility", false);
 			try
 			{
-				data.setXMIDefiner(data1);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException xmiex)
 			{
@@ -124,20 +123,20 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 
 	public String getOwnerScope()
 	{
-		return (String)(this.getXMIValue("CWM:ownerScope"));
+		return this.getXMIValue("CWM:ownerScope");
 	}
 
     public void setOwnerScope(String ownerScope)
 	{
-		Data data = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:ownerScope", ownerScope);
+		Data data = this.setEnumPropertyValue("CWM:ownerScope", ownerScope);
 		if (data.getXMIDefiner() == null)
 		{
-			Data data1 = this.getXMIModel().getDeclaration(
+			Data definer = this.getXMIModel().getDeclaration(
 				new Namespace("CWM", "org.omg.CWM1.0"),
-				((DataImpl)this).getXMIDefiner(), "ownerScope", false);
+				this.getXMIDefiner(), "ownerScope", false);
 			try
 			{
-				data.setXMIDefiner(data1);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException xmiex)
 			{
@@ -147,20 +146,20 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 
 	public String getChangeability()
 	{
-		return (String)(this.getXMIValue("CWM:changeability"));
+		return this.getXMIValue("CWM:changeability");
 	}
 
     public void setChangeability(String changeability)
 	{
-		Data data = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:changeability", changeability);
+		Data data = this.setEnumPropertyValue("CWM:changeability", changeability);
 		if (data.getXMIDefiner() == null)
 		{
-			Data data1 = this.getXMIModel().getDeclaration(
+			Data definer = this.getXMIModel().getDeclaration(
 				new Namespace("CWM", "org.omg.CWM1.0"),
-				((DataImpl)this).getXMIDefiner(), "changeability", false);
+				this.getXMIDefiner(), "changeability", false);
 			try
 			{
-				data.setXMIDefiner(data1);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException xmiex)
 			{
@@ -170,22 +169,22 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 
 	public Multiplicity getMultiplicity()
 	{
-		return (Multiplicity)(((XMIObjectImpl)this).getObjectPropertyValue("CWM:multiplicity"));
+		return (Multiplicity)(this.getObjectPropertyValue("CWM:multiplicity"));
 	}
 
     public void setMultiplicity(Multiplicity multiplicity)
 	{
 		// multiplicity and initialValue hold objects, so they are stored with setPropertyValue and
 		// read back with getObjectPropertyValue.
-		Data data = ((XMIObjectImpl)this).setPropertyValue("CWM:multiplicity", multiplicity);
+		Data data = this.setPropertyValue("CWM:multiplicity", multiplicity);
 		if (data.getXMIDefiner() == null)
 		{
-			Data data1 = this.getXMIModel().getDeclaration(
+			Data definer = this.getXMIModel().getDeclaration(
 				new Namespace("CWM", "org.omg.CWM1.0"),
-				((DataImpl)this).getXMIDefiner(), "multiplicity", false);
+				this.getXMIDefiner(), "multiplicity", false);
 			try
 			{
-				data.setXMIDefiner(data1);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException xmiex)
 			{
@@ -195,20 +194,20 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 
 	public String getOrdering()
 	{
-		return (String)(this.getXMIValue("CWM:ordering"));
+		return this.getXMIValue("CWM:ordering");
 	}
 
     public void setOrdering(String ordering)
 	{
-		Data data = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:ordering", ordering);
+		Data data = this.setEnumPropertyValue("CWM:ordering", ordering);
 		if (data.getXMIDefiner() == null)
 		{
-			Data data1 = this.getXMIModel().getDeclaration(
+			Data definer = this.getXMIModel().getDeclaration(
 				new Namespace("CWM", "org.omg.CWM1.0"),
-				((DataImpl)this).getXMIDefiner(), "ordering", false);
+				this.getXMIDefiner(), "ordering", false);
 			try
 			{
-				data.setXMIDefiner(data1);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException xmiex)
 			{
@@ -218,20 +217,20 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 
 	public String getTargetScope()
 	{
-		return (String)(this.getXMIValue("CWM:targetScope"));
+		return this.getXMIValue("CWM:targetScope");
 	}
 
     public void setTargetScope(String targetScope)
 	{
-		Data data = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:targetScope", targetScope);
+		Data data = this.setEnumPropertyValue("CWM:targetScope", targetScope);
 		if (data.getXMIDefiner() == null)
 		{
-			Data data1 = this.getXMIModel().getDeclaration(
+			Data definer = this.getXMIModel().getDeclaration(
 				new Namespace("CWM", "org.omg.CWM1.0"),
-				((DataImpl)this).getXMIDefiner(), "targetScope", false);
+				this.getXMIDefiner(), "targetScope", false);
 			try
 			{
-				data.setXMIDefiner(data1);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException xmiex)
 			{
@@ -241,20 +240,20 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 
 	public Expression getInitialValue()
 	{
-		return (Expression)(((XMIObjectImpl)this).getObjectPropertyValue("CWM:initialValue"));
+		return (Expression)(this.getObjectPropertyValue("CWM:initialValue"));
 	}
 
     public void setInitialValue(Expression initialValue)
 	{
-		Data data = ((XMIObjectImpl)this).setPropertyValue("CWM:initialValue", initialValue);
+		Data data = this.setPropertyValue("CWM:initialValue", initialValue);
 		if (data.getXMIDefiner() == null)
 		{
-			Data data1 = this.getXMIModel().getDeclaration(
+			Data definer = this.getXMIModel().getDeclaration(
 				new Namespace("CWM", "org.omg.CWM1.0"),
-				((DataImpl)this).getXMIDefiner(), "initialValue", false);
+				this.getXMIDefiner(), "initialValue", false);
 			try
 			{
-				data.setXMIDefiner(data1);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException xmiex)
 			{
@@ -273,17 +272,17 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 	{
 		// Stored as the text "true" or "false" through the enum setter, which is what isIsTemp
 		// parses back.
-		Data data = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXExpress:isTemp",String.valueOf(isTemp));
+		Data data = this.setEnumPropertyValue("CWMXExpress:isTemp",String.valueOf(isTemp));
 		if (data.getXMIDefiner() == null)
 		{
 			// isTemp, pageSpace and referenceDimension belong to the Express namespace, not the
 			// core CWM one, so their lookups use "CWMXExpress".
-			Data data1 = this.getXMIModel().getDeclaration(
+			Data definer = this.getXMIModel().getDeclaration(
 				new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),
-				((DataImpl)this).getXMIDefiner(), "isTemp", false);
+				this.getXMIDefiner(), "isTemp", false);
 			try
 			{
-				data.setXMIDefiner(data1);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException xmiex)
 			{
@@ -293,20 +292,20 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 
 	public String getPageSpace()
 	{
-		return (String)(this.getXMIValue("CWMXExpress:pageSpace"));
+		return this.getXMIValue("CWMXExpress:pageSpace");
 	}
 
     public void setPageSpace(String pageSpace)
 	{
-		Data data = ((XMIObjectImpl)this).setBasicPropertyValue("CWMXExpress:pageSpace", pageSpace);
+		Data data = this.setBasicPropertyValue("CWMXExpress:pageSpace", pageSpace);
 		if (data.getXMIDefiner() == null)
 		{
-			Data data1 = this.getXMIModel().getDeclaration(
+			Data definer = this.getXMIModel().getDeclaration(
 				new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),
-				((DataImpl)this).getXMIDefiner(), "pageSpace", false);
+				this.getXMIDefiner(), "pageSpace", false);
 			try
 			{
-				data.setXMIDefiner(data1);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException xmiex)
 			{
@@ -316,7 +315,7 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 
 	public java.util.Collection getConstraint()
 	{
-		return ((XMIObjectImpl)this).getLinkedObjects("constraint");
+		return this.getLinkedObjects("constraint");
 	}
 
     /**
@@ -330,12 +329,12 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 		Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
 		if (data.getXMIDefiner() == null)
 		{
-			Data data1 = this.getXMIModel().getDeclaration(
+			Data definer = this.getXMIModel().getDeclaration(
 				new Namespace("CWM", "org.omg.CWM1.0"),
-				((DataImpl)this).getXMIDefiner(), "constraint", false);
+				this.getXMIDefiner(), "constraint", false);
 			try
 			{
-				data.setXMIDefiner(data1);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException xmiex)
 			{
@@ -349,12 +348,12 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 	 */
 	public void removeConstraint(Constraint constraint)
 	{
-		((XMIObjectImpl)this).delete("constraint", constraint);
+		this.delete("constraint", constraint);
 	}
 
 	public java.util.Collection getClientDependency()
 	{
-		return ((XMIObjectImpl)this).getLinkedObjects("clientDependency");
+		return this.getLinkedObjects("clientDependency");
 	}
 
     public void addClientDependency(Dependency clientDependency)
@@ -362,12 +361,12 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 		Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", clientDependency);
 		if (data.getXMIDefiner() == null)
 		{
-			Data data1 = this.getXMIModel().getDeclaration(
+			Data definer = this.getXMIModel().getDeclaration(
 				new Namespace("CWM", "org.omg.CWM1.0"),
-				((DataImpl)this).getXMIDefiner(), "clientDependency", false);
+				this.getXMIDefiner(), "clientDependency", false);
 			try
 			{
-				data.setXMIDefiner(data1);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException xmiex)
 			{
@@ -377,12 +376,12 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 
 	public void removeClientDependency(Dependency clientDependency)
 	{
-		((XMIObjectImpl)this).delete("clientDependency", clientDependency);
+		this.delete("clientDependency", clientDependency);
 	}
 
 	public java.util.Collection getImporter()
 	{
-		return ((XMIObjectImpl)this).getLinkedObjects("importer");
+		return this.getLinkedObjects("importer");
 	}
 
     /**
@@ -393,12 +392,12 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 		Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
 		if (data.getXMIDefiner() == null)
 		{
-			Data data1 = this.getXMIModel().getDeclaration(
+			Data definer = this.getXMIModel().getDeclaration(
 				new Namespace("CWM", "org.omg.CWM1.0"),
-				((DataImpl)this).getXMIDefiner(), "importer", false);
+				this.getXMIDefiner(), "importer", false);
 			try
 			{
-				data.setXMIDefiner(data1);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException xmiex)
 			{
@@ -408,12 +407,12 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 
 	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer)
 	{
-		((XMIObjectImpl)this).delete("importer", importer);
+		this.delete("importer", importer);
 	}
 
 	public java.util.Collection getNamespace()
 	{
-		return ((XMIObjectImpl)this).getLinkedObjects("namespace");
+		return this.getLinkedObjects("namespace");
 	}
 
     /**
@@ -426,12 +425,12 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 		Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
 		if (data.getXMIDefiner() == null)
 		{
-			Data data1 = this.getXMIModel().getDeclaration(
+			Data definer = this.getXMIModel().getDeclaration(
 				new Namespace("CWM", "org.omg.CWM1.0"),
-				((DataImpl)this).getXMIDefiner(), "namespace", false);
+				this.getXMIDefiner(), "namespace", false);
 			try
 			{
-				data.setXMIDefiner(data1);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException xmiex)
 			{
@@ -441,12 +440,12 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 
 	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
 	{
-		((XMIObjectImpl)this).delete("namespace", namespace);
+		this.delete("namespace", namespace);
 	}
 
 	public java.util.Collection getOwner()
 	{
-		return ((XMIObjectImpl)this).getLinkedObjects("owner");
+		return this.getLinkedObjects("owner");
 	}
 
     public void addOwner(Classifier owner)
@@ -454,12 +453,12 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 		Data data = FactoryRegister.getFactory().makeContainerLink(this, "owner", owner);
 		if (data.getXMIDefiner() == null)
 		{
-			Data data1 = this.getXMIModel().getDeclaration(
+			Data definer = this.getXMIModel().getDeclaration(
 				new Namespace("CWM", "org.omg.CWM1.0"),
-				((DataImpl)this).getXMIDefiner(), "owner", false);
+				this.getXMIDefiner(), "owner", false);
 			try
 			{
-				data.setXMIDefiner(data1);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException xmiex)
 			{
@@ -469,12 +468,12 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 
 	public void removeOwner(Classifier owner)
 	{
-		((XMIObjectImpl)this).delete("owner", owner);
+		this.delete("owner", owner);
 	}
 
 	public java.util.Collection getType()
 	{
-		return ((XMIObjectImpl)this).getLinkedObjects("type");
+		return this.getLinkedObjects("type");
 	}
 
     public void addType(Classifier type)
@@ -482,12 +481,12 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 		Data data = FactoryRegister.getFactory().makeRefLink(this, "type", type);
 		if (data.getXMIDefiner() == null)
 		{
-			Data data1 = this.getXMIModel().getDeclaration(
+			Data definer = this.getXMIModel().getDeclaration(
 				new Namespace("CWM", "org.omg.CWM1.0"),
-				((DataImpl)this).getXMIDefiner(), "type", false);
+				this.getXMIDefiner(), "type", false);
 			try
 			{
-				data.setXMIDefiner(data1);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException xmiex)
 			{
@@ -497,12 +496,12 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 
 	public void removeType(Classifier type)
 	{
-		((XMIObjectImpl)this).delete("type", type);
+		this.delete("type", type);
 	}
 
 	public java.util.Collection getSchema()
 	{
-		return ((XMIObjectImpl)this).getLinkedObjects("schema");
+		return this.getLinkedObjects("schema");
 	}
 
     public void addSchema(Schema schema)
@@ -512,12 +511,12 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 		{
 			// schema and dimension are declared in the Multidimensional namespace, so the lookup
 			// uses "CWMMDB".
-			Data data1 = this.getXMIModel().getDeclaration(
+			Data definer = this.getXMIModel().getDeclaration(
 				new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"),
-				((DataImpl)this).getXMIDefiner(), "schema", false);
+				this.getXMIDefiner(), "schema", false);
 			try
 			{
-				data.setXMIDefiner(data1);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException xmiex)
 			{
@@ -527,12 +526,12 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 
 	public void removeSchema(Schema schema)
 	{
-		((XMIObjectImpl)this).delete("schema", schema);
+		this.delete("schema", schema);
 	}
 
 	public java.util.Collection getDimension()
 	{
-		return ((XMIObjectImpl)this).getLinkedObjects("dimension");
+		return this.getLinkedObjects("dimension");
 	}
 
     /**
@@ -544,12 +543,12 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 		Data data = FactoryRegister.getFactory().makeRefLink(this, "dimension", dimension);
 		if (data.getXMIDefiner() == null)
 		{
-			Data data1 = this.getXMIModel().getDeclaration(
+			Data definer = this.getXMIModel().getDeclaration(
 				new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"),
-				((DataImpl)this).getXMIDefiner(), "dimension", false);
+				this.getXMIDefiner(), "dimension", false);
 			try
 			{
-				data.setXMIDefiner(data1);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException xmiex)
 			{
@@ -559,12 +558,12 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 
 	public void removeDimension(org.omg.CWM.Resource.Multidimensional.Dimension dimension)
 	{
-		((XMIObjectImpl)this).delete("dimension", dimension);
+		this.delete("dimension", dimension);
 	}
 
 	public java.util.Collection getReferenceDimension()
 	{
-		return ((XMIObjectImpl)this).getLinkedObjects("referenceDimension");
+		return this.getLinkedObjects("referenceDimension");
 	}
 
     public void addReferenceDimension(Dimension referenceDimension)
@@ -572,12 +571,12 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 		Data data = FactoryRegister.getFactory().makeRefLink(this, "referenceDimension", referenceDimension);
 		if (data.getXMIDefiner() == null)
 		{
-			Data data1 = this.getXMIModel().getDeclaration(
+			Data definer = this.getXMIModel().getDeclaration(
 				new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),
-				((DataImpl)this).getXMIDefiner(), "referenceDimension", false);
+				this.getXMIDefiner(), "referenceDimension", false);
 			try
 			{
-				data.setXMIDefiner(data1);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException xmiex)
 			{
@@ -587,12 +586,12 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 
 	public void removeReferenceDimension(Dimension referenceDimension)
 	{
-		((XMIObjectImpl)this).delete("referenceDimension", referenceDimension);
+		this.delete("referenceDimension", referenceDimension);
 	}
 
 	public java.util.Collection getTaggedValue()
 	{
-		return ((XMIObjectImpl)this).getLinkedObjects("taggedValue");
+		return this.getLinkedObjects("taggedValue");
 	}
 
     public void addTaggedValue(TaggedValue taggedValue)
@@ -601,12 +600,12 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 		Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
 		if (data.getXMIDefiner() == null)
 		{
-			Data data1 = this.getXMIModel().getDeclaration(
+			Data definer = this.getXMIModel().getDeclaration(
 				new Namespace("CWM", "org.omg.CWM1.0"),
-				((DataImpl)this).getXMIDefiner(), "taggedValue", false);
+				this.getXMIDefiner(), "taggedValue", false);
 			try
 			{
-				data.setXMIDefiner(data1);
+				data.setXMIDefiner(definer);
 			}
 			catch (XMIException xmiex)
 			{
@@ -616,7 +615,7 @@ public class RelationImpl extends XMIObjectImpl implements Relation
 
 	public void removeTaggedValue(TaggedValue taggedValue)
 	{
-		((XMIObjectImpl)this).delete("taggedValue", taggedValue);
+		this.delete("taggedValue", taggedValue);
 	}
 
 

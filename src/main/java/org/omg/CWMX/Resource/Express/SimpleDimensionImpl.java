@@ -1,7 +1,6 @@
 package org.omg.CWMX.Resource.Express;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Namespace;
 import com.ibm.xmi.framework.XMIException;
@@ -48,14 +47,14 @@ private com.ibm.xmi.framework.Model getXMIModel() {
     // The XMI name is set before the definer lookup. An XMIException from either setter is
     // swallowed, which leaves the object without that name or definer.
     try {
-      ((DataImpl)this).setXMIName("SimpleDimension");
+      setXMIName("SimpleDimension");
     } catch (XMIException e) { };
     //get xmidefiner from Model if the datum is Entity
     Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),11,"SimpleDimension",false);
     // Every setter and add method below looks up its feature through this definer, so it has to be
     // in place before any of them runs.
     try {
-      ((XMIObjectImpl)this).setXMIDefiner(xmi_definer);
+      setXMIDefiner(xmi_definer);
     } catch (XMIException e) { };
   }
 
@@ -66,18 +65,18 @@ private com.ibm.xmi.framework.Model getXMIModel() {
    * <p>
    */
   public String getName() {
-    return ((XMIObjectImpl)this).getXMIValue("CWM:name");
+    return getXMIValue("CWM:name");
   }
 
   public void setName(String value) {
     // The model is consulted only when the returned datum has no definer yet, so a datum that
     // already carries one keeps it.
-    Data link_data = ((XMIObjectImpl)this).setBasicPropertyValue("CWM:name",value);
+    Data link_data = setBasicPropertyValue("CWM:name",value);
       //get declaration from model if the datum is attribute
     if (link_data.getXMIDefiner() == null) {
       // The lookup is keyed by this object's own definer and the feature name. Whatever it
       // returns, including null, is passed to setXMIDefiner.
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"name",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"name",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -89,16 +88,16 @@ private com.ibm.xmi.framework.Model getXMIModel() {
    * <p>
    */
   public String getVisibility() {
-    return ((XMIObjectImpl)this).getXMIValue("CWM:visibility");
+    return getXMIValue("CWM:visibility");
   }
 
   public void setVisibility(String value) {
     // Visibility goes through the enum setter, unlike name, so the value is expected to be one of
     // the enumerated literals.
-    Data link_data = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:visibility",value);
+    Data link_data = setEnumPropertyValue("CWM:visibility",value);
       //get declaration from model if the datum is attribute
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"visibility",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"visibility",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -112,16 +111,16 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   public boolean isIsAbstract() {
     // Boolean.valueOf yields true only for "true" in any letter case. A null or any other stored
     // text reads as false.
-    return Boolean.valueOf(((XMIObjectImpl)this).getXMIValue("CWM:isAbstract")).booleanValue();
+    return Boolean.valueOf(getXMIValue("CWM:isAbstract")).booleanValue();
   }
 
   public void setIsAbstract(boolean value) {
     // The value is stored as the text "true" or "false" through the enum setter, which is the form
     // isIsAbstract parses back.
-    Data link_data = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:isAbstract",String.valueOf(value));
+    Data link_data = setEnumPropertyValue("CWM:isAbstract",String.valueOf(value));
       //get declaration from model if the datum is attribute
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"isAbstract",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"isAbstract",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -135,15 +134,15 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   public int getWidth() {
 	// Integer.valueOf accepts only a decimal integer string, so "12" gives 12. An unset (null) or
 	// non-numeric stored value throws NumberFormatException.
-	return Integer.valueOf(((XMIObjectImpl)this).getXMIValue("CWMXExpress:width")).intValue();
+	return Integer.valueOf(getXMIValue("CWMXExpress:width")).intValue();
   }
 
   public void setWidth(int value) {
     // The value is stored as decimal text, so 80 becomes "80" and getWidth can parse it back.
-    Data link_data = ((XMIObjectImpl)this).setBasicPropertyValue("CWMXExpress:width",String.valueOf(value));
+    Data link_data = setBasicPropertyValue("CWMXExpress:width",String.valueOf(value));
       //get declaration from model if the datum is attribute
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),((DataImpl)this).getXMIDefiner(),"width",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),getXMIDefiner(),"width",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -157,16 +156,16 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   public boolean isIsTime() {
 	// The same rule as isIsAbstract applies: only "true", ignoring case, reads as true, and a
 	// missing value reads as false.
-	return Boolean.valueOf(((XMIObjectImpl)this).getXMIValue("CWMXExpress:isTime")).booleanValue();
+	return Boolean.valueOf(getXMIValue("CWMXExpress:isTime")).booleanValue();
   }
 
   public void setIsTime(boolean value) {
     // The boolean is written as "true" or "false" through the enum setter, matching what isIsTime
     // parses.
-    Data link_data = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXExpress:isTime",String.valueOf(value));
+    Data link_data = setEnumPropertyValue("CWMXExpress:isTime",String.valueOf(value));
       //get declaration from model if the datum is attribute
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),((DataImpl)this).getXMIDefiner(),"isTime",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),getXMIDefiner(),"isTime",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -180,16 +179,16 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   public int  getMultiple() {
 	// The parsing is the same as getWidth: a missing or non-numeric value throws
 	// NumberFormatException instead of returning a default.
-	return Integer.valueOf(((XMIObjectImpl)this).getXMIValue("CWMXExpress:multiple")).intValue();
+	return Integer.valueOf(getXMIValue("CWMXExpress:multiple")).intValue();
   }
 
   public void setMultiple(int value) {
     // The value is stored as decimal text. A negative or zero value is written as given, since
     // nothing here checks the range.
-    Data link_data = ((XMIObjectImpl)this).setBasicPropertyValue("CWMXExpress:multiple",String.valueOf(value));
+    Data link_data = setBasicPropertyValue("CWMXExpress:multiple",String.valueOf(value));
       //get declaration from model if the datum is attribute
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),((DataImpl)this).getXMIDefiner(),"multiple",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),getXMIDefiner(),"multiple",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -201,14 +200,14 @@ private com.ibm.xmi.framework.Model getXMIModel() {
    * <p>
    */
   public String getBeginningPhase() {
-	return ((XMIObjectImpl)this).getXMIValue("CWMXExpress:beginningPhase");
+	return getXMIValue("CWMXExpress:beginningPhase");
   }
 
   public void setBeginningPhase(String value) {
-    Data link_data = ((XMIObjectImpl)this).setBasicPropertyValue("CWMXExpress:beginningPhase",value);
+    Data link_data = setBasicPropertyValue("CWMXExpress:beginningPhase",value);
       //get declaration from model if the datum is attribute
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),((DataImpl)this).getXMIDefiner(),"beginningPhase",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),getXMIDefiner(),"beginningPhase",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -220,14 +219,14 @@ private com.ibm.xmi.framework.Model getXMIModel() {
    * <p>
    */
   public String getEndingPhase() {
-	return ((XMIObjectImpl)this).getXMIValue("CWMXExpress:endingPhase");
+	return getXMIValue("CWMXExpress:endingPhase");
   }
 
   public void setEndingPhase(String value) {
-    Data link_data = ((XMIObjectImpl)this).setBasicPropertyValue("CWMXExpress:endingPhase",value);
+    Data link_data = setBasicPropertyValue("CWMXExpress:endingPhase",value);
       //get declaration from model if the datum is attribute
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),((DataImpl)this).getXMIDefiner(),"endingPhase",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),getXMIDefiner(),"endingPhase",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -239,14 +238,14 @@ private com.ibm.xmi.framework.Model getXMIModel() {
    * <p>
    */
   public String getSearchAlgorithm() {
-	return ((XMIObjectImpl)this).getXMIValue("CWMXExpress:searchAlgorithm");
+	return getXMIValue("CWMXExpress:searchAlgorithm");
   }
 
   public void setSearchAlgorithm(String value) {
-    Data link_data = ((XMIObjectImpl)this).setBasicPropertyValue("CWMXExpress:searchAlgorithm",value);
+    Data link_data = setBasicPropertyValue("CWMXExpress:searchAlgorithm",value);
       //get declaration from model if the datum is attribute
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),((DataImpl)this).getXMIDefiner(),"searchAlgorithm",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),getXMIDefiner(),"searchAlgorithm",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -260,14 +259,14 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   public String getPageSpace() {
 	// This is kept as a string even though it describes a byte count; no numeric conversion or
 	// range check happens here.
-	return ((XMIObjectImpl)this).getXMIValue("CWMXExpress:pageSpace");
+	return getXMIValue("CWMXExpress:pageSpace");
   }
 
   public void setPageSpace(String value) {
-    Data link_data = ((XMIObjectImpl)this).setBasicPropertyValue("CWMXExpress:pageSpace",value);
+    Data link_data = setBasicPropertyValue("CWMXExpress:pageSpace",value);
       //get declaration from model if the datum is attribute
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),((DataImpl)this).getXMIDefiner(),"pageSpace",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),getXMIDefiner(),"pageSpace",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -283,7 +282,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   public Collection getConstraint() {
     // getLinkedObjects collects the members linked under this role name, so the string must match
     // the one addConstraint uses.
-    return ((XMIObjectImpl)this).getLinkedObjects("constraint");
+    return getLinkedObjects("constraint");
   }
 
   public void addConstraint(Constraint member) {
@@ -292,7 +291,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
     Data link_data = FactoryRegister.getFactory().makeRefLink(this,"constraint",member);
 	//get declaration from model if the datum is reference
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"constraint",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"constraint",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -303,7 +302,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
    * Removal is by role name and member, mirroring addConstraint.
    */
   public void removeConstraint(Constraint member) {
-    ((XMIObjectImpl)this).delete("constraint",member);
+    delete("constraint",member);
   }
 
   /**
@@ -311,14 +310,14 @@ private com.ibm.xmi.framework.Model getXMIModel() {
    * <p>
    */
   public Collection getClientDependency() {
-    return ((XMIObjectImpl)this).getLinkedObjects("clientDependency");
+    return getLinkedObjects("clientDependency");
   }
 
   public void addClientDependency(Dependency member) {
     Data link_data = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",member);
 	//get declaration from model if the datum is reference
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"clientDependency",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -326,7 +325,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   }
 
   public void removeClientDependency(Dependency member) {
-    ((XMIObjectImpl)this).delete("clientDependency",member);
+    delete("clientDependency",member);
   }
 
   /**
@@ -334,14 +333,14 @@ private com.ibm.xmi.framework.Model getXMIModel() {
    * <p>
    */
   public Collection getImporter() {
-    return ((XMIObjectImpl)this).getLinkedObjects("importer");
+    return getLinkedObjects("importer");
   }
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package member) {
     Data link_data = FactoryRegister.getFactory().makeRefLink(this,"importer",member);
 	//get declaration from model if the datum is reference
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"importer",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"importer",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -349,7 +348,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   }
 
   public void removeImporter(org.omg.CWM.ObjectModel.Core.Package member) {
-    ((XMIObjectImpl)this).delete("importer",member);
+    delete("importer",member);
   }
 
   /**
@@ -357,7 +356,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
    * <p>
    */
   public Collection getNamespace() {
-    return ((XMIObjectImpl)this).getLinkedObjects("namespace");
+    return getLinkedObjects("namespace");
   }
 
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace member) {
@@ -367,7 +366,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
     Data link_data = FactoryRegister.getFactory().makeContainerLink(this,"namespace",member);
 	//get declaration from model if the datum is container
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"namespace",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"namespace",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -375,7 +374,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   }
 
   public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace member) {
-    ((XMIObjectImpl)this).delete("namespace",member);
+    delete("namespace",member);
   }
 
   /**
@@ -383,7 +382,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
    * <p>
    */
   public Collection getSchema() {
-    return ((XMIObjectImpl)this).getLinkedObjects("schema");
+    return getLinkedObjects("schema");
   }
 
   public void addSchema(Schema member) {
@@ -392,7 +391,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
     Data link_data = FactoryRegister.getFactory().makeContainerLink(this,"schema",member);
 	//get declaration from model if the datum is container
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"),((DataImpl)this).getXMIDefiner(),"schema",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"),getXMIDefiner(),"schema",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -400,7 +399,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   }
 
   public void removeSchema(Schema member) {
-    ((XMIObjectImpl)this).delete("schema",member);
+    delete("schema",member);
   }
 
   /**
@@ -408,7 +407,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
    * <p>
    */
   public Collection getDimensionedObject() {
-    return ((XMIObjectImpl)this).getLinkedObjects("dimensionedObject");
+    return getLinkedObjects("dimensionedObject");
   }
 
   public void addDimensionedObject(DimensionedObject member) {
@@ -417,7 +416,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
     Data link_data = FactoryRegister.getFactory().makeRefLink(this,"dimensionedObject",member);
 	//get declaration from model if the datum is reference
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"),((DataImpl)this).getXMIDefiner(),"dimensionedObject",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"),getXMIDefiner(),"dimensionedObject",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -425,7 +424,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   }
 
   public void removeDimensionedObject(DimensionedObject member) {
-    ((XMIObjectImpl)this).delete("dimensionedObject",member);
+    delete("dimensionedObject",member);
   }
 
   /**
@@ -433,14 +432,14 @@ private com.ibm.xmi.framework.Model getXMIModel() {
    * <p>
    */
   public Collection getComposite() {
-    return ((XMIObjectImpl)this).getLinkedObjects("composite");
+    return getLinkedObjects("composite");
   }
 
   public void addComposite(org.omg.CWM.Resource.Multidimensional.Dimension member) {
     Data link_data = FactoryRegister.getFactory().makeRefLink(this,"composite",member);
 	//get declaration from model if the datum is reference
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"),((DataImpl)this).getXMIDefiner(),"composite",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"),getXMIDefiner(),"composite",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -448,7 +447,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   }
 
   public void removeComposite(org.omg.CWM.Resource.Multidimensional.Dimension member) {
-    ((XMIObjectImpl)this).delete("composite",member);
+    delete("composite",member);
   }
 
   /**
@@ -456,14 +455,14 @@ private com.ibm.xmi.framework.Model getXMIModel() {
    * <p>
    */
   public Collection getComponent() {
-    return ((XMIObjectImpl)this).getLinkedObjects("component");
+    return getLinkedObjects("component");
   }
 
   public void addComponent(org.omg.CWM.Resource.Multidimensional.Dimension member) {
     Data link_data = FactoryRegister.getFactory().makeRefLink(this,"component",member);
 	//get declaration from model if the datum is reference
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"),((DataImpl)this).getXMIDefiner(),"component",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"),getXMIDefiner(),"component",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -471,7 +470,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   }
 
   public void removeComponent(org.omg.CWM.Resource.Multidimensional.Dimension member) {
-    ((XMIObjectImpl)this).delete("component",member);
+    delete("component",member);
   }
 
   /**
@@ -479,7 +478,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
    * <p>
    */
   public Collection getAliasDimension() {
-    return ((XMIObjectImpl)this).getLinkedObjects("aliasDimension");
+    return getLinkedObjects("aliasDimension");
   }
 
   public void addAliasDimension(AliasDimension member) {
@@ -488,7 +487,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
     if (link_data.getXMIDefiner() == null) {
       // The aliasDimension and dataType relationships are Express features, so they resolve under
       // CWMXExpress.
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),((DataImpl)this).getXMIDefiner(),"aliasDimension",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),getXMIDefiner(),"aliasDimension",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -496,7 +495,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   }
 
   public void removeAliasDimension(AliasDimension member) {
-    ((XMIObjectImpl)this).delete("aliasDimension",member);
+    delete("aliasDimension",member);
   }
 
   /**
@@ -504,14 +503,14 @@ private com.ibm.xmi.framework.Model getXMIModel() {
    * <p>
    */
   public Collection getDataType() {
-    return ((XMIObjectImpl)this).getLinkedObjects("dataType");
+    return getLinkedObjects("dataType");
   }
 
   public void addDataType(Classifier member) {
     Data link_data = FactoryRegister.getFactory().makeRefLink(this,"dataType",member);
 	//get declaration from model if the datum is reference
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),((DataImpl)this).getXMIDefiner(),"dataType",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),getXMIDefiner(),"dataType",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -519,7 +518,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   }
 
   public void removeDataType(Classifier member) {
-    ((XMIObjectImpl)this).delete("dataType",member);
+    delete("dataType",member);
   }
 
   /**
@@ -527,7 +526,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
    * <p>
    */
   public Collection getTaggedValue() {
-    return ((XMIObjectImpl)this).getLinkedObjects("taggedValue");
+    return getLinkedObjects("taggedValue");
   }
 
   public void addTaggedValue(TaggedValue member) {
@@ -536,7 +535,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
     Data link_data = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",member);
 	//get declaration from model if the datum is contain
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"taggedValue",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -544,7 +543,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   }
 
   public void removeTaggedValue(TaggedValue member) {
-    ((XMIObjectImpl)this).delete("taggedValue",member);
+    delete("taggedValue",member);
   }
 
   /**
@@ -552,7 +551,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
    * <p>
    */
   public Collection getOwnedElement() {
-    return ((XMIObjectImpl)this).getLinkedObjects("ownedElement");
+    return getLinkedObjects("ownedElement");
   }
 
   public void addOwnedElement(ModelElement member) {
@@ -561,7 +560,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
     Data link_data = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",member);
 	//get declaration from model if the datum is contain
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"ownedElement",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"ownedElement",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -569,7 +568,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   }
 
   public void removeOwnedElement(ModelElement member) {
-    ((XMIObjectImpl)this).delete("ownedElement",member);
+    delete("ownedElement",member);
   }
 
   /**
@@ -577,14 +576,14 @@ private com.ibm.xmi.framework.Model getXMIModel() {
    * <p>
    */
   public Collection getFeature() {
-    return ((XMIObjectImpl)this).getLinkedObjects("feature");
+    return getLinkedObjects("feature");
   }
 
   public void addFeature(Feature member) {
     Data link_data = FactoryRegister.getFactory().makeContainLink(this,"feature",member);
 	//get declaration from model if the datum is contain
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),((DataImpl)this).getXMIDefiner(),"feature",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"feature",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -592,7 +591,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   }
 
   public void removeFeature(Feature member) {
-    ((XMIObjectImpl)this).delete("feature",member);
+    delete("feature",member);
   }
 
   /**
@@ -600,14 +599,14 @@ private com.ibm.xmi.framework.Model getXMIModel() {
    * <p>
    */
   public Collection getMemberSet() {
-    return ((XMIObjectImpl)this).getLinkedObjects("memberSet");
+    return getLinkedObjects("memberSet");
   }
 
   public void addMemberSet(MemberSet member) {
     Data link_data = FactoryRegister.getFactory().makeContainLink(this,"memberSet",member);
 	//get declaration from model if the datum is contain
     if (link_data.getXMIDefiner() == null) {
-      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"),((DataImpl)this).getXMIDefiner(),"memberSet",false);
+      Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"),getXMIDefiner(),"memberSet",false);
       try {
         link_data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
@@ -615,7 +614,7 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   }
 
   public void removeMemberSet(MemberSet member) {
-    ((XMIObjectImpl)this).delete("memberSet",member);
+    delete("memberSet",member);
   }
 
 }

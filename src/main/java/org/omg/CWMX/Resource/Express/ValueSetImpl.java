@@ -61,7 +61,7 @@ public class ValueSetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource
 
   public String getName()
   {
-    return (String) getXMIValue("CWM:name");
+    return getXMIValue("CWM:name");
   }
 
   public void setName(String name)
@@ -84,7 +84,7 @@ public class ValueSetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource
 
   public String getVisibility()
   {
-    return (String) getXMIValue("CWM:visibility");
+    return getXMIValue("CWM:visibility");
 
   }
 
@@ -104,7 +104,7 @@ public class ValueSetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource
 
   public String getOwnerScope()
   {
-    return (String) getXMIValue("CWM:ownerScope");
+    return getXMIValue("CWM:ownerScope");
 
   }
 
@@ -124,7 +124,7 @@ public class ValueSetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource
 
   public String getChangeability()
   {
-    return (String) getXMIValue("CWM:changeability");
+    return getXMIValue("CWM:changeability");
 
   }
 
@@ -163,7 +163,7 @@ public class ValueSetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource
 
   public String getOrdering()
   {
-    return (String) getXMIValue("CWM:ordering");
+    return getXMIValue("CWM:ordering");
 
   }
 
@@ -183,7 +183,7 @@ public class ValueSetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource
 
   public String getTargetScope()
   {
-    return (String) getXMIValue("CWM:targetScope");
+    return getXMIValue("CWM:targetScope");
 
   }
 

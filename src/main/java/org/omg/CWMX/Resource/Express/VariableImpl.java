@@ -42,9 +42,7 @@ public class VariableImpl extends XMIObjectImpl implements Variable {
 	}
 
 	public String getName() {
-		// The value is cast to String, so anything else stored under this key throws
-		// ClassCastException.
-		return (String)getXMIValue("CWM:name");
+		return getXMIValue("CWM:name");
 	}
 
 	public void setName( String name) {
@@ -62,7 +60,7 @@ public class VariableImpl extends XMIObjectImpl implements Variable {
 	}
 
 	public String getVisibility() {
-		return (String)getXMIValue("CWM:visibility");
+		return getXMIValue("CWM:visibility");
 	}
 
 	public void setVisibility( String visibility) {
@@ -80,7 +78,7 @@ public class VariableImpl extends XMIObjectImpl implements Variable {
 	}
 
 	public String getOwnerScope() {
-		return (String)getXMIValue("CWM:ownerScope");
+		return getXMIValue("CWM:ownerScope");
 	}
 
 	public void setOwnerScope( String ownerScope) {
@@ -95,7 +93,7 @@ public class VariableImpl extends XMIObjectImpl implements Variable {
 	}
 
 	public String getChangeability() {
-		return (String)getXMIValue("CWM:changeability");
+		return getXMIValue("CWM:changeability");
 	}
 
 	public void setChangeability( String changeability) {
@@ -127,7 +125,7 @@ public class VariableImpl extends XMIObjectImpl implements Variable {
 	}
 
 	public String getOrdering() {
-		return (String)getXMIValue("CWM:ordering");
+		return getXMIValue("CWM:ordering");
 	}
 
 	public void setOrdering( String ordering) {
@@ -142,7 +140,7 @@ public class VariableImpl extends XMIObjectImpl implements Variable {
 	}
 
 	public String getTargetScope() {
-		return (String)getXMIValue("CWM:targetScope");
+		return getXMIValue("CWM:targetScope");
 	}
 
 	public void setTargetScope( String targetScope) {
@@ -172,7 +170,7 @@ public class VariableImpl extends XMIObjectImpl implements Variable {
 	}
 
 	public String getStorageType() {
-		return (String)getXMIValue("CWMXExpress:storageType");
+		return getXMIValue("CWMXExpress:storageType");
 	}
 
 	public void setStorageType( String storageType) {
@@ -189,7 +187,7 @@ public class VariableImpl extends XMIObjectImpl implements Variable {
 	}
 
 	public String getPageSpace() {
-		return (String)getXMIValue("CWMXExpress:pageSpace");
+		return getXMIValue("CWMXExpress:pageSpace");
 	}
 
 	public void setPageSpace( String pageSpace) {
@@ -207,7 +205,7 @@ public class VariableImpl extends XMIObjectImpl implements Variable {
 		// The width is kept as a decimal string, so setWidth(12) stores "12" and this parses it
 		// back to 12; a stored value that is not a plain decimal integer makes this throw
 		// NumberFormatException.
-		return Integer.valueOf((String)getXMIValue("CWMXExpress:width")).intValue();
+		return Integer.valueOf(getXMIValue("CWMXExpress:width")).intValue();
 	}
 
 	public void setWidth( int width) {

@@ -79,7 +79,7 @@ public class WorksheetImpl extends XMIObjectImpl implements Worksheet
 	{
 		// The CWM prefix marks an attribute inherited from the CWM core model. setName writes the
 		// same key.
-		return (String) getXMIValue("CWM:name");
+		return getXMIValue("CWM:name");
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class WorksheetImpl extends XMIObjectImpl implements Worksheet
 	 */
 	public String getVisibility()
 	{
-		return (String) getXMIValue("CWM:visibility");
+		return getXMIValue("CWM:visibility");
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class WorksheetImpl extends XMIObjectImpl implements Worksheet
 	{
 		// Boolean.valueOf gives false for null or any text other than "true" (in any case), so an
 		// unset isAbstract reads as false.
-		return Boolean.valueOf((String) getXMIValue("CWM:isAbstract")).booleanValue();
+		return Boolean.valueOf(getXMIValue("CWM:isAbstract")).booleanValue();
 	}
 
 	/**
@@ -183,7 +183,7 @@ public class WorksheetImpl extends XMIObjectImpl implements Worksheet
 	{
 		// isTemp uses the CWMXExpress prefix rather than CWM. As with isAbstract, an unset value
 		// reads as false.
-		return Boolean.valueOf((String) getXMIValue("CWMXExpress:isTemp")).booleanValue();
+		return Boolean.valueOf(getXMIValue("CWMXExpress:isTemp")).booleanValue();
 	}
 
 	/**

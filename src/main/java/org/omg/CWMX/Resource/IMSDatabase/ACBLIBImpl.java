@@ -77,7 +77,7 @@ public class ACBLIBImpl extends XMIObjectImpl implements ACBLIB
 	 */
 	public String getName()
 	{
-		return (String) getXMIValue("CWM:name");
+		return getXMIValue("CWM:name");
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class ACBLIBImpl extends XMIObjectImpl implements ACBLIB
 	 */
 	public String getVisibility()
 	{
-		return (String) getXMIValue("CWM:visibility");
+		return getXMIValue("CWM:visibility");
 	}
 
 	/**

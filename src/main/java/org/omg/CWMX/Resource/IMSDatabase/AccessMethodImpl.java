@@ -51,7 +51,7 @@ public class AccessMethodImpl extends XMIObjectImpl implements AccessMethod {
     }
 
     public String getName() {
-        return (String)getXMIValue("CWM:name");
+        return getXMIValue("CWM:name");
     }
 
     public void setName(String val) {
@@ -72,7 +72,7 @@ public class AccessMethodImpl extends XMIObjectImpl implements AccessMethod {
         }
     }
     public String getVisibility() {
-        return (String)getXMIValue("CWM:visibility");
+        return getXMIValue("CWM:visibility");
     }
 
     public void setVisibility(String val) {

@@ -1,7 +1,6 @@
 package org.omg.CWMX.Resource.IMSDatabase;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -68,7 +67,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     Data mydefiner = mydata.getXMIDefiner();
     if (mydefiner == null) {
        Data mydef;
-       mydef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "name", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
        try {
           // A failure here is ignored; the property stays without a definer and the lookup is
           // tried again on the next set.
@@ -88,7 +87,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     Data mydefiner = mydata.getXMIDefiner();
     if (mydefiner == null) {
        Data mydef;
-       mydef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "visibility", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -99,7 +98,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
   public boolean isIsSelfDescribing(){
     // Boolean.valueOf yields false for a missing value or any text other than "true" (in any
     // case), so an unset flag reads as false.
-    return (boolean) (Boolean.valueOf(super.getXMIValue("CWMREC:isSelfDescribing"))).booleanValue();
+    return (Boolean.valueOf(super.getXMIValue("CWMREC:isSelfDescribing"))).booleanValue();
   }
 
   public void setIsSelfDescribing(boolean value) {
@@ -110,7 +109,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
        Data mydef;
        // This attribute is declared in the Record package, so the CWMREC namespace is used; it
        // must agree with the "CWMREC:" key prefix.
-       mydef = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), ((DataImpl) this).getXMIDefiner(), "isSelfDescribing", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), getXMIDefiner(), "isSelfDescribing", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -121,7 +120,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
   public int getRecordDelimiter(){
     // Integer.valueOf throws NumberFormatException when the value is unset or not a decimal
     // integer, so read this only after it has been set.
-    return (int) (Integer.valueOf(super.getXMIValue("CWMREC:recordDelimiter"))).intValue();
+    return (Integer.valueOf(super.getXMIValue("CWMREC:recordDelimiter"))).intValue();
   }
 
   public void setRecordDelimiter(int value) {
@@ -130,7 +129,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     Data mydefiner = mydata.getXMIDefiner();
     if (mydefiner == null) {
        Data mydef;
-       mydef = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), ((DataImpl) this).getXMIDefiner(), "recordDelimiter", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), getXMIDefiner(), "recordDelimiter", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -141,7 +140,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
   public int getSkipRecords(){
     // Like recordDelimiter, this throws NumberFormatException when the value is unset or not
     // numeric.
-    return (int) (Integer.valueOf(super.getXMIValue("CWMREC:skipRecords"))).intValue();
+    return (Integer.valueOf(super.getXMIValue("CWMREC:skipRecords"))).intValue();
   }
 
   public void setSkipRecords(int value) {
@@ -149,7 +148,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     Data mydefiner = mydata.getXMIDefiner();
     if (mydefiner == null) {
        Data mydef;
-       mydef = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), ((DataImpl) this).getXMIDefiner(), "skipRecords", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), getXMIDefiner(), "skipRecords", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -167,7 +166,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     Data mydefiner = mydata.getXMIDefiner();
     if (mydefiner == null) {
        Data mydef;
-       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "dliAccess", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "dliAccess", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -177,7 +176,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
  	
   public boolean isIsVSAM(){
     // An unset or unrecognised value reads as false.
-    return (boolean) (Boolean.valueOf(super.getXMIValue("CWMXIMS:isVSAM"))).booleanValue();
+    return (Boolean.valueOf(super.getXMIValue("CWMXIMS:isVSAM"))).booleanValue();
   }
 
   public void setIsVSAM(boolean value) {
@@ -185,7 +184,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     Data mydefiner = mydata.getXMIDefiner();
     if (mydefiner == null) {
        Data mydef;
-       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "isVSAM", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "isVSAM", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -194,7 +193,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
   }
  	
   public boolean isPasswordFlag(){
-    return (boolean) (Boolean.valueOf(super.getXMIValue("CWMXIMS:passwordFlag"))).booleanValue();
+    return (Boolean.valueOf(super.getXMIValue("CWMXIMS:passwordFlag"))).booleanValue();
   }
 
   public void setPasswordFlag(boolean value) {
@@ -202,7 +201,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     Data mydefiner = mydata.getXMIDefiner();
     if (mydefiner == null) {
        Data mydef;
-       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "passwordFlag", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "passwordFlag", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -220,7 +219,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     Data mydefiner = mydata.getXMIDefiner();
     if (mydefiner == null) {
        Data mydef;
-       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "versionString", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "versionString", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -243,7 +242,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     Data mydefiner = mydata.getXMIDefiner();
     if (mydefiner == null) {
        Data mydef;
-       mydef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "constraint", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -266,7 +265,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     Data mydefiner = mydata.getXMIDefiner();
     if (mydefiner == null) {
        Data mydef;
-       mydef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "clientDependency", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -286,7 +285,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     Data mydefiner = mydata.getXMIDefiner();
     if (mydefiner == null) {
        Data mydef;
-       mydef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "importer", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -308,7 +307,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     Data mydefiner = mydata.getXMIDefiner();
     if (mydefiner == null) {
        Data mydef;
-       mydef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "namespace", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -328,7 +327,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     Data mydefiner = mydata.getXMIDefiner();
     if (mydefiner == null) {
        Data mydef;
-       mydef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "importedElement", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importedElement", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -350,7 +349,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
        Data mydef;
        // record is declared in the Record package, so its declaration is looked up under CWMREC,
        // not CWMXIMS.
-       mydef = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), ((DataImpl) this).getXMIDefiner(), "record", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), getXMIDefiner(), "record", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -371,7 +370,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     if (mydefiner == null) {
        Data mydef;
        // Links specific to IMS are declared under the CWMXIMS namespace.
-       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "pcb", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "pcb", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -391,7 +390,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     Data mydefiner = mydata.getXMIDefiner();
     if (mydefiner == null) {
        Data mydef;
-       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "acblib", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "acblib", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -411,7 +410,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     Data mydefiner = mydata.getXMIDefiner();
     if (mydefiner == null) {
        Data mydef;
-       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "library", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "library", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -433,7 +432,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     Data mydefiner = mydata.getXMIDefiner();
     if (mydefiner == null) {
        Data mydef;
-       mydef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "taggedValue", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -453,7 +452,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     Data mydefiner = mydata.getXMIDefiner();
     if (mydefiner == null) {
        Data mydef;
-       mydef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "ownedElement", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -475,7 +474,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     Data mydefiner = mydata.getXMIDefiner();
     if (mydefiner == null) {
        Data mydef;
-       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "accessMethod", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "accessMethod", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -495,7 +494,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     Data mydefiner = mydata.getXMIDefiner();
     if (mydefiner == null) {
        Data mydef;
-       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "segment", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "segment", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -515,7 +514,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     Data mydefiner = mydata.getXMIDefiner();
     if (mydefiner == null) {
        Data mydef;
-       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "exit", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "exit", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {
@@ -535,7 +534,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
     Data mydefiner = mydata.getXMIDefiner();
     if (mydefiner == null) {
        Data mydef;
-       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "dataset", false);
+       mydef = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "dataset", false);
        try {
           mydata.setXMIDefiner(mydef);
        } catch (XMIException e) {

@@ -53,9 +53,7 @@ public class DBDLibImpl extends XMIObjectImpl
 	// public methods:
 
     public String getName() {
-		// The cast needs a String value; any other stored type throws ClassCastException.
-		String theProperty = (String) getXMIValue("CWM:name");
-		return theProperty;
+		return getXMIValue("CWM:name");
     }
 
     public void setName(String name) {
@@ -76,8 +74,7 @@ public class DBDLibImpl extends XMIObjectImpl
     }
 
     public String getVisibility() {
-		String theProperty = (String) getXMIValue("CWM:visibility");
-		return theProperty;
+		return getXMIValue("CWM:visibility");
     }
 
     public void setVisibility(String visibility) {
@@ -96,8 +93,7 @@ public class DBDLibImpl extends XMIObjectImpl
     }
 
     public java.util.Collection getConstraint() {
-		java.util.Collection linkedObjects = getLinkedObjects("constraint");
-		return linkedObjects;
+		return getLinkedObjects("constraint");
     }
 
     public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint) {
@@ -122,8 +118,7 @@ public class DBDLibImpl extends XMIObjectImpl
     }
 
     public java.util.Collection getClientDependency() {
-		java.util.Collection linkedObjects = getLinkedObjects("clientDependency");
-		return linkedObjects;
+		return getLinkedObjects("clientDependency");
     }
 
     public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency clientDependency) {
@@ -145,8 +140,7 @@ public class DBDLibImpl extends XMIObjectImpl
     }
 
     public java.util.Collection getImporter() {
-		java.util.Collection linkedObjects = getLinkedObjects("importer");
-		return linkedObjects;
+		return getLinkedObjects("importer");
     }
 
     public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
@@ -168,8 +162,7 @@ public class DBDLibImpl extends XMIObjectImpl
     }
 
     public java.util.Collection getNamespace() {
-		java.util.Collection linkedObjects = getLinkedObjects("namespace");
-		return linkedObjects;
+		return getLinkedObjects("namespace");
     }
 
     public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
@@ -193,8 +186,7 @@ public class DBDLibImpl extends XMIObjectImpl
     }
 
     public java.util.Collection getImportedElement() {
-		java.util.Collection linkedObjects = getLinkedObjects("importedElement");
-		return linkedObjects;
+		return getLinkedObjects("importedElement");
     }
 
     public void addImportedElement(org.omg.CWM.ObjectModel.Core.ModelElement importedElement) {
@@ -216,8 +208,7 @@ public class DBDLibImpl extends XMIObjectImpl
     }
 
     public java.util.Collection getDbd() {
-		java.util.Collection linkedObjects = getLinkedObjects("dbd");
-		return linkedObjects;
+		return getLinkedObjects("dbd");
     }
 
     public void addDbd(org.omg.CWMX.Resource.IMSDatabase.DBD dbd) {
@@ -242,8 +233,7 @@ public class DBDLibImpl extends XMIObjectImpl
     }
 
     public java.util.Collection getTaggedValue() {
-		java.util.Collection linkedObjects = getLinkedObjects("taggedValue");
-		return linkedObjects;
+		return getLinkedObjects("taggedValue");
     }
 
     public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue) {
@@ -267,8 +257,7 @@ public class DBDLibImpl extends XMIObjectImpl
     }
 
     public java.util.Collection getOwnedElement() {
-		java.util.Collection linkedObjects = getLinkedObjects("ownedElement");
-		return linkedObjects;
+		return getLinkedObjects("ownedElement");
     }
 
     public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement ownedElement) {

@@ -51,8 +51,7 @@ public class DEDBImpl extends XMIObjectImpl
 	// public methods:
 
     public String getName() {
-		String theProperty = (String) getXMIValue("CWM:name");
-		return theProperty;
+		return getXMIValue("CWM:name");
     }
 
     public void setName(String name) {
@@ -70,9 +69,7 @@ public class DEDBImpl extends XMIObjectImpl
     }
 
     public String getVisibility() {
-		// The cast needs a String value; any other stored type throws ClassCastException.
-		String theProperty = (String) getXMIValue("CWM:visibility");
-		return theProperty;
+		return getXMIValue("CWM:visibility");
     }
 
     public void setVisibility(String visibility) {
@@ -90,8 +87,7 @@ public class DEDBImpl extends XMIObjectImpl
     }
 
     public String getRmName() {
-		String theProperty = (String) getXMIValue("CWMXIMS:rmName");
-		return theProperty;
+		return getXMIValue("CWMXIMS:rmName");
     }
 
     public void setRmName(String rmName) {
@@ -114,8 +110,7 @@ public class DEDBImpl extends XMIObjectImpl
     public int getStage() {
 		// The stored text must parse as an int, so stage must be set before it is read. A null or
 		// non-numeric value makes Integer.valueOf throw NumberFormatException; "12" reads as 12.
-		int theProperty = Integer.valueOf((String) getXMIValue("CWMXIMS:stage")).intValue();
-		return theProperty;
+		return Integer.valueOf(getXMIValue("CWMXIMS:stage")).intValue();
     }
 
     public void setStage(int stage) {
@@ -137,8 +132,7 @@ public class DEDBImpl extends XMIObjectImpl
     public boolean isExtendedCall() {
 		// Boolean.valueOf gives true only for "true" in any letter case. Null or any other text
 		// reads as false, so an unset flag is false.
-		boolean theProperty = Boolean.valueOf((String) getXMIValue("CWMXIMS:extendedCall")).booleanValue();
-		return theProperty;
+		return Boolean.valueOf(getXMIValue("CWMXIMS:extendedCall")).booleanValue();
     }
 
     public void setExtendedCall(boolean extendedCall) {
@@ -158,8 +152,7 @@ public class DEDBImpl extends XMIObjectImpl
     }
 
     public java.util.Collection getConstraint() {
-		java.util.Collection linkedObjects = getLinkedObjects("constraint");
-		return linkedObjects;
+		return getLinkedObjects("constraint");
     }
 
     public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint) {
@@ -184,8 +177,7 @@ public class DEDBImpl extends XMIObjectImpl
     }
 
     public java.util.Collection getClientDependency() {
-		java.util.Collection linkedObjects = getLinkedObjects("clientDependency");
-		return linkedObjects;
+		return getLinkedObjects("clientDependency");
     }
 
     public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency clientDependency) {
@@ -207,8 +199,7 @@ public class DEDBImpl extends XMIObjectImpl
     }
 
     public java.util.Collection getImporter() {
-		java.util.Collection linkedObjects = getLinkedObjects("importer");
-		return linkedObjects;
+		return getLinkedObjects("importer");
     }
 
     public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
@@ -230,8 +221,7 @@ public class DEDBImpl extends XMIObjectImpl
     }
 
     public java.util.Collection getNamespace() {
-		java.util.Collection linkedObjects = getLinkedObjects("namespace");
-		return linkedObjects;
+		return getLinkedObjects("namespace");
     }
 
     public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
@@ -253,8 +243,7 @@ public class DEDBImpl extends XMIObjectImpl
     }
 
     public java.util.Collection getDbd() {
-		java.util.Collection linkedObjects = getLinkedObjects("dbd");
-		return linkedObjects;
+		return getLinkedObjects("dbd");
     }
 
     public void addDbd(org.omg.CWMX.Resource.IMSDatabase.DBD dbd) {
@@ -277,8 +266,7 @@ public class DEDBImpl extends XMIObjectImpl
     }
 
     public java.util.Collection getTaggedValue() {
-		java.util.Collection linkedObjects = getLinkedObjects("taggedValue");
-		return linkedObjects;
+		return getLinkedObjects("taggedValue");
     }
 
     public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue) {

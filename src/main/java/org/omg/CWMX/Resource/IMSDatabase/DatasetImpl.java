@@ -64,8 +64,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
     public java.lang.String getName() {
 
         // The stored string is returned as is, with no parsing or default applied.
-        String xmiString = getXMIValue("CWM:name");
-        return xmiString;
+        return getXMIValue("CWM:name");
     }
 
     public void setName(java.lang.String newValue) {
@@ -95,8 +94,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
      */
     public java.lang.String getVisibility() {
 
-        String xmiString = getXMIValue("CWM:visibility");
-        return xmiString;
+        return getXMIValue("CWM:visibility");
     }
 
     public void setVisibility(java.lang.String newValue) {
@@ -123,8 +121,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
      */
     public java.lang.String getDd1name() {
 
-        String xmiString = getXMIValue("CWMXIMS:dd1name");
-        return xmiString;
+        return getXMIValue("CWMXIMS:dd1name");
     }
 
     public void setDd1name(java.lang.String newValue) {
@@ -150,8 +147,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
      */
     public java.lang.String getDevice() {
 
-        String xmiString = getXMIValue("CWMXIMS:device");
-        return xmiString;
+        return getXMIValue("CWMXIMS:device");
     }
 
     public void setDevice(java.lang.String newValue) {
@@ -175,8 +171,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
      */
     public java.lang.String getModel() {
 
-        String xmiString = getXMIValue("CWMXIMS:model");
-        return xmiString;
+        return getXMIValue("CWMXIMS:model");
     }
 
     public void setModel(java.lang.String newValue) {
@@ -200,8 +195,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
      */
     public java.lang.String getDd2name() {
 
-        String xmiString = getXMIValue("CWMXIMS:dd2name");
-        return xmiString;
+        return getXMIValue("CWMXIMS:dd2name");
     }
 
     public void setDd2name(java.lang.String newValue) {
@@ -228,8 +222,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
         String xmiString = getXMIValue("CWMXIMS:size1");
         // Integer.valueOf throws NumberFormatException when the stored string is null, empty or
         // not a decimal int. Nothing here catches it, so there is no default value such as 0.
-        int returnInt = Integer.valueOf(xmiString).intValue();
-        return returnInt;
+        return Integer.valueOf(xmiString).intValue();
     }
 
     public void setSize1(int newValue) {
@@ -257,8 +250,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         String xmiString = getXMIValue("CWMXIMS:size2");
         // Same parse as getSize1: a null or non-integer stored value throws NumberFormatException.
-        int returnInt = Integer.valueOf(xmiString).intValue();
-        return returnInt;
+        return Integer.valueOf(xmiString).intValue();
     }
 
     public void setSize2(int newValue) {
@@ -284,8 +276,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         String xmiString = getXMIValue("CWMXIMS:recordLength1");
         // Same parse as getSize1: a null or non-integer stored value throws NumberFormatException.
-        int returnInt = Integer.valueOf(xmiString).intValue();
-        return returnInt;
+        return Integer.valueOf(xmiString).intValue();
     }
 
     public void setRecordLength1(int newValue) {
@@ -310,8 +301,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
     public int getRecordLength2() {
 
         String xmiString = getXMIValue("CWMXIMS:recordLength2");
-        int returnInt = Integer.valueOf(xmiString).intValue();
-        return returnInt;
+        return Integer.valueOf(xmiString).intValue();
     }
 
     public void setRecordLength2(int newValue) {
@@ -336,8 +326,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
     public int getBlockingFactor1() {
 
         String xmiString = getXMIValue("CWMXIMS:blockingFactor1");
-        int returnInt = Integer.valueOf(xmiString).intValue();
-        return returnInt;
+        return Integer.valueOf(xmiString).intValue();
     }
 
     public void setBlockingFactor1(int newValue) {
@@ -362,8 +351,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
     public int getBlockingFactor2() {
 
         String xmiString = getXMIValue("CWMXIMS:blockingFactor2");
-        int returnInt = Integer.valueOf(xmiString).intValue();
-        return returnInt;
+        return Integer.valueOf(xmiString).intValue();
     }
 
     public void setBlockingFactor2(int newValue) {
@@ -387,8 +375,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
      */
     public java.lang.String getDatasetLabel() {
 
-        String xmiString = getXMIValue("CWMXIMS:datasetLabel");
-        return xmiString;
+        return getXMIValue("CWMXIMS:datasetLabel");
     }
 
     public void setDatasetLabel(java.lang.String newValue) {
@@ -414,8 +401,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         String xmiString = getXMIValue("CWMXIMS:freeBlockFrequency");
         // Same parse as getSize1: a null or non-integer stored value throws NumberFormatException.
-        int returnInt = Integer.valueOf(xmiString).intValue();
-        return returnInt;
+        return Integer.valueOf(xmiString).intValue();
     }
 
     public void setFreeBlockFrequency(int newValue) {
@@ -441,8 +427,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         String xmiString = getXMIValue("CWMXIMS:freeSpacePercentage");
         // Same parse as getSize1: a null or non-integer stored value throws NumberFormatException.
-        int returnInt = Integer.valueOf(xmiString).intValue();
-        return returnInt;
+        return Integer.valueOf(xmiString).intValue();
     }
 
     public void setFreeSpacePercentage(int newValue) {
@@ -466,8 +451,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
      */
     public java.lang.String getRecordFormat() {
 
-        String xmiString = getXMIValue("CWMXIMS:recordFormat");
-        return xmiString;
+        return getXMIValue("CWMXIMS:recordFormat");
     }
 
     public void setRecordFormat(java.lang.String newValue) {
@@ -492,8 +476,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
     public int getScanCylinders() {
 
         String xmiString = getXMIValue("CWMXIMS:scanCylinders");
-        int returnInt = Integer.valueOf(xmiString).intValue();
-        return returnInt;
+        return Integer.valueOf(xmiString).intValue();
     }
 
     public void setScanCylinders(int newValue) {
@@ -517,8 +500,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
      */
     public java.lang.String getSearchAlgorithm() {
 
-        String xmiString = getXMIValue("CWMXIMS:searchAlgorithm");
-        return xmiString;
+        return getXMIValue("CWMXIMS:searchAlgorithm");
     }
 
     public void setSearchAlgorithm(java.lang.String newValue) {
@@ -544,8 +526,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         String xmiString = getXMIValue("CWMXIMS:root");
         // Same parse as getSize1: a null or non-integer stored value throws NumberFormatException.
-        int returnInt = Integer.valueOf(xmiString).intValue();
-        return returnInt;
+        return Integer.valueOf(xmiString).intValue();
     }
 
     public void setRoot(int newValue) {
@@ -570,8 +551,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
     public int getRootOverflow() {
 
         String xmiString = getXMIValue("CWMXIMS:rootOverflow");
-        int returnInt = Integer.valueOf(xmiString).intValue();
-        return returnInt;
+        return Integer.valueOf(xmiString).intValue();
     }
 
     public void setRootOverflow(int newValue) {
@@ -596,8 +576,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
     public int getUow() {
 
         String xmiString = getXMIValue("CWMXIMS:uow");
-        int returnInt = Integer.valueOf(xmiString).intValue();
-        return returnInt;
+        return Integer.valueOf(xmiString).intValue();
     }
 
     public void setUow(int newValue) {
@@ -622,8 +601,7 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
     public int getUowOverflow() {
 
         String xmiString = getXMIValue("CWMXIMS:uowOverflow");
-        int returnInt = Integer.valueOf(xmiString).intValue();
-        return returnInt;
+        return Integer.valueOf(xmiString).intValue();
     }
 
     public void setUowOverflow(int newValue) {

@@ -189,14 +189,14 @@ public class ExitImpl
   public Collection getConstraint(){
     return getLinkedObjects("constraint");
   }
-  public void addConstraint(Constraint data){
+  public void addConstraint(Constraint value){
     // Calls FactoryRegister.getFactory() directly, unlike getXMIModel, so link creation gets no
     // UserFactory fallback.
-    Data value = FactoryRegister.getFactory().makeRefLink( this , "constraint" , data );
-    if( value.getXMIDefiner() == null ){
+    Data link = FactoryRegister.getFactory().makeRefLink( this , "constraint" , value );
+    if( link.getXMIDefiner() == null ){
       Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0") , getXMIDefiner() , "constraint" , false );
       try{
-        value.setXMIDefiner( parentXMIData );
+        link.setXMIDefiner( parentXMIData );
       }
       catch(XMIException exception){}
     }
@@ -209,12 +209,12 @@ public class ExitImpl
   public Collection getClientDependency(){
     return getLinkedObjects("clientDependency");
   }
-  public void addClientDependency(Dependency data){
-    Data value = FactoryRegister.getFactory().makeRefLink( this , "clientDependency" , data );
-    if( value.getXMIDefiner() == null ){
+  public void addClientDependency(Dependency value){
+    Data link = FactoryRegister.getFactory().makeRefLink( this , "clientDependency" , value );
+    if( link.getXMIDefiner() == null ){
       Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0") , getXMIDefiner() , "clientDependency" , false );
       try{
-        value.setXMIDefiner( parentXMIData );
+        link.setXMIDefiner( parentXMIData );
       }
       catch(XMIException exception){}
     }
@@ -225,12 +225,12 @@ public class ExitImpl
   public Collection getImporter(){
     return getLinkedObjects("importer");
   }
-  public void addImporter(org.omg.CWM.ObjectModel.Core.Package data){
-    Data value = FactoryRegister.getFactory().makeRefLink( this , "importer" , data );
-    if( value.getXMIDefiner() == null ){
+  public void addImporter(org.omg.CWM.ObjectModel.Core.Package value){
+    Data link = FactoryRegister.getFactory().makeRefLink( this , "importer" , value );
+    if( link.getXMIDefiner() == null ){
       Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0") , getXMIDefiner() , "importer" , false );
       try{
-        value.setXMIDefiner( parentXMIData );
+        link.setXMIDefiner( parentXMIData );
       }
       catch(XMIException exception){}
     }
@@ -241,14 +241,14 @@ public class ExitImpl
   public Collection getNamespace(){
     return getLinkedObjects("namespace");
   }
-  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace data){
+  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace value){
     // Namespace, segment and dbd are linked with makeContainerLink, not the makeRefLink used for
     // constraint, clientDependency and importer.
-    Data value = FactoryRegister.getFactory().makeContainerLink( this , "namespace" , data );
-    if( value.getXMIDefiner() == null ){
+    Data link = FactoryRegister.getFactory().makeContainerLink( this , "namespace" , value );
+    if( link.getXMIDefiner() == null ){
       Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0") , getXMIDefiner() , "namespace" , false );
       try{
-        value.setXMIDefiner( parentXMIData );
+        link.setXMIDefiner( parentXMIData );
       }
       catch(XMIException exception){}
     }
@@ -259,12 +259,12 @@ public class ExitImpl
   public Collection getSegment(){
     return getLinkedObjects("segment");
   }
-  public void addSegment(Segment data){
-    Data value = FactoryRegister.getFactory().makeContainerLink( this , "segment" , data );
-    if( value.getXMIDefiner() == null ){
+  public void addSegment(Segment value){
+    Data link = FactoryRegister.getFactory().makeContainerLink( this , "segment" , value );
+    if( link.getXMIDefiner() == null ){
       Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "segment" , false );
       try{
-        value.setXMIDefiner( parentXMIData );
+        link.setXMIDefiner( parentXMIData );
       }
       catch(XMIException exception){}
     }
@@ -275,12 +275,12 @@ public class ExitImpl
   public Collection getDbd(){
     return getLinkedObjects("dbd");
   }
-  public void addDbd(DBD data){
-    Data value = FactoryRegister.getFactory().makeContainerLink( this , "dbd" , data );
-    if( value.getXMIDefiner() == null ){
+  public void addDbd(DBD value){
+    Data link = FactoryRegister.getFactory().makeContainerLink( this , "dbd" , value );
+    if( link.getXMIDefiner() == null ){
       Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "dbd" , false );
       try{
-        value.setXMIDefiner( parentXMIData );
+        link.setXMIDefiner( parentXMIData );
       }
       catch(XMIException exception){}
     }
@@ -291,13 +291,13 @@ public class ExitImpl
   public Collection getTaggedValue(){
     return getLinkedObjects("taggedValue");
   }
-  public void addTaggedValue(TaggedValue data){
+  public void addTaggedValue(TaggedValue value){
     // taggedValue uses makeContainLink, a third link kind separate from makeContainerLink.
-    Data value = FactoryRegister.getFactory().makeContainLink( this , "taggedValue" , data );
-    if( value.getXMIDefiner() == null ){
+    Data link = FactoryRegister.getFactory().makeContainLink( this , "taggedValue" , value );
+    if( link.getXMIDefiner() == null ){
       Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0") , getXMIDefiner() , "taggedValue" , false );
       try{
-        value.setXMIDefiner( parentXMIData );
+        link.setXMIDefiner( parentXMIData );
       }
       catch(XMIException exception){}
     }

@@ -70,8 +70,7 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public String getName()
     {
-      // The cast throws ClassCastException if a non-String value was stored under this key.
-      return (String) getXMIValue("CWM:name");
+      return getXMIValue("CWM:name");
     }
 
     public void setName(String name)
@@ -97,7 +96,7 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public String getVisibility()
     {
-      return (String) getXMIValue("CWM:visibility");
+      return getXMIValue("CWM:visibility");
     }
 
     public void setVisibility(String visibility)
@@ -119,7 +118,7 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public String getOwnerScope()
     {
-      return (String) getXMIValue("CWM:ownerScope");
+      return getXMIValue("CWM:ownerScope");
     }
 
     public void setOwnerScope(String ownerScope)
@@ -141,7 +140,7 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public String getChangeability()
     {
-      return (String) getXMIValue("CWM:changeability");
+      return getXMIValue("CWM:changeability");
     }
 
     public void setChangeability(String changeability)
@@ -188,7 +187,7 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public String getOrdering()
     {
-      return (String) getXMIValue("CWM:ordering");
+      return getXMIValue("CWM:ordering");
     }
 
     public void setOrdering(String ordering)
@@ -210,7 +209,7 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public String getTargetScope()
     {
-      return (String) getXMIValue("CWM:targetScope");
+      return getXMIValue("CWM:targetScope");
     }
 
     public void setTargetScope(String targetScope)
@@ -255,7 +254,7 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public int getLength()
     {
-      String s =  (String) getXMIValue("CWMREC:length");
+      String s =  getXMIValue("CWMREC:length");
    // Integer.valueOf throws NumberFormatException when the stored text is missing or not a decimal
    // integer, so this should be read only after setLength. For example, setLength(12) stores "12"
    // and this returns 12.
@@ -285,7 +284,7 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public int getPrecision()
     {
-      String s =  (String) getXMIValue("CWMREC:precision");
+      String s =  getXMIValue("CWMREC:precision");
    return Integer.valueOf(s).intValue();
 
     }
@@ -309,7 +308,7 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public int getScale()
     {
-      String s =  (String) getXMIValue("CWMREC:scale");
+      String s =  getXMIValue("CWMREC:scale");
    return Integer.valueOf(s).intValue();
 
     }
@@ -333,7 +332,7 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public int getOffset()
     {
-      String s =  (String) getXMIValue("CWMREC:offset");
+      String s =  getXMIValue("CWMREC:offset");
    return Integer.valueOf(s).intValue();
 
     }
@@ -357,7 +356,7 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public int getOffsetUnitBits()
     {
-      String s =  (String) getXMIValue("CWMREC:offsetUnitBits");
+      String s =  getXMIValue("CWMREC:offsetUnitBits");
    return Integer.valueOf(s).intValue();
 
     }
@@ -381,7 +380,7 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public boolean isSequenceField()
     {
-      String s =  (String) getXMIValue("CWMXIMS:sequenceField");
+      String s =  getXMIValue("CWMXIMS:sequenceField");
    // Boolean.valueOf gives true only for "true", in any letter case. A missing or different value
    // reads as false, so an unset flag cannot be told apart from false.
    return Boolean.valueOf(s).booleanValue();
@@ -409,7 +408,7 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public boolean isUniqueSequence()
     {
-      String s =  (String) getXMIValue("CWMXIMS:uniqueSequence");
+      String s =  getXMIValue("CWMXIMS:uniqueSequence");
    return Boolean.valueOf(s).booleanValue();
 
     }
@@ -433,7 +432,7 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public int getFieldLength()
     {
-      String s =  (String) getXMIValue("CWMXIMS:fieldLength");
+      String s =  getXMIValue("CWMXIMS:fieldLength");
    // The same rule as getLength applies: fieldLength must hold a decimal integer, or
    // NumberFormatException is thrown.
    return Integer.valueOf(s).intValue();
@@ -462,7 +461,7 @@ public class FieldImpl extends XMIObjectImpl implements Field
     public boolean isGenerated()
     {
       // As with isSequenceField, an unset value reads as false.
-      String s =  (String) getXMIValue("CWMXIMS:generated");
+      String s =  getXMIValue("CWMXIMS:generated");
    return Boolean.valueOf(s).booleanValue();
 
     }

@@ -1,7 +1,6 @@
 package org.omg.CWMX.Resource.IMSDatabase;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -39,7 +38,7 @@ public class LCHILDImpl extends XMIObjectImpl implements LCHILD {
 
     public LCHILDImpl() {
         try {
-            ((DataImpl)this).setXMIName("LCHILD");
+            setXMIName("LCHILD");
         } catch (XMIException e) {
         }
         // Failures to set the name or attach the definer are swallowed, so construction never
@@ -47,7 +46,7 @@ public class LCHILDImpl extends XMIObjectImpl implements LCHILD {
         // methods later pass when they look up feature declarations.
         Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), 11, "LCHILD", false);
         try {
-            ((XMIObjectImpl)this).setXMIDefiner(declaration);
+            setXMIDefiner(declaration);
         } catch (XMIException e) {
         }
 
@@ -55,21 +54,20 @@ public class LCHILDImpl extends XMIObjectImpl implements LCHILD {
 
 
     public String getName() {
-        String val = ((XMIObjectImpl)this).getXMIValue("CWM:name");
-        return val;
+        return getXMIValue("CWM:name");
     }
 
 
     public void setName(String name) {
         // name is stored as a basic property, while the other string attributes go through the
         // enum setter.
-        Data data = ((XMIObjectImpl)this).setBasicPropertyValue("CWM:name", name);
+        Data data = setBasicPropertyValue("CWM:name", name);
     // A definer is attached only to a value the framework returned without one. A value that
     // already has a definer is left as it is.
     if (data.getXMIDefiner() == null) {
       // name is an inherited CWM feature, so the property key prefix and the lookup namespace are
       // both CWM. The two must stay matched.
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "name", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -78,15 +76,14 @@ public class LCHILDImpl extends XMIObjectImpl implements LCHILD {
 
 
     public String getVisibility() {
-        String val = ((XMIObjectImpl)this).getXMIValue("CWM:visibility");
-        return val;
+        return getXMIValue("CWM:visibility");
     }
 
 
     public void setVisibility(String visibility) {
-        Data data = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:visibility", visibility);
+        Data data = setEnumPropertyValue("CWM:visibility", visibility);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "visibility", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -97,18 +94,17 @@ public class LCHILDImpl extends XMIObjectImpl implements LCHILD {
     public boolean isCounter() {
         // Boolean.valueOf gives true only for the text "true" in any case, so an unset or
         // unrecognised stored value reads as false.
-        boolean val = Boolean.valueOf(((XMIObjectImpl)this).getXMIValue("CWMXIMS:counter")).booleanValue();
-        return val;
+        return Boolean.valueOf(getXMIValue("CWMXIMS:counter")).booleanValue();
     }
 
 
     public void setCounter(boolean counter) {
         // The flag is stored as the text "true" or "false" through the enum setter, which is the
         // form isCounter parses back.
-        Data data = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXIMS:counter", String.valueOf(counter));
+        Data data = setEnumPropertyValue("CWMXIMS:counter", String.valueOf(counter));
     if (data.getXMIDefiner() == null) {
       // Own features pair the CWMXIMS key prefix with the IMSDatabase namespace.
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "counter", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "counter", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -117,15 +113,14 @@ public class LCHILDImpl extends XMIObjectImpl implements LCHILD {
 
 
     public String getLcPointer() {
-        String val = ((XMIObjectImpl)this).getXMIValue("CWMXIMS:lcPointer");
-        return val;
+        return getXMIValue("CWMXIMS:lcPointer");
     }
 
 
     public void setLcPointer(String lcPointer) {
-        Data data = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXIMS:lcPointer", lcPointer);
+        Data data = setEnumPropertyValue("CWMXIMS:lcPointer", lcPointer);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "lcPointer", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "lcPointer", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -135,15 +130,14 @@ public class LCHILDImpl extends XMIObjectImpl implements LCHILD {
 
     public boolean isLparentFlag() {
         // This is parsed like isCounter, so anything but "true" reads as false.
-        boolean val = Boolean.valueOf(((XMIObjectImpl)this).getXMIValue("CWMXIMS:lparentFlag")).booleanValue();
-        return val;
+        return Boolean.valueOf(getXMIValue("CWMXIMS:lparentFlag")).booleanValue();
     }
 
 
     public void setLparentFlag(boolean lparentFlag) {
-        Data data = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXIMS:lparentFlag", String.valueOf(lparentFlag));
+        Data data = setEnumPropertyValue("CWMXIMS:lparentFlag", String.valueOf(lparentFlag));
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "lparentFlag", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "lparentFlag", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -152,15 +146,14 @@ public class LCHILDImpl extends XMIObjectImpl implements LCHILD {
 
 
     public String getLtwin() {
-        String val = ((XMIObjectImpl)this).getXMIValue("CWMXIMS:ltwin");
-        return val;
+        return getXMIValue("CWMXIMS:ltwin");
     }
 
 
     public void setLtwin(String ltwin) {
-        Data data = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXIMS:ltwin", ltwin);
+        Data data = setEnumPropertyValue("CWMXIMS:ltwin", ltwin);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "ltwin", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "ltwin", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -169,15 +162,14 @@ public class LCHILDImpl extends XMIObjectImpl implements LCHILD {
 
 
     public String getRules() {
-        String val = ((XMIObjectImpl)this).getXMIValue("CWMXIMS:rules");
-        return val;
+        return getXMIValue("CWMXIMS:rules");
     }
 
 
     public void setRules(String rules) {
-        Data data = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXIMS:rules", rules);
+        Data data = setEnumPropertyValue("CWMXIMS:rules", rules);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "rules", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "rules", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -186,15 +178,14 @@ public class LCHILDImpl extends XMIObjectImpl implements LCHILD {
 
 
     public String getVirtualParent() {
-        String val = ((XMIObjectImpl)this).getXMIValue("CWMXIMS:virtualParent");
-        return val;
+        return getXMIValue("CWMXIMS:virtualParent");
     }
 
 
     public void setVirtualParent(String virtualParent) {
-        Data data = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXIMS:virtualParent", virtualParent);
+        Data data = setEnumPropertyValue("CWMXIMS:virtualParent", virtualParent);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "virtualParent", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "virtualParent", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -203,15 +194,14 @@ public class LCHILDImpl extends XMIObjectImpl implements LCHILD {
 
 
     public Collection getConstraint() {
-        Collection coll = ((XMIObjectImpl)this).getLinkedObjects("constraint");
-        return coll;
+        return getLinkedObjects("constraint");
     }
 
 
     public void addConstraint(Constraint element) {
         Data data = FactoryRegister.getFactory().makeRefLink(this,"constraint",element);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "constraint", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -224,20 +214,19 @@ public class LCHILDImpl extends XMIObjectImpl implements LCHILD {
      * must change in both.
      */
     public void removeConstraint(Constraint constraint) {
-        ((XMIObjectImpl)this).delete("constraint",constraint);
+        delete("constraint",constraint);
     }
 
 
     public Collection getClientDependency() {
-        Collection coll = ((XMIObjectImpl)this).getLinkedObjects("clientDependency");
-        return coll;
+        return getLinkedObjects("clientDependency");
     }
 
 
     public void addClientDependency(Dependency element) {
         Data data = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",element);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "clientDependency", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -246,20 +235,19 @@ public class LCHILDImpl extends XMIObjectImpl implements LCHILD {
 
 
     public void removeClientDependency(Dependency clientDependency) {
-        ((XMIObjectImpl)this).delete("clientDependency",clientDependency);
+        delete("clientDependency",clientDependency);
     }
 
 
     public Collection getImporter() {
-        Collection coll = ((XMIObjectImpl)this).getLinkedObjects("importer");
-        return coll;
+        return getLinkedObjects("importer");
     }
 
 
     public void addImporter(org.omg.CWM.ObjectModel.Core.Package element) {
         Data data = FactoryRegister.getFactory().makeRefLink(this,"importer",element);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "importer", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -268,20 +256,19 @@ public class LCHILDImpl extends XMIObjectImpl implements LCHILD {
 
 
     public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
-        ((XMIObjectImpl)this).delete("importer",importer);
+        delete("importer",importer);
     }
 
 
     public Collection getNamespace() {
-        Collection coll = ((XMIObjectImpl)this).getLinkedObjects("namespace");
-        return coll;
+        return getLinkedObjects("namespace");
     }
 
 
     public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace element) {
         Data data = FactoryRegister.getFactory().makeContainerLink(this,"namespace",element);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "namespace", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -290,13 +277,12 @@ public class LCHILDImpl extends XMIObjectImpl implements LCHILD {
 
 
     public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace elementImpl) {
-        ((XMIObjectImpl)this).delete("namespace",elementImpl);
+        delete("namespace",elementImpl);
     }
 
 
     public Collection getLparent() {
-        Collection coll = ((XMIObjectImpl)this).getLinkedObjects("lparent");
-        return coll;
+        return getLinkedObjects("lparent");
     }
 
 
@@ -305,7 +291,7 @@ public class LCHILDImpl extends XMIObjectImpl implements LCHILD {
         // makeRefLink instead.
         Data data = FactoryRegister.getFactory().makeContainerLink(this,"lparent",element);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "lparent", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "lparent", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -314,20 +300,19 @@ public class LCHILDImpl extends XMIObjectImpl implements LCHILD {
 
 
     public void removeLparent(SegmentComplex lparent) {
-        ((XMIObjectImpl)this).delete("lparent",lparent);
+        delete("lparent",lparent);
     }
 
 
     public Collection getLchild() {
-        Collection coll = ((XMIObjectImpl)this).getLinkedObjects("lchild");
-        return coll;
+        return getLinkedObjects("lchild");
     }
 
 
     public void addLchild(SegmentComplex element) {
         Data data = FactoryRegister.getFactory().makeRefLink(this,"lchild",element);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "lchild", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "lchild", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -336,20 +321,19 @@ public class LCHILDImpl extends XMIObjectImpl implements LCHILD {
 
 
     public void removeLchild(SegmentComplex lchild) {
-        ((XMIObjectImpl)this).delete("lchild",lchild);
+        delete("lchild",lchild);
     }
 
 
     public Collection getPairedSegment() {
-        Collection coll = ((XMIObjectImpl)this).getLinkedObjects("pairedSegment");
-        return coll;
+        return getLinkedObjects("pairedSegment");
     }
 
 
     public void addPairedSegment(SegmentComplex element) {
         Data data = FactoryRegister.getFactory().makeRefLink(this,"pairedSegment",element);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "pairedSegment", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "pairedSegment", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -358,13 +342,12 @@ public class LCHILDImpl extends XMIObjectImpl implements LCHILD {
 
 
     public void removePairedSegment(SegmentComplex pairedSegment) {
-        ((XMIObjectImpl)this).delete("pairedSegment",pairedSegment);
+        delete("pairedSegment",pairedSegment);
     }
 
 
     public Collection getTaggedValue() {
-        Collection coll = ((XMIObjectImpl)this).getLinkedObjects("taggedValue");
-        return coll;
+        return getLinkedObjects("taggedValue");
     }
 
 
@@ -373,7 +356,7 @@ public class LCHILDImpl extends XMIObjectImpl implements LCHILD {
         // links used for other features.
         Data data = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",element);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "taggedValue", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -382,6 +365,6 @@ public class LCHILDImpl extends XMIObjectImpl implements LCHILD {
 
 
     public void removeTaggedValue(TaggedValue taggedValue) {
-        ((XMIObjectImpl)this).delete("taggedValue",taggedValue);
+        delete("taggedValue",taggedValue);
     }
 }

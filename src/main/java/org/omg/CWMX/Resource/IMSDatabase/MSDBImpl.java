@@ -1,7 +1,6 @@
 package org.omg.CWMX.Resource.IMSDatabase;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -38,14 +37,14 @@ public class MSDBImpl extends XMIObjectImpl implements MSDB {
 
     public MSDBImpl() {
         try {
-            ((DataImpl)this).setXMIName("MSDB");
+            setXMIName("MSDB");
         } catch (XMIException e) {
         }
         // Errors setting the name or definer are ignored, so construction never throws
         // XMIException. The declaration found here is the scope that later feature lookups pass.
         Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), 11, "MSDB", false);
         try {
-            ((XMIObjectImpl)this).setXMIDefiner(declaration);
+            setXMIDefiner(declaration);
         } catch (XMIException e) {
         }
 
@@ -53,15 +52,14 @@ public class MSDBImpl extends XMIObjectImpl implements MSDB {
 
 
     public String getName() {
-        String val = ((XMIObjectImpl)this).getXMIValue("CWM:name");
-        return val;
+        return getXMIValue("CWM:name");
     }
 
 
     public void setName(String name) {
-        Data data = ((XMIObjectImpl)this).setBasicPropertyValue("CWM:name", name);
+        Data data = setBasicPropertyValue("CWM:name", name);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "name", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -70,15 +68,14 @@ public class MSDBImpl extends XMIObjectImpl implements MSDB {
 
 
     public String getVisibility() {
-        String val = ((XMIObjectImpl)this).getXMIValue("CWM:visibility");
-        return val;
+        return getXMIValue("CWM:visibility");
     }
 
 
     public void setVisibility(String visibility) {
-        Data data = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:visibility", visibility);
+        Data data = setEnumPropertyValue("CWM:visibility", visibility);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "visibility", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -87,20 +84,19 @@ public class MSDBImpl extends XMIObjectImpl implements MSDB {
 
 
     public String getMsdbField() {
-        String val = ((XMIObjectImpl)this).getXMIValue("CWMXIMS:msdbField");
-        return val;
+        return getXMIValue("CWMXIMS:msdbField");
     }
 
 
     public void setMsdbField(String msdbField) {
         // msdbField is set as a basic property while msdbType goes through the enum setter, so the
         // setter call differs per feature.
-        Data data = ((XMIObjectImpl)this).setBasicPropertyValue("CWMXIMS:msdbField", msdbField);
+        Data data = setBasicPropertyValue("CWMXIMS:msdbField", msdbField);
     // Only a value returned without a definer gets one attached.
     if (data.getXMIDefiner() == null) {
       // Own features pair the CWMXIMS key prefix with the IMSDatabase namespace. Inherited ones
       // such as name and visibility use CWM for both.
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "msdbField", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "msdbField", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -109,15 +105,14 @@ public class MSDBImpl extends XMIObjectImpl implements MSDB {
 
 
     public String getMsdbType() {
-        String val = ((XMIObjectImpl)this).getXMIValue("CWMXIMS:msdbType");
-        return val;
+        return getXMIValue("CWMXIMS:msdbType");
     }
 
 
     public void setMsdbType(String msdbType) {
-        Data data = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXIMS:msdbType", msdbType);
+        Data data = setEnumPropertyValue("CWMXIMS:msdbType", msdbType);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "msdbType", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "msdbType", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -126,15 +121,14 @@ public class MSDBImpl extends XMIObjectImpl implements MSDB {
 
 
     public Collection getConstraint() {
-        Collection coll = ((XMIObjectImpl)this).getLinkedObjects("constraint");
-        return coll;
+        return getLinkedObjects("constraint");
     }
 
 
     public void addConstraint(Constraint element) {
         Data data = FactoryRegister.getFactory().makeRefLink(this,"constraint",element);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "constraint", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -143,20 +137,19 @@ public class MSDBImpl extends XMIObjectImpl implements MSDB {
 
 
     public void removeConstraint(Constraint constraint) {
-        ((XMIObjectImpl)this).delete("constraint",constraint);
+        delete("constraint",constraint);
     }
 
 
     public Collection getClientDependency() {
-        Collection coll = ((XMIObjectImpl)this).getLinkedObjects("clientDependency");
-        return coll;
+        return getLinkedObjects("clientDependency");
     }
 
 
     public void addClientDependency(Dependency element) {
         Data data = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",element);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "clientDependency", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -165,20 +158,19 @@ public class MSDBImpl extends XMIObjectImpl implements MSDB {
 
 
     public void removeClientDependency(Dependency clientDependency) {
-        ((XMIObjectImpl)this).delete("clientDependency",clientDependency);
+        delete("clientDependency",clientDependency);
     }
 
 
     public Collection getImporter() {
-        Collection coll = ((XMIObjectImpl)this).getLinkedObjects("importer");
-        return coll;
+        return getLinkedObjects("importer");
     }
 
 
     public void addImporter(org.omg.CWM.ObjectModel.Core.Package element) {
         Data data = FactoryRegister.getFactory().makeRefLink(this,"importer",element);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "importer", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -187,20 +179,19 @@ public class MSDBImpl extends XMIObjectImpl implements MSDB {
 
 
     public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
-        ((XMIObjectImpl)this).delete("importer",importer);
+        delete("importer",importer);
     }
 
 
     public Collection getNamespace() {
-        Collection coll = ((XMIObjectImpl)this).getLinkedObjects("namespace");
-        return coll;
+        return getLinkedObjects("namespace");
     }
 
 
     public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace element) {
         Data data = FactoryRegister.getFactory().makeContainerLink(this,"namespace",element);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "namespace", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -209,13 +200,12 @@ public class MSDBImpl extends XMIObjectImpl implements MSDB {
 
 
     public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace elementImpl) {
-        ((XMIObjectImpl)this).delete("namespace",elementImpl);
+        delete("namespace",elementImpl);
     }
 
 
     public Collection getDbd() {
-        Collection coll = ((XMIObjectImpl)this).getLinkedObjects("dbd");
-        return coll;
+        return getLinkedObjects("dbd");
     }
 
 
@@ -224,7 +214,7 @@ public class MSDBImpl extends XMIObjectImpl implements MSDB {
         // constraint and importer.
         Data data = FactoryRegister.getFactory().makeContainerLink(this,"dbd",element);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl) this).getXMIDefiner(), "dbd", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "dbd", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -236,13 +226,12 @@ public class MSDBImpl extends XMIObjectImpl implements MSDB {
      * This uses the same feature name as addDbd.
      */
     public void removeDbd(DBD dbd) {
-        ((XMIObjectImpl)this).delete("dbd",dbd);
+        delete("dbd",dbd);
     }
 
 
     public Collection getTaggedValue() {
-        Collection coll = ((XMIObjectImpl)this).getLinkedObjects("taggedValue");
-        return coll;
+        return getLinkedObjects("taggedValue");
     }
 
 
@@ -250,7 +239,7 @@ public class MSDBImpl extends XMIObjectImpl implements MSDB {
         // Tagged values use makeContainLink, a third kind of link.
         Data data = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",element);
     if (data.getXMIDefiner() == null) {
-      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl) this).getXMIDefiner(), "taggedValue", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
       try {
         data.setXMIDefiner(declaration);
       } catch (XMIException e) {
@@ -259,6 +248,6 @@ public class MSDBImpl extends XMIObjectImpl implements MSDB {
 
 
     public void removeTaggedValue(TaggedValue taggedValue) {
-        ((XMIObjectImpl)this).delete("taggedValue",taggedValue);
+        delete("taggedValue",taggedValue);
     }
 }

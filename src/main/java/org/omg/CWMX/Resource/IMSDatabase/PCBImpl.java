@@ -51,7 +51,7 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
     }
 
     public java.lang.String getName() {
-        return (String) this.getXMIValue("CWM:name");
+        return this.getXMIValue("CWM:name");
     }
 
     public void setName(java.lang.String the_value) {
@@ -68,7 +68,7 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
     }
 
     public java.lang.String getVisibility() {
-        return (String) this.getXMIValue("CWM:visibility");
+        return this.getXMIValue("CWM:visibility");
     }
 
     public void setVisibility(java.lang.String the_value) {
@@ -88,7 +88,7 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
      * string reads as false, so an unset flag reports false.
      */
     public boolean isIsSelfDescribing() {
-        return Boolean.valueOf((String) this.getXMIValue("CWMREC:isSelfDescribing")).booleanValue();
+        return Boolean.valueOf(this.getXMIValue("CWMREC:isSelfDescribing")).booleanValue();
     }
 
     public void setIsSelfDescribing(boolean the_value) {
@@ -107,7 +107,7 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
      * integer. Reading this field before it is set therefore fails rather than returning 0.
      */
     public int getRecordDelimiter() {
-        return Integer.valueOf((String) this.getXMIValue("CWMREC:recordDelimiter")).intValue();
+        return Integer.valueOf(this.getXMIValue("CWMREC:recordDelimiter")).intValue();
     }
 
     public void setRecordDelimiter(int the_value) {
@@ -127,7 +127,7 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
      * reading as 0.
      */
     public int getSkipRecords() {
-        return Integer.valueOf((String) this.getXMIValue("CWMREC:skipRecords")).intValue();
+        return Integer.valueOf(this.getXMIValue("CWMREC:skipRecords")).intValue();
     }
 
     public void setSkipRecords(int the_value) {
@@ -141,7 +141,7 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
     }
 
     public java.lang.String getPcbType() {
-        return (String) this.getXMIValue("CWMXIMS:pcbType");
+        return this.getXMIValue("CWMXIMS:pcbType");
     }
 
     public void setPcbType(java.lang.String the_value) {
@@ -157,7 +157,7 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
     }
 
     public boolean isList() {
-        return Boolean.valueOf((String) this.getXMIValue("CWMXIMS:list")).booleanValue();
+        return Boolean.valueOf(this.getXMIValue("CWMXIMS:list")).booleanValue();
     }
 
     public void setList(boolean the_value) {
@@ -175,7 +175,7 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
      * reading as 0.
      */
     public int getKeyLength() {
-        return Integer.valueOf((String) this.getXMIValue("CWMXIMS:keyLength")).intValue();
+        return Integer.valueOf(this.getXMIValue("CWMXIMS:keyLength")).intValue();
     }
 
     public void setKeyLength(int the_value) {
@@ -189,7 +189,7 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
     }
 
     public java.lang.String getProcessingOptions() {
-        return (String) this.getXMIValue("CWMXIMS:processingOptions");
+        return this.getXMIValue("CWMXIMS:processingOptions");
     }
 
     public void setProcessingOptions(java.lang.String the_value) {
@@ -206,7 +206,7 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
     }
 
     public java.lang.String getPositioning() {
-        return (String) this.getXMIValue("CWMXIMS:positioning");
+        return this.getXMIValue("CWMXIMS:positioning");
     }
 
     public void setPositioning(java.lang.String the_value) {
@@ -220,7 +220,7 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
     }
 
     public boolean isSequentialBuffering() {
-        return Boolean.valueOf((String) this.getXMIValue("CWMXIMS:sequentialBuffering")).booleanValue();
+        return Boolean.valueOf(this.getXMIValue("CWMXIMS:sequentialBuffering")).booleanValue();
     }
 
     public void setSequentialBuffering(boolean the_value) {
@@ -234,7 +234,7 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
     }
 
     public boolean isAlternateResponse() {
-        return Boolean.valueOf((String) this.getXMIValue("CWMXIMS:alternateResponse")).booleanValue();
+        return Boolean.valueOf(this.getXMIValue("CWMXIMS:alternateResponse")).booleanValue();
     }
 
     public void setAlternateResponse(boolean the_value) {
@@ -248,7 +248,7 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
     }
 
     public boolean isExpress() {
-        return Boolean.valueOf((String) this.getXMIValue("CWMXIMS:express")).booleanValue();
+        return Boolean.valueOf(this.getXMIValue("CWMXIMS:express")).booleanValue();
     }
 
     public void setExpress(boolean the_value) {
@@ -262,7 +262,7 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
     }
 
     public boolean isModify() {
-        return Boolean.valueOf((String) this.getXMIValue("CWMXIMS:modify")).booleanValue();
+        return Boolean.valueOf(this.getXMIValue("CWMXIMS:modify")).booleanValue();
     }
 
     public void setModify(boolean the_value) {
@@ -276,7 +276,7 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
     }
 
     public boolean isSameTerminal() {
-        return Boolean.valueOf((String) this.getXMIValue("CWMXIMS:sameTerminal")).booleanValue();
+        return Boolean.valueOf(this.getXMIValue("CWMXIMS:sameTerminal")).booleanValue();
     }
 
     public void setSameTerminal(boolean the_value) {
@@ -290,7 +290,7 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
     }
 
     public java.lang.String getDestinationType() {
-        return (String) this.getXMIValue("CWMXIMS:destinationType");
+        return this.getXMIValue("CWMXIMS:destinationType");
     }
 
     public void setDestinationType(java.lang.String the_value) {
@@ -304,7 +304,7 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
     }
 
     public java.lang.String getLtermName() {
-        return (String) this.getXMIValue("CWMXIMS:ltermName");
+        return this.getXMIValue("CWMXIMS:ltermName");
     }
 
     public void setLtermName(java.lang.String the_value) {

@@ -1,7 +1,6 @@
 package org.omg.CWMX.Resource.IMSDatabase;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -49,7 +48,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		// lookup below still runs.
 		try
 			{
-			((DataImpl)this).setXMIName("PSB");
+			this.setXMIName("PSB");
 			}
 		catch (XMIException e)
 			{
@@ -80,8 +79,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		{
 			// The key carries the "CWM" prefix, and setName writes to that same key. If one of the
 			// two keys is renamed, the other must change with it.
-			String _valueOf_CWM_name = (String)this.getXMIValue("CWM:name");
-			return _valueOf_CWM_name;
+			return this.getXMIValue("CWM:name");
 		}
 
 		/**
@@ -93,14 +91,14 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 			Data definer = null;
 			// setBasicPropertyValue returns the Data node that holds the value. That node, not
 			// this object, is what receives the attribute's definer.
-			Data data = this.setBasicPropertyValue("CWM:name", (String)obj);
+			Data data = this.setBasicPropertyValue("CWM:name", obj);
 			// The declaration is looked up only while the node has no definer. When the value is
 			// set again, a definer set earlier is kept and no second lookup is made.
 			if ( data.getXMIDefiner() == null ) 
 			{
 				// The Namespace prefix and URI must match the prefix in the key above, here "CWM".
 				// The lookup is scoped to this object's own definer, which the constructor set.
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "name", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false );
 				try 
 				{
 					// If setting the definer throws, the exception is ignored. The value stays
@@ -118,8 +116,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public String getVisibility() 
 		{
-			String _valueOf_CWM_visibility = (String)this.getXMIValue("CWM:visibility");
-			return _valueOf_CWM_visibility;
+			return this.getXMIValue("CWM:visibility");
 		}
 
 		/**
@@ -131,10 +128,10 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 			Data definer = null;
 			// Visibility goes through the enum setter rather than the basic one, but the definer
 			// step that follows is the same.
-			Data data = this.setEnumPropertyValue("CWM:visibility", (String)obj);
+			Data data = this.setEnumPropertyValue("CWM:visibility", obj);
 			if ( data.getXMIDefiner() == null ) 
 			{
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "visibility", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -152,7 +149,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		{
 			// Boolean.valueOf returns true only for "true" in any letter case. An unset value
 			// (null) or any other text reads as false.
-			Boolean _CWMREC_isSelfDescribing = (Boolean.valueOf((String)this.getXMIValue("CWMREC:isSelfDescribing")));
+			Boolean _CWMREC_isSelfDescribing = (Boolean.valueOf(this.getXMIValue("CWMREC:isSelfDescribing")));
 			return _CWMREC_isSelfDescribing.booleanValue();
 		}
 
@@ -173,7 +170,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 			{
 				// The attributes inherited from Record use the "CWMREC" prefix with this namespace
 				// URI. Their keys and the lookup must agree.
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWMREC", "org.omg.CWM1.0/Record"), ((DataImpl)this).getXMIDefiner(), "isSelfDescribing", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWMREC", "org.omg.CWM1.0/Record"), this.getXMIDefiner(), "isSelfDescribing", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -191,7 +188,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		{
 			// Integer.valueOf throws NumberFormatException when the stored text is null or not a
 			// decimal integer. Reading before any set therefore throws.
-			Integer _CWMREC_recordDelimiter = (Integer.valueOf((String)this.getXMIValue("CWMREC:recordDelimiter")));
+			Integer _CWMREC_recordDelimiter = (Integer.valueOf(this.getXMIValue("CWMREC:recordDelimiter")));
 			return _CWMREC_recordDelimiter.intValue();
 		}
 
@@ -208,7 +205,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 			Data data = this.setBasicPropertyValue("CWMREC:recordDelimiter", String.valueOf(obj));
 			if ( data.getXMIDefiner() == null ) 
 			{
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWMREC", "org.omg.CWM1.0/Record"), ((DataImpl)this).getXMIDefiner(), "recordDelimiter", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWMREC", "org.omg.CWM1.0/Record"), this.getXMIDefiner(), "recordDelimiter", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -226,7 +223,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		{
 			// Like the other int getters, this throws NumberFormatException until a value has been
 			// set.
-			Integer _CWMREC_skipRecords = (Integer.valueOf((String)this.getXMIValue("CWMREC:skipRecords")));
+			Integer _CWMREC_skipRecords = (Integer.valueOf(this.getXMIValue("CWMREC:skipRecords")));
 			return _CWMREC_skipRecords.intValue();
 		}
 
@@ -241,7 +238,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 			Data data = this.setBasicPropertyValue("CWMREC:skipRecords", String.valueOf(obj));
 			if ( data.getXMIDefiner() == null ) 
 			{
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWMREC", "org.omg.CWM1.0/Record"), ((DataImpl)this).getXMIDefiner(), "skipRecords", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWMREC", "org.omg.CWM1.0/Record"), this.getXMIDefiner(), "skipRecords", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -258,7 +255,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		public boolean isCompatibility()
 		{
 			// Reads false when unset, like the other boolean getters.
-			Boolean _CWMXIMS_compatibility = (Boolean.valueOf((String)this.getXMIValue("CWMXIMS:compatibility")));
+			Boolean _CWMXIMS_compatibility = (Boolean.valueOf(this.getXMIValue("CWMXIMS:compatibility")));
 			return _CWMXIMS_compatibility.booleanValue();
 		}
 
@@ -275,7 +272,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 			{
 				// The attributes that belong to IMSDatabase itself use the "CWMXIMS" prefix with
 				// this namespace URI.
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl)this).getXMIDefiner(), "compatibility", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "compatibility", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -292,7 +289,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		public int getIoErrorOption()
 		{
 			// Throws NumberFormatException while unset, like the other int getters.
-			Integer _CWMXIMS_ioErrorOption = (Integer.valueOf((String)this.getXMIValue("CWMXIMS:ioErrorOption")));
+			Integer _CWMXIMS_ioErrorOption = (Integer.valueOf(this.getXMIValue("CWMXIMS:ioErrorOption")));
 			return _CWMXIMS_ioErrorOption.intValue();
 		}
 
@@ -307,7 +304,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 			Data data = this.setBasicPropertyValue("CWMXIMS:ioErrorOption", String.valueOf(obj));
 			if ( data.getXMIDefiner() == null ) 
 			{
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl)this).getXMIDefiner(), "ioErrorOption", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "ioErrorOption", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -323,7 +320,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public int getIoaSize()
 		{
-			Integer _CWMXIMS_ioaSize = (Integer.valueOf((String)this.getXMIValue("CWMXIMS:ioaSize")));
+			Integer _CWMXIMS_ioaSize = (Integer.valueOf(this.getXMIValue("CWMXIMS:ioaSize")));
 			return _CWMXIMS_ioaSize.intValue();
 		}
 
@@ -338,7 +335,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 			Data data = this.setBasicPropertyValue("CWMXIMS:ioaSize", String.valueOf(obj));
 			if ( data.getXMIDefiner() == null ) 
 			{
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl)this).getXMIDefiner(), "ioaSize", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "ioaSize", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -354,8 +351,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public String getLanguage() 
 		{
-			String _valueOf_CWMXIMS_language = (String)this.getXMIValue("CWMXIMS:language");
-			return _valueOf_CWMXIMS_language;
+			return this.getXMIValue("CWMXIMS:language");
 		}
 
 		/**
@@ -366,10 +362,10 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		{
 			Data definer = null;
 			// Language is stored through the enum setter, as visibility is.
-			Data data = this.setEnumPropertyValue("CWMXIMS:language", (String)obj);
+			Data data = this.setEnumPropertyValue("CWMXIMS:language", obj);
 			if ( data.getXMIDefiner() == null ) 
 			{
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl)this).getXMIDefiner(), "language", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "language", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -385,7 +381,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public int getLockMaximum()
 		{
-			Integer _CWMXIMS_lockMaximum = (Integer.valueOf((String)this.getXMIValue("CWMXIMS:lockMaximum")));
+			Integer _CWMXIMS_lockMaximum = (Integer.valueOf(this.getXMIValue("CWMXIMS:lockMaximum")));
 			return _CWMXIMS_lockMaximum.intValue();
 		}
 
@@ -400,7 +396,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 			Data data = this.setBasicPropertyValue("CWMXIMS:lockMaximum", String.valueOf(obj));
 			if ( data.getXMIDefiner() == null ) 
 			{
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl)this).getXMIDefiner(), "lockMaximum", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "lockMaximum", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -416,7 +412,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public int getMaximumQxCalls()
 		{
-			Integer _CWMXIMS_maximumQxCalls = (Integer.valueOf((String)this.getXMIValue("CWMXIMS:maximumQxCalls")));
+			Integer _CWMXIMS_maximumQxCalls = (Integer.valueOf(this.getXMIValue("CWMXIMS:maximumQxCalls")));
 			return _CWMXIMS_maximumQxCalls.intValue();
 		}
 
@@ -431,7 +427,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 			Data data = this.setBasicPropertyValue("CWMXIMS:maximumQxCalls", String.valueOf(obj));
 			if ( data.getXMIDefiner() == null ) 
 			{
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl)this).getXMIDefiner(), "maximumQxCalls", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "maximumQxCalls", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -447,7 +443,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public boolean isOnlineImageCopy()
 		{
-			Boolean _CWMXIMS_onlineImageCopy = (Boolean.valueOf((String)this.getXMIValue("CWMXIMS:onlineImageCopy")));
+			Boolean _CWMXIMS_onlineImageCopy = (Boolean.valueOf(this.getXMIValue("CWMXIMS:onlineImageCopy")));
 			return _CWMXIMS_onlineImageCopy.booleanValue();
 		}
 
@@ -462,7 +458,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 			Data data = this.setEnumPropertyValue("CWMXIMS:onlineImageCopy", String.valueOf(obj));
 			if ( data.getXMIDefiner() == null ) 
 			{
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl)this).getXMIDefiner(), "onlineImageCopy", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "onlineImageCopy", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -478,7 +474,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public int getSsaSize()
 		{
-			Integer _CWMXIMS_ssaSize = (Integer.valueOf((String)this.getXMIValue("CWMXIMS:ssaSize")));
+			Integer _CWMXIMS_ssaSize = (Integer.valueOf(this.getXMIValue("CWMXIMS:ssaSize")));
 			return _CWMXIMS_ssaSize.intValue();
 		}
 
@@ -493,7 +489,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 			Data data = this.setBasicPropertyValue("CWMXIMS:ssaSize", String.valueOf(obj));
 			if ( data.getXMIDefiner() == null ) 
 			{
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl)this).getXMIDefiner(), "ssaSize", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "ssaSize", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -509,7 +505,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public boolean isWriteToOperator()
 		{
-			Boolean _CWMXIMS_writeToOperator = (Boolean.valueOf((String)this.getXMIValue("CWMXIMS:writeToOperator")));
+			Boolean _CWMXIMS_writeToOperator = (Boolean.valueOf(this.getXMIValue("CWMXIMS:writeToOperator")));
 			return _CWMXIMS_writeToOperator.booleanValue();
 		}
 
@@ -524,7 +520,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 			Data data = this.setEnumPropertyValue("CWMXIMS:writeToOperator", String.valueOf(obj));
 			if ( data.getXMIDefiner() == null ) 
 			{
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl)this).getXMIDefiner(), "writeToOperator", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "writeToOperator", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -541,8 +537,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		public Collection getConstraint() 
 		{
 			// Returns whatever getLinkedObjects gives for "constraint", cast to Collection.
-			Collection _ref_CWM_constraint = (Collection)this.getLinkedObjects("constraint");
-			return _ref_CWM_constraint;
+			return (Collection)this.getLinkedObjects("constraint");
 		}
 
 		/**
@@ -555,11 +550,11 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 			// makeRefLink records a plain reference, so this object does not become the owner of
 			// obj. The link name has no prefix, but its declaration is still looked up in the
 			// namespace below.
-			Data data = (Data)FactoryRegister.getFactory().makeRefLink(this, "constraint", obj);
+			Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", obj);
 			if ( data.getXMIDefiner() == null ) 
 			{
 				// As with attributes, the definer is set only on a link that has none.
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "constraint", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -584,8 +579,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public Collection getClientDependency() 
 		{
-			Collection _ref_CWM_clientDependency = (Collection)this.getLinkedObjects("clientDependency");
-			return _ref_CWM_clientDependency;
+			return (Collection)this.getLinkedObjects("clientDependency");
 		}
 
 		/**
@@ -595,10 +589,10 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		public void addClientDependency(Dependency obj) 
 		{
 			Data definer = null;
-			Data data = (Data)FactoryRegister.getFactory().makeRefLink(this, "clientDependency", obj);
+			Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", obj);
 			if ( data.getXMIDefiner() == null ) 
 			{
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "clientDependency", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -622,8 +616,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public Collection getImporter() 
 		{
-			Collection _ref_CWM_importer = (Collection)this.getLinkedObjects("importer");
-			return _ref_CWM_importer;
+			return (Collection)this.getLinkedObjects("importer");
 		}
 
 		/**
@@ -635,10 +628,10 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 			Data definer = null;
 			// The parameter is written with its full name because Package would otherwise refer to
 			// java.lang.Package.
-			Data data = (Data)FactoryRegister.getFactory().makeRefLink(this, "importer", obj);
+			Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", obj);
 			if ( data.getXMIDefiner() == null ) 
 			{
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "importer", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -662,8 +655,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public Collection getNamespace() 
 		{
-			Collection _ref_CWM_namespace = (Collection)this.getLinkedObjects("namespace");
-			return _ref_CWM_namespace;
+			return (Collection)this.getLinkedObjects("namespace");
 		}
 
 		/**
@@ -677,10 +669,10 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 			Data definer = null;
 			// makeContainerLink points in the opposite direction to makeContainLink: here obj is
 			// the container of this PSB.
-			Data data = (Data)FactoryRegister.getFactory().makeContainerLink(this, "namespace", obj);
+			Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", obj);
 			if ( data.getXMIDefiner() == null ) 
 			{
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "namespace", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -704,8 +696,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public Collection getImportedElement() 
 		{
-			Collection _ref_CWM_importedElement = (Collection)this.getLinkedObjects("importedElement");
-			return _ref_CWM_importedElement;
+			return (Collection)this.getLinkedObjects("importedElement");
 		}
 
 		/**
@@ -715,10 +706,10 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		public void addImportedElement(ModelElement obj) 
 		{
 			Data definer = null;
-			Data data = (Data)FactoryRegister.getFactory().makeRefLink(this, "importedElement", obj);
+			Data data = FactoryRegister.getFactory().makeRefLink(this, "importedElement", obj);
 			if ( data.getXMIDefiner() == null ) 
 			{
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "importedElement", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importedElement", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -742,8 +733,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public Collection getRecord() 
 		{
-			Collection _ref_CWMREC_record = (Collection)this.getLinkedObjects("record");
-			return _ref_CWMREC_record;
+			return (Collection)this.getLinkedObjects("record");
 		}
 
 		/**
@@ -755,10 +745,10 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 			Data definer = null;
 			// The link name "record" has no prefix, but its declaration comes from the Record
 			// namespace, not from IMSDatabase.
-			Data data = (Data)FactoryRegister.getFactory().makeRefLink(this, "record", obj);
+			Data data = FactoryRegister.getFactory().makeRefLink(this, "record", obj);
 			if ( data.getXMIDefiner() == null ) 
 			{
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWMREC", "org.omg.CWM1.0/Record"), ((DataImpl)this).getXMIDefiner(), "record", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWMREC", "org.omg.CWM1.0/Record"), this.getXMIDefiner(), "record", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -782,8 +772,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public Collection getPcb() 
 		{
-			Collection _ref_CWMXIMS_pcb = (Collection)this.getLinkedObjects("pcb");
-			return _ref_CWMXIMS_pcb;
+			return (Collection)this.getLinkedObjects("pcb");
 		}
 
 		/**
@@ -794,10 +783,10 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		{
 			Data definer = null;
 			// The PCB and ACBLIB links are plain references declared in the IMSDatabase namespace.
-			Data data = (Data)FactoryRegister.getFactory().makeRefLink(this, "pcb", obj);
+			Data data = FactoryRegister.getFactory().makeRefLink(this, "pcb", obj);
 			if ( data.getXMIDefiner() == null ) 
 			{
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl)this).getXMIDefiner(), "pcb", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "pcb", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -821,8 +810,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public Collection getAcblib() 
 		{
-			Collection _ref_CWMXIMS_acblib = (Collection)this.getLinkedObjects("acblib");
-			return _ref_CWMXIMS_acblib;
+			return (Collection)this.getLinkedObjects("acblib");
 		}
 
 		/**
@@ -832,10 +820,10 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		public void addAcblib(ACBLIB obj) 
 		{
 			Data definer = null;
-			Data data = (Data)FactoryRegister.getFactory().makeRefLink(this, "acblib", obj);
+			Data data = FactoryRegister.getFactory().makeRefLink(this, "acblib", obj);
 			if ( data.getXMIDefiner() == null ) 
 			{
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl)this).getXMIDefiner(), "acblib", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "acblib", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -859,8 +847,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public Collection getLibrary() 
 		{
-			Collection _ref_CWMXIMS_library = (Collection)this.getLinkedObjects("library");
-			return _ref_CWMXIMS_library;
+			return (Collection)this.getLinkedObjects("library");
 		}
 
 		/**
@@ -871,10 +858,10 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		{
 			Data definer = null;
 			// The "library" reference ties this PSB to a PSBLib.
-			Data data = (Data)FactoryRegister.getFactory().makeRefLink(this, "library", obj);
+			Data data = FactoryRegister.getFactory().makeRefLink(this, "library", obj);
 			if ( data.getXMIDefiner() == null ) 
 			{
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), ((DataImpl)this).getXMIDefiner(), "library", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "library", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -898,8 +885,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public Collection getTaggedValue() 
 		{
-			Collection _ref_CWM_taggedValue = (Collection)this.getLinkedObjects("taggedValue");
-			return _ref_CWM_taggedValue;
+			return (Collection)this.getLinkedObjects("taggedValue");
 		}
 
 		/**
@@ -911,10 +897,10 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 			Data definer = null;
 			// makeContainLink makes this PSB the container of the added TaggedValue, unlike the
 			// reference links above.
-			Data data = (Data)FactoryRegister.getFactory().makeContainLink(this, "taggedValue", obj);
+			Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", obj);
 			if ( data.getXMIDefiner() == null ) 
 			{
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "taggedValue", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false );
 				try 
 				{
 					data.setXMIDefiner( definer );
@@ -938,8 +924,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public Collection getOwnedElement() 
 		{
-			Collection _ref_CWM_ownedElement = (Collection)this.getLinkedObjects("ownedElement");
-			return _ref_CWM_ownedElement;
+			return (Collection)this.getLinkedObjects("ownedElement");
 		}
 
 		/**
@@ -951,10 +936,10 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 			Data definer = null;
 			// ownedElement is a containment link, so this PSB becomes the container of the added
 			// element.
-			Data data = (Data)FactoryRegister.getFactory().makeContainLink(this, "ownedElement", obj);
+			Data data = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", obj);
 			if ( data.getXMIDefiner() == null ) 
 			{
-				definer = this.getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), ((DataImpl)this).getXMIDefiner(), "ownedElement", false );
+				definer = this.getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "ownedElement", false );
 				try 
 				{
 					data.setXMIDefiner( definer );

@@ -66,11 +66,11 @@ public class PSBLibImpl extends XMIObjectImpl implements PSBLib {
         // The value is stored first. Its declaration is looked up and attached only when the
         // returned Data has no definer yet, so the model lookup is skipped whenever one is already
         // there.
-        Data definer = this.setBasicPropertyValue("CWM:name", name);
-        if (definer.getXMIDefiner() == null) {
+        Data data = this.setBasicPropertyValue("CWM:name", name);
+        if (data.getXMIDefiner() == null) {
             Data xmiDefiner = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
             try {
-                definer.setXMIDefiner(xmiDefiner);
+                data.setXMIDefiner(xmiDefiner);
             } catch (XMIException ex) {
             }
         }
@@ -83,11 +83,11 @@ public class PSBLibImpl extends XMIObjectImpl implements PSBLib {
     public void setVisibility(String visibility) {
         // Visibility goes through setEnumPropertyValue rather than setBasicPropertyValue, but its
         // declaration is still resolved under the CWM namespace, like name.
-        Data definer = this.setEnumPropertyValue("CWM:visibility", visibility);
-        if (definer.getXMIDefiner() == null) {
+        Data data = this.setEnumPropertyValue("CWM:visibility", visibility);
+        if (data.getXMIDefiner() == null) {
             Data xmiDefiner = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
             try {
-                definer.setXMIDefiner(xmiDefiner);
+                data.setXMIDefiner(xmiDefiner);
             } catch (XMIException ex) {
             }
         }

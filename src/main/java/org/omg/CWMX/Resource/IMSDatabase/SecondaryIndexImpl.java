@@ -78,10 +78,10 @@ public class SecondaryIndexImpl extends XMIObjectImpl implements SecondaryIndex
 		   */
 		  public void setName(String name)
 		  {
-			  Data definer = this.setBasicPropertyValue("CWM:name", name);
+			  Data data = this.setBasicPropertyValue("CWM:name", name);
 			  // The declaration is looked up only when the stored value came back without a
 			  // definer. If attaching it fails, the exception is ignored and the value stays set.
-			  if (definer.getXMIDefiner() == null)
+			  if (data.getXMIDefiner() == null)
 			  {
 				  Data xmiDefiner = this.getXMIModel().getDeclaration(new Namespace("CWM", 
 																					"org.omg.CWM1.0"), 
@@ -90,7 +90,7 @@ public class SecondaryIndexImpl extends XMIObjectImpl implements SecondaryIndex
 																	  false);
 				  try 
 				  {
-					  definer.setXMIDefiner(xmiDefiner);
+					  data.setXMIDefiner(xmiDefiner);
 				  }  
 				  catch (XMIException ex) {}
 			  }
@@ -113,8 +113,8 @@ public class SecondaryIndexImpl extends XMIObjectImpl implements SecondaryIndex
 		  {
 			  // Visibility is stored as an enumerated property, hence setEnumPropertyValue. Name
 			  // and the IMS string properties use setBasicPropertyValue.
-			  Data definer = this.setEnumPropertyValue("CWM:visibility", visibility);
-			  if (definer.getXMIDefiner() == null)
+			  Data data = this.setEnumPropertyValue("CWM:visibility", visibility);
+			  if (data.getXMIDefiner() == null)
 			  {
 				  Data xmiDefiner = this.getXMIModel().getDeclaration(new Namespace("CWM", 
 																					"org.omg.CWM1.0"), 
@@ -123,7 +123,7 @@ public class SecondaryIndexImpl extends XMIObjectImpl implements SecondaryIndex
 																	  false);
 				  try 
 				  {
-					  definer.setXMIDefiner(xmiDefiner);
+					  data.setXMIDefiner(xmiDefiner);
 				  }  
 				  catch (XMIException ex) {}
 			  }
@@ -147,9 +147,9 @@ public class SecondaryIndexImpl extends XMIObjectImpl implements SecondaryIndex
 	{
 		// The key prefix and the Namespace prefix of the lookup below are kept the same: CWMXIMS
 		// for the IMS properties, and CWM for name and visibility.
-		Data definer = this.setBasicPropertyValue("CWMXIMS:constant", constant);	
+		Data data = this.setBasicPropertyValue("CWMXIMS:constant", constant);	
 		
-		if (definer.getXMIDefiner() == null)
+		if (data.getXMIDefiner() == null)
 		{
 			Data xmiDefiner = this.getXMIModel().getDeclaration(new Namespace("CWMXIMS", 
 																								 "org.omg.CWM1.0/IMSDatabase"), 
@@ -158,7 +158,7 @@ public class SecondaryIndexImpl extends XMIObjectImpl implements SecondaryIndex
 																				  false);
 			try
 			{
-				definer.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch (XMIException ex) {}
 			
@@ -180,9 +180,9 @@ public class SecondaryIndexImpl extends XMIObjectImpl implements SecondaryIndex
 	 */
 	public void setExitRoutine(String exitRoutine)
 	{
-		Data definer = this.setBasicPropertyValue("CWMXIMS:exitRoutine", exitRoutine);	
+		Data data = this.setBasicPropertyValue("CWMXIMS:exitRoutine", exitRoutine);	
 		
-		if (definer.getXMIDefiner() == null)
+		if (data.getXMIDefiner() == null)
 		{
 			Data xmiDefiner = this.getXMIModel().getDeclaration(new Namespace("CWMXIMS", 
 																								 "org.omg.CWM1.0/IMSDatabase"), 
@@ -191,7 +191,7 @@ public class SecondaryIndexImpl extends XMIObjectImpl implements SecondaryIndex
 																				   false);
 			try
 			{
-				definer.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch (XMIException ex) {}
 			
@@ -212,9 +212,9 @@ public class SecondaryIndexImpl extends XMIObjectImpl implements SecondaryIndex
 	 */
 	public void setNullValue(String nullValue)
 	{
-		Data definer = this.setBasicPropertyValue("CWMXIMS:nullValue", nullValue);	
+		Data data = this.setBasicPropertyValue("CWMXIMS:nullValue", nullValue);	
 		
-		if (definer.getXMIDefiner() == null)
+		if (data.getXMIDefiner() == null)
 		{
 			Data xmiDefiner = this.getXMIModel().getDeclaration(new Namespace("CWMXIMS", 
 																								 "org.omg.CWM1.0/IMSDatabase"), 
@@ -223,7 +223,7 @@ public class SecondaryIndexImpl extends XMIObjectImpl implements SecondaryIndex
 																				   false);
 			try
 			{
-				definer.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch (XMIException ex) {}
 			

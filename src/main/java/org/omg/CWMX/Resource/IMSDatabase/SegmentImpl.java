@@ -36,8 +36,7 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
             factory = (UserFactory) FactoryRegister.getFactory();
         else
             factory = new UserFactory();
-        Model model = factory.getModel();
-        return model;
+        return factory.getModel();
     }
 
     /**
@@ -312,8 +311,7 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
      * by addConstraint and removeConstraint.
      */
     public Collection getConstraint() {
-        Collection objects = getLinkedObjects("constraint");
-        return objects;
+        return getLinkedObjects("constraint");
     }
 
     public void addConstraint(Constraint constraint) {
@@ -337,8 +335,7 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public Collection getClientDependency() {
-        Collection objects = getLinkedObjects("clientDependency");
-        return objects;
+        return getLinkedObjects("clientDependency");
     }
 
     public void addClientDependency(Dependency clientDependency) {
@@ -358,8 +355,7 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public Collection getImporter() {
-        Collection objects = getLinkedObjects("importer");
-        return objects;
+        return getLinkedObjects("importer");
     }
 
     public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
@@ -379,8 +375,7 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public Collection getNamespace() {
-        Collection objects = getLinkedObjects("namespace");
-        return objects;
+        return getLinkedObjects("namespace");
     }
 
     public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
@@ -402,8 +397,7 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public Collection getFile() {
-        Collection objects = getLinkedObjects("file");
-        return objects;
+        return getLinkedObjects("file");
     }
 
     public void addFile(RecordFile file) {
@@ -424,8 +418,7 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public Collection getLogical() {
-        Collection objects = getLinkedObjects("logical");
-        return objects;
+        return getLinkedObjects("logical");
     }
 
     public void addLogical(SegmentLogical logical) {
@@ -445,8 +438,7 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public Collection getDbd() {
-        Collection objects = getLinkedObjects("dbd");
-        return objects;
+        return getLinkedObjects("dbd");
     }
 
     public void addDbd(DBD dbd) {
@@ -466,8 +458,7 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public Collection getSenseg() {
-        Collection objects = getLinkedObjects("senseg");
-        return objects;
+        return getLinkedObjects("senseg");
     }
 
     public void addSenseg(SenSegment senseg) {
@@ -487,8 +478,7 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public Collection getChild() {
-        Collection objects = getLinkedObjects("child");
-        return objects;
+        return getLinkedObjects("child");
     }
 
     /**
@@ -511,8 +501,7 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public Collection getParent() {
-        Collection objects = getLinkedObjects("parent");
-        return objects;
+        return getLinkedObjects("parent");
     }
 
     public void addParent(Segment parent) {
@@ -532,8 +521,7 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public Collection getTaggedValue() {
-        Collection objects = getLinkedObjects("taggedValue");
-        return objects;
+        return getLinkedObjects("taggedValue");
     }
 
     public void addTaggedValue(TaggedValue taggedValue) {
@@ -555,8 +543,7 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public Collection getOwnedElement() {
-        Collection objects = getLinkedObjects("ownedElement");
-        return objects;
+        return getLinkedObjects("ownedElement");
     }
 
     public void addOwnedElement(ModelElement ownedElement) {
@@ -576,8 +563,7 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public Collection getFeature() {
-        Collection objects = getLinkedObjects("feature");
-        return objects;
+        return getLinkedObjects("feature");
     }
 
     public void addFeature(Feature feature) {
@@ -597,8 +583,7 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public Collection getExit() {
-        Collection objects = getLinkedObjects("exit");
-        return objects;
+        return getLinkedObjects("exit");
     }
 
     public void addExit(Exit exit) {

@@ -1,7 +1,6 @@
 package org.omg.CWMX.Resource.IMSDatabase;
 
 import com.ibm.xmi.framework.Data;
-import com.ibm.xmi.framework.DataImpl;
 import com.ibm.xmi.framework.FactoryRegister;
 import com.ibm.xmi.framework.Model;
 import com.ibm.xmi.framework.Namespace;
@@ -35,7 +34,7 @@ public class SegmentLogicalImpl
         super();
 		// An XMIException is swallowed here, so a failed naming still yields an object, just
 		// without its XMI name.
-		try { ((DataImpl)this).setXMIName("SegmentLogical"); } catch(XMIException e) {}
+		try { this.setXMIName("SegmentLogical"); } catch(XMIException e) {}
 
 		Model model = getXMIModel();
 		// Resolves this type's declaration under the same CWMXIMS URI that the IMS-specific
@@ -66,10 +65,9 @@ public class SegmentLogicalImpl
      */
 	public String getName()
     {
-		// The stored value is cast to String, so a non-String value under this key throws
-		// ClassCastException. An unset name comes back as whatever getXMIValue returns for a
+		// An unset name comes back as whatever getXMIValue returns for a
 		// missing key.
-		return (String)((XMIObjectImpl)this).getXMIValue("CWM:name");
+		return this.getXMIValue("CWM:name");
     }
 
     /** 
@@ -79,7 +77,7 @@ public class SegmentLogicalImpl
     {
 		// Name is stored as a basic (free text) property, while visibility and the booleans go
 		// through setEnumPropertyValue.
-		Data property = ((XMIObjectImpl)this).setBasicPropertyValue("CWM:name",value);
+		Data property = this.setBasicPropertyValue("CWM:name",value);
 
 		// The declaration lookup runs only while the property still has no definer. Repeated sets
 		// skip it, and a lookup that failed earlier is retried on the next set.
@@ -97,7 +95,7 @@ public class SegmentLogicalImpl
      */
 	public String getVisibility()
     {
-		return (String)((XMIObjectImpl)this).getXMIValue("CWM:visibility");
+		return this.getXMIValue("CWM:visibility");
     }
 
     /** 
@@ -105,7 +103,7 @@ public class SegmentLogicalImpl
      */
     public void setVisibility(String value)
     {
-		Data property = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:visibility",value);
+		Data property = this.setEnumPropertyValue("CWM:visibility",value);
 
 		if (property.getXMIDefiner() == null) {
 			Model model = getXMIModel();
@@ -122,7 +120,7 @@ public class SegmentLogicalImpl
     {
 		// The Boolean(String) constructor yields true only for "true" in any letter case. A
 		// missing value or any other text reads as false, never as an error.
-		return new Boolean((String)((XMIObjectImpl)this).getXMIValue("CWM:isAbstract")).booleanValue();
+		return new Boolean(this.getXMIValue("CWM:isAbstract")).booleanValue();
     }
 
     /** 
@@ -132,7 +130,7 @@ public class SegmentLogicalImpl
     {
 		// The boolean is stored as the text "true" or "false", which the getter parses back
 		// unchanged.
-		Data property = ((XMIObjectImpl)this).setEnumPropertyValue("CWM:isAbstract",String.valueOf(val));
+		Data property = this.setEnumPropertyValue("CWM:isAbstract",String.valueOf(val));
 
 		if (property.getXMIDefiner() == null) {
 			Model model = getXMIModel();
@@ -147,7 +145,7 @@ public class SegmentLogicalImpl
      */
 	public String getFieldDelimiter()
     {
-		return (String)((XMIObjectImpl)this).getXMIValue("CWMREC:fieldDelimiter");
+		return this.getXMIValue("CWMREC:fieldDelimiter");
     }
 
     /** 
@@ -157,7 +155,7 @@ public class SegmentLogicalImpl
     {
 		// Record attributes use the CWMREC prefix, and their declaration lookup must use the
 		// matching Record namespace URI.
-		Data property = ((XMIObjectImpl)this).setBasicPropertyValue("CWMREC:fieldDelimiter",value);
+		Data property = this.setBasicPropertyValue("CWMREC:fieldDelimiter",value);
 
 		if (property.getXMIDefiner() == null) {
 			Model model = getXMIModel();
@@ -172,7 +170,7 @@ public class SegmentLogicalImpl
      */
 	public boolean isIsFixedWidth()
     {
-		return new Boolean((String)((XMIObjectImpl)this).getXMIValue("CWMREC:isFixedWidth")).booleanValue();
+		return new Boolean(this.getXMIValue("CWMREC:isFixedWidth")).booleanValue();
     }
 
     /** 
@@ -180,7 +178,7 @@ public class SegmentLogicalImpl
      */
     public void setIsFixedWidth(boolean val)
     {
-		Data property = ((XMIObjectImpl)this).setEnumPropertyValue("CWMREC:isFixedWidth",String.valueOf(val));
+		Data property = this.setEnumPropertyValue("CWMREC:isFixedWidth",String.valueOf(val));
 
 		if (property.getXMIDefiner() == null) {
 			Model model = getXMIModel();
@@ -195,7 +193,7 @@ public class SegmentLogicalImpl
      */
 	public String getTextDelimiter()
     {
-		return (String)((XMIObjectImpl)this).getXMIValue("CWMREC:textDelimiter");
+		return this.getXMIValue("CWMREC:textDelimiter");
     }
 
     /** 
@@ -203,7 +201,7 @@ public class SegmentLogicalImpl
      */
     public void setTextDelimiter(String value)
     {
-		Data property = ((XMIObjectImpl)this).setBasicPropertyValue("CWMREC:textDelimiter",value);
+		Data property = this.setBasicPropertyValue("CWMREC:textDelimiter",value);
 
 		if (property.getXMIDefiner() == null) {
 			Model model = getXMIModel();
@@ -219,7 +217,7 @@ public class SegmentLogicalImpl
 	public boolean isExitFlag()
     {
 		// Same parsing as isIsAbstract: an unset exitFlag reads as false.
-		return new Boolean((String)((XMIObjectImpl)this).getXMIValue("CWMXIMS:exitFlag")).booleanValue();
+		return new Boolean(this.getXMIValue("CWMXIMS:exitFlag")).booleanValue();
     }
 
     /** 
@@ -227,7 +225,7 @@ public class SegmentLogicalImpl
      */
     public void setExitFlag(boolean val)
     {
-		Data property = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXIMS:exitFlag",String.valueOf(val));
+		Data property = this.setEnumPropertyValue("CWMXIMS:exitFlag",String.valueOf(val));
 
 		if (property.getXMIDefiner() == null) {
 			Model model = getXMIModel();
@@ -242,7 +240,7 @@ public class SegmentLogicalImpl
      */
 	public String getFrequency()
     {
-		return (String)((XMIObjectImpl)this).getXMIValue("CWMXIMS:frequency");
+		return this.getXMIValue("CWMXIMS:frequency");
     }
 
     /** 
@@ -250,7 +248,7 @@ public class SegmentLogicalImpl
      */
     public void setFrequency(String value)
     {
-		Data property = ((XMIObjectImpl)this).setBasicPropertyValue("CWMXIMS:frequency",value);
+		Data property = this.setBasicPropertyValue("CWMXIMS:frequency",value);
 
 		if (property.getXMIDefiner() == null) {
 			Model model = getXMIModel();
@@ -267,7 +265,7 @@ public class SegmentLogicalImpl
     {
 		// Integer.parseInt throws NumberFormatException when maximumLength is unset or not a
 		// decimal integer. Callers must set it before reading it.
-		return Integer.parseInt((String)((XMIObjectImpl)this).getXMIValue("CWMXIMS:maximumLength"));
+		return Integer.parseInt(this.getXMIValue("CWMXIMS:maximumLength"));
     }
 
     /** 
@@ -276,7 +274,7 @@ public class SegmentLogicalImpl
     public void setMaximumLength(int value)
     {
 		// Stored as decimal text, e.g. 512 becomes "512", so the getter can parse it back.
-		Data property = ((XMIObjectImpl)this).setBasicPropertyValue("CWMXIMS:maximumLength",String.valueOf(value));
+		Data property = this.setBasicPropertyValue("CWMXIMS:maximumLength",String.valueOf(value));
 
 		if (property.getXMIDefiner() == null) {
 			Model model = getXMIModel();
@@ -293,7 +291,7 @@ public class SegmentLogicalImpl
     {
 		// Same as getMaximumLength: an unset or non-numeric minimumLength throws
 		// NumberFormatException. No check ties it to maximumLength.
-		return Integer.parseInt((String)((XMIObjectImpl)this).getXMIValue("CWMXIMS:minimumLength"));
+		return Integer.parseInt(this.getXMIValue("CWMXIMS:minimumLength"));
     }
 
     /** 
@@ -301,7 +299,7 @@ public class SegmentLogicalImpl
      */
     public void setMinimumLength(int value)
     {
-		Data property = ((XMIObjectImpl)this).setBasicPropertyValue("CWMXIMS:minimumLength",String.valueOf(value));
+		Data property = this.setBasicPropertyValue("CWMXIMS:minimumLength",String.valueOf(value));
 
 		if (property.getXMIDefiner() == null) {
 			Model model = getXMIModel();
@@ -316,7 +314,7 @@ public class SegmentLogicalImpl
      */
 	public String getRules()
     {
-		return (String)((XMIObjectImpl)this).getXMIValue("CWMXIMS:rules");
+		return this.getXMIValue("CWMXIMS:rules");
     }
 
     /** 
@@ -326,7 +324,7 @@ public class SegmentLogicalImpl
     {
 		// Rules is stored as an enum property, unlike the free-text IMS attributes such as
 		// frequency and subsetPointers.
-		Data property = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXIMS:rules",value);
+		Data property = this.setEnumPropertyValue("CWMXIMS:rules",value);
 
 		if (property.getXMIDefiner() == null) {
 			Model model = getXMIModel();
@@ -341,7 +339,7 @@ public class SegmentLogicalImpl
      */
 	public String getSubsetPointers()
     {
-		return (String)((XMIObjectImpl)this).getXMIValue("CWMXIMS:subsetPointers");
+		return this.getXMIValue("CWMXIMS:subsetPointers");
     }
 
     /** 
@@ -349,7 +347,7 @@ public class SegmentLogicalImpl
      */
     public void setSubsetPointers(String value)
     {
-		Data property = ((XMIObjectImpl)this).setBasicPropertyValue("CWMXIMS:subsetPointers",value);
+		Data property = this.setBasicPropertyValue("CWMXIMS:subsetPointers",value);
 
 		if (property.getXMIDefiner() == null) {
 			Model model = getXMIModel();
@@ -364,7 +362,7 @@ public class SegmentLogicalImpl
      */
 	public boolean isDirectDependent()
     {
-		return new Boolean((String)((XMIObjectImpl)this).getXMIValue("CWMXIMS:directDependent")).booleanValue();
+		return new Boolean(this.getXMIValue("CWMXIMS:directDependent")).booleanValue();
     }
 
     /** 
@@ -372,7 +370,7 @@ public class SegmentLogicalImpl
      */
     public void setDirectDependent(boolean val)
     {
-		Data property = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXIMS:directDependent",String.valueOf(val));
+		Data property = this.setEnumPropertyValue("CWMXIMS:directDependent",String.valueOf(val));
 
 		if (property.getXMIDefiner() == null) {
 			Model model = getXMIModel();
@@ -387,7 +385,7 @@ public class SegmentLogicalImpl
      */
 	public String getPcPointer()
     {
-		return (String)((XMIObjectImpl)this).getXMIValue("CWMXIMS:pcPointer");
+		return this.getXMIValue("CWMXIMS:pcPointer");
     }
 
     /** 
@@ -397,7 +395,7 @@ public class SegmentLogicalImpl
     {
 		// pcPointer is stored as an enum property, though its type is a plain String. The string
 		// is passed through without checking here.
-		Data property = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXIMS:pcPointer",value);
+		Data property = this.setEnumPropertyValue("CWMXIMS:pcPointer",value);
 
 		if (property.getXMIDefiner() == null) {
 			Model model = getXMIModel();
@@ -412,7 +410,7 @@ public class SegmentLogicalImpl
      */
 	public boolean isKeyData1()
     {
-		return new Boolean((String)((XMIObjectImpl)this).getXMIValue("CWMXIMS:keyData1")).booleanValue();
+		return new Boolean(this.getXMIValue("CWMXIMS:keyData1")).booleanValue();
     }
 
     /** 
@@ -420,7 +418,7 @@ public class SegmentLogicalImpl
      */
     public void setKeyData1(boolean val)
     {
-		Data property = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXIMS:keyData1",String.valueOf(val));
+		Data property = this.setEnumPropertyValue("CWMXIMS:keyData1",String.valueOf(val));
 
 		if (property.getXMIDefiner() == null) {
 			Model model = getXMIModel();
@@ -435,7 +433,7 @@ public class SegmentLogicalImpl
      */
 	public boolean isKeyData2()
     {
-		return new Boolean((String)((XMIObjectImpl)this).getXMIValue("CWMXIMS:keyData2")).booleanValue();
+		return new Boolean(this.getXMIValue("CWMXIMS:keyData2")).booleanValue();
     }
 
     /** 
@@ -443,7 +441,7 @@ public class SegmentLogicalImpl
      */
     public void setKeyData2(boolean val)
     {
-		Data property = ((XMIObjectImpl)this).setEnumPropertyValue("CWMXIMS:keyData2",String.valueOf(val));
+		Data property = this.setEnumPropertyValue("CWMXIMS:keyData2",String.valueOf(val));
 
 		if (property.getXMIDefiner() == null) {
 			Model model = getXMIModel();
@@ -460,7 +458,7 @@ public class SegmentLogicalImpl
     {
 		// Every reference returns a Collection, including single-owner links such as namespace and
 		// dbd.
-		return ((XMIObjectImpl)this).getLinkedObjects("constraint");
+		return this.getLinkedObjects("constraint");
     }
 
     /**
@@ -488,7 +486,7 @@ public class SegmentLogicalImpl
      */
 	public void removeConstraint(Constraint val)
     {
-        ((XMIObjectImpl)this).delete("constraint",val);
+        this.delete("constraint",val);
     }
 
     /**
@@ -496,7 +494,7 @@ public class SegmentLogicalImpl
      */
 	public java.util.Collection getClientDependency()
     {
-		return ((XMIObjectImpl)this).getLinkedObjects("clientDependency");
+		return this.getLinkedObjects("clientDependency");
     }
 
     /**
@@ -519,7 +517,7 @@ public class SegmentLogicalImpl
      */
 	public void removeClientDependency(Dependency val)
     {
-        ((XMIObjectImpl)this).delete("clientDependency",val);
+        this.delete("clientDependency",val);
     }
 
     /**
@@ -527,7 +525,7 @@ public class SegmentLogicalImpl
      */
 	public java.util.Collection getImporter()
     {
-		return ((XMIObjectImpl)this).getLinkedObjects("importer");
+		return this.getLinkedObjects("importer");
     }
 
     /**
@@ -550,7 +548,7 @@ public class SegmentLogicalImpl
      */
 	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package val)
     {
-        ((XMIObjectImpl)this).delete("importer",val);
+        this.delete("importer",val);
     }
 
     /**
@@ -558,7 +556,7 @@ public class SegmentLogicalImpl
      */
 	public java.util.Collection getNamespace()
     {
-		return ((XMIObjectImpl)this).getLinkedObjects("namespace");
+		return this.getLinkedObjects("namespace");
     }
 
     /**
@@ -583,7 +581,7 @@ public class SegmentLogicalImpl
      */
 	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace val)
     {
-        ((XMIObjectImpl)this).delete("namespace",val);
+        this.delete("namespace",val);
     }
 
     /**
@@ -591,7 +589,7 @@ public class SegmentLogicalImpl
      */
 	public java.util.Collection getFile()
     {
-		return ((XMIObjectImpl)this).getLinkedObjects("file");
+		return this.getLinkedObjects("file");
     }
 
     /**
@@ -614,7 +612,7 @@ public class SegmentLogicalImpl
      */
 	public void removeFile(RecordFile val)
     {
-        ((XMIObjectImpl)this).delete("file",val);
+        this.delete("file",val);
     }
 
     /**
@@ -622,7 +620,7 @@ public class SegmentLogicalImpl
      */
 	public java.util.Collection getLogical()
     {
-		return ((XMIObjectImpl)this).getLinkedObjects("logical");
+		return this.getLinkedObjects("logical");
     }
 
     /**
@@ -647,7 +645,7 @@ public class SegmentLogicalImpl
      */
 	public void removeLogical(SegmentLogical val)
     {
-        ((XMIObjectImpl)this).delete("logical",val);
+        this.delete("logical",val);
     }
 
     /**
@@ -655,7 +653,7 @@ public class SegmentLogicalImpl
      */
 	public java.util.Collection getDbd()
     {
-		return ((XMIObjectImpl)this).getLinkedObjects("dbd");
+		return this.getLinkedObjects("dbd");
     }
 
     /**
@@ -680,7 +678,7 @@ public class SegmentLogicalImpl
      */
 	public void removeDbd(DBD val)
     {
-        ((XMIObjectImpl)this).delete("dbd",val);
+        this.delete("dbd",val);
     }
 
     /**
@@ -688,7 +686,7 @@ public class SegmentLogicalImpl
      */
 	public java.util.Collection getSenseg()
     {
-		return ((XMIObjectImpl)this).getLinkedObjects("senseg");
+		return this.getLinkedObjects("senseg");
     }
 
     /**
@@ -711,7 +709,7 @@ public class SegmentLogicalImpl
      */
 	public void removeSenseg(SenSegment val)
     {
-        ((XMIObjectImpl)this).delete("senseg",val);
+        this.delete("senseg",val);
     }
 
     /**
@@ -719,7 +717,7 @@ public class SegmentLogicalImpl
      */
 	public java.util.Collection getChild()
     {
-		return ((XMIObjectImpl)this).getLinkedObjects("child");
+		return this.getLinkedObjects("child");
     }
 
     /**
@@ -742,7 +740,7 @@ public class SegmentLogicalImpl
      */
 	public void removeChild(Segment val)
     {
-        ((XMIObjectImpl)this).delete("child",val);
+        this.delete("child",val);
     }
 
     /**
@@ -750,7 +748,7 @@ public class SegmentLogicalImpl
      */
 	public java.util.Collection getParent()
     {
-		return ((XMIObjectImpl)this).getLinkedObjects("parent");
+		return this.getLinkedObjects("parent");
     }
 
     /**
@@ -773,7 +771,7 @@ public class SegmentLogicalImpl
      */
 	public void removeParent(Segment val)
     {
-        ((XMIObjectImpl)this).delete("parent",val);
+        this.delete("parent",val);
     }
 
     /**
@@ -781,7 +779,7 @@ public class SegmentLogicalImpl
      */
 	public java.util.Collection getPhysical()
     {
-		return ((XMIObjectImpl)this).getLinkedObjects("physical");
+		return this.getLinkedObjects("physical");
     }
 
     /**
@@ -804,7 +802,7 @@ public class SegmentLogicalImpl
      */
 	public void removePhysical(Segment val)
     {
-        ((XMIObjectImpl)this).delete("physical",val);
+        this.delete("physical",val);
     }
 
     /**
@@ -812,7 +810,7 @@ public class SegmentLogicalImpl
      */
 	public java.util.Collection getTaggedValue()
     {
-		return ((XMIObjectImpl)this).getLinkedObjects("taggedValue");
+		return this.getLinkedObjects("taggedValue");
     }
 
     /**
@@ -837,7 +835,7 @@ public class SegmentLogicalImpl
      */
 	public void removeTaggedValue(TaggedValue val)
     {
-        ((XMIObjectImpl)this).delete("taggedValue",val);
+        this.delete("taggedValue",val);
     }
 
     /**
@@ -845,7 +843,7 @@ public class SegmentLogicalImpl
      */
 	public java.util.Collection getOwnedElement()
     {
-		return ((XMIObjectImpl)this).getLinkedObjects("ownedElement");
+		return this.getLinkedObjects("ownedElement");
     }
 
     /**
@@ -869,7 +867,7 @@ public class SegmentLogicalImpl
      */
 	public void removeOwnedElement(ModelElement val)
     {
-        ((XMIObjectImpl)this).delete("ownedElement",val);
+        this.delete("ownedElement",val);
     }
 
     /**
@@ -877,7 +875,7 @@ public class SegmentLogicalImpl
      */
 	public java.util.Collection getFeature()
     {
-		return ((XMIObjectImpl)this).getLinkedObjects("feature");
+		return this.getLinkedObjects("feature");
     }
 
     /**
@@ -900,7 +898,7 @@ public class SegmentLogicalImpl
      */
 	public void removeFeature(Feature val)
     {
-        ((XMIObjectImpl)this).delete("feature",val);
+        this.delete("feature",val);
     }
 
     /**
@@ -908,7 +906,7 @@ public class SegmentLogicalImpl
      */
 	public java.util.Collection getExit()
     {
-		return ((XMIObjectImpl)this).getLinkedObjects("exit");
+		return this.getLinkedObjects("exit");
     }
 
     /**
@@ -932,7 +930,7 @@ public class SegmentLogicalImpl
      */
 	public void removeExit(Exit val)
     {
-        ((XMIObjectImpl)this).delete("exit",val);
+        this.delete("exit",val);
     }
 
 }

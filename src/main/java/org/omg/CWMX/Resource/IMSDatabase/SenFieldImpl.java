@@ -60,7 +60,7 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public String getName()
 	{
-		return (String) getXMIValue("CWM:name");
+		return getXMIValue("CWM:name");
 	}
 
 	/**
@@ -92,7 +92,7 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public String getVisibility()
 	{
-		return (String) getXMIValue("CWM:visibility");
+		return getXMIValue("CWM:visibility");
 	}
 
 	public void setVisibility(String visible)
@@ -117,7 +117,7 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public String getOwnerScope()
 	{
-		return (String) getXMIValue("CWM:ownerScope");
+		return getXMIValue("CWM:ownerScope");
 	}
 
 	public void setOwnerScope(String scope)
@@ -140,7 +140,7 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public String getChangeability()
 	{
-		return (String) getXMIValue("CWM:changeability");
+		return getXMIValue("CWM:changeability");
 	}
 
 	public void setChangeability(String changeable)
@@ -188,7 +188,7 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public String getOrdering()
 	{
-		return (String) getXMIValue("CWM:ordering");
+		return getXMIValue("CWM:ordering");
 	}
 
 	public void setOrdering(String order)
@@ -211,7 +211,7 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public String getTargetScope()
 	{
-		return (String) getXMIValue("CWM:targetScope");
+		return getXMIValue("CWM:targetScope");
 	}
 
 	public void setTargetScope(String scope)
@@ -259,7 +259,7 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 	{
 		// The value is stored as text. A null or non-numeric stored value makes Integer.valueOf
 		// throw NumberFormatException.
-		return Integer.valueOf((String) getXMIValue("CWMREC:length")).intValue();
+		return Integer.valueOf(getXMIValue("CWMREC:length")).intValue();
 	}
 
 	public void setLength(int length)
@@ -286,7 +286,7 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public int getPrecision()
 	{
-		return Integer.valueOf((String) getXMIValue("CWMREC:precision")).intValue();
+		return Integer.valueOf(getXMIValue("CWMREC:precision")).intValue();
 	}
 
 	public void setPrecision(int precision)
@@ -309,7 +309,7 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public int getScale()
 	{
-		return Integer.valueOf((String) getXMIValue("CWMREC:scale")).intValue();
+		return Integer.valueOf(getXMIValue("CWMREC:scale")).intValue();
 	}
 
 	public void setScale(int scale)
@@ -332,7 +332,7 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public int getOffset()
 	{
-		return Integer.valueOf((String) getXMIValue("CWMREC:offset")).intValue();
+		return Integer.valueOf(getXMIValue("CWMREC:offset")).intValue();
 	}
 
 	public void setOffset(int offset)
@@ -355,7 +355,7 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public int getOffsetUnitBits()
 	{
-		return Integer.valueOf((String) getXMIValue("CWMREC:offsetUnitBits")).intValue();
+		return Integer.valueOf(getXMIValue("CWMREC:offsetUnitBits")).intValue();
 	}
 
 	public void setOffsetUnitBits(int offsetUnitBits)
@@ -380,7 +380,7 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 	{
 		// Boolean.valueOf gives true only for "true" in any letter case; null or any other text
 		// reads as false.
-		return Boolean.valueOf((String) getXMIValue("CWMXIMS:replace")).booleanValue();
+		return Boolean.valueOf(getXMIValue("CWMXIMS:replace")).booleanValue();
 	}
 
 	public void setReplace(boolean replace)

@@ -47,7 +47,7 @@ public class SenSegmentImpl extends XMIObjectImpl implements SenSegment {
 
     // An XMIException here is swallowed. The object is still created, just without its XMI name.
     try {
-      ((com.ibm.xmi.framework.DataImpl)this).setXMIName("SenSegment");
+      setXMIName("SenSegment");
     }
     catch(XMIException xe) {
     }
@@ -56,12 +56,11 @@ public class SenSegmentImpl extends XMIObjectImpl implements SenSegment {
     // Prefix and URI must match the IMSDatabase namespace used by the CWMXIMS features below, or
     // the declaration lookup will not line up with them.
     Namespace nameSpace=new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-    Data xmiDefiner=((com.ibm.xmi.framework.Model)
-model).getDeclaration(nameSpace, 11,  "SenSegment", false);
+    Data xmiDefiner=model.getDeclaration(nameSpace, 11,  "SenSegment", false);
     // If binding the definer fails, the object has no definer. Later setters then pass a missing
     // definer into their own lookups.
     try {
-      ((com.ibm.xmi.framework.XMIObjectImpl)this).setXMIDefiner(xmiDefiner);
+      setXMIDefiner(xmiDefiner);
     }
     catch(XMIException xe) {
     }
@@ -69,7 +68,7 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
 
   public String getName() {
 
-    return ((com.ibm.xmi.framework.XMIObjectImpl)this).getXMIValue("CWM:name");
+    return getXMIValue("CWM:name");
   }
 
   /**
@@ -78,15 +77,15 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
    */
   public void setName(String value) {
 
-    Data xmiProperty=((com.ibm.xmi.framework.XMIObjectImpl)this).setBasicPropertyValue("CWM:name", value);
+    Data xmiProperty=setBasicPropertyValue("CWM:name", value);
     if(xmiProperty.getXMIDefiner()==null) {
       Model model=getXMIModel();
       // Each feature is declared in the namespace of the model it comes from: name, visibility,
       // isAbstract and the core links use CWM; the delimiter and file features use CWMREC; the
       // IMS-specific ones use CWMXIMS. Moving a feature means changing this pair to match.
       Namespace nameSpace=new Namespace("CWM", "org.omg.CWM1.0");
-      Data xmiDefiner=((com.ibm.xmi.framework.Model)model).getDeclaration(nameSpace,
- ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "name", false);
+      Data xmiDefiner=model.getDeclaration(nameSpace,
+ getXMIDefiner(), "name", false);
       // Failure to bind the property's definer is ignored. The value stays set either way.
       try {
         xmiProperty.setXMIDefiner(xmiDefiner);
@@ -98,18 +97,18 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
 
   public String getVisibility() {
 
-    return ((com.ibm.xmi.framework.XMIObjectImpl)this).getXMIValue("CWM:visibility");
+    return getXMIValue("CWM:visibility");
   }
 
   public void setVisibility(String value) {
 
     // visibility is written as an enum property, whereas name and the delimiters are written as
     // basic properties.
-    Data xmiProperty=((com.ibm.xmi.framework.XMIObjectImpl)this).setEnumPropertyValue("CWM:visibility", value);
+    Data xmiProperty=setEnumPropertyValue("CWM:visibility", value);
     if(xmiProperty.getXMIDefiner()==null) {
       Model model=getXMIModel();
       Namespace nameSpace=new Namespace("CWM", "org.omg.CWM1.0");
-      Data xmiDefiner=((com.ibm.xmi.framework.Model)model).getDeclaration(nameSpace, ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "visibility", false);
+      Data xmiDefiner=model.getDeclaration(nameSpace, getXMIDefiner(), "visibility", false);
       try {
         xmiProperty.setXMIDefiner(xmiDefiner);
       }
@@ -124,18 +123,18 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
    */
   public boolean isIsAbstract() {
 
-    return Boolean.valueOf(((com.ibm.xmi.framework.XMIObjectImpl)this).getXMIValue("CWM:isAbstract")).booleanValue();
+    return Boolean.valueOf(getXMIValue("CWM:isAbstract")).booleanValue();
   }
 
   public void setIsAbstract(boolean value) {
 
     // The flag is stored as the text "true" or "false", which is exactly what isIsAbstract parses
     // back.
-    Data xmiProperty=((com.ibm.xmi.framework.XMIObjectImpl)this).setEnumPropertyValue("CWM:isAbstract", String.valueOf(value));
+    Data xmiProperty=setEnumPropertyValue("CWM:isAbstract", String.valueOf(value));
     if(xmiProperty.getXMIDefiner()==null) {
       Model model=getXMIModel();
       Namespace nameSpace=new Namespace("CWM", "org.omg.CWM1.0");
-      Data xmiDefiner=((com.ibm.xmi.framework.Model)model).getDeclaration(nameSpace, ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "isAbstract", false);
+      Data xmiDefiner=model.getDeclaration(nameSpace, getXMIDefiner(), "isAbstract", false);
       try {
         xmiProperty.setXMIDefiner(xmiDefiner);
       }
@@ -146,17 +145,17 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
 
   public String getFieldDelimiter() {
 
-    return ((com.ibm.xmi.framework.XMIObjectImpl)this).getXMIValue("CWMREC:fieldDelimiter");
+    return getXMIValue("CWMREC:fieldDelimiter");
   }
 
   public void setFieldDelimiter(String value) {
 
-    Data xmiProperty=((com.ibm.xmi.framework.XMIObjectImpl)this).setBasicPropertyValue("CWMREC:fieldDelimiter", value);
+    Data xmiProperty=setBasicPropertyValue("CWMREC:fieldDelimiter", value);
     if(xmiProperty.getXMIDefiner()==null) {
       Model model=getXMIModel();
       Namespace nameSpace=new Namespace("CWMREC", "org.omg.CWM1.0/Record");
-      Data xmiDefiner=((com.ibm.xmi.framework.Model)model).getDeclaration(nameSpace,
- ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "fieldDelimiter", false);
+      Data xmiDefiner=model.getDeclaration(nameSpace,
+ getXMIDefiner(), "fieldDelimiter", false);
       try {
         xmiProperty.setXMIDefiner(xmiDefiner);
       }
@@ -170,7 +169,7 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
    */
   public boolean isIsFixedWidth() {
 
-    return Boolean.valueOf(((com.ibm.xmi.framework.XMIObjectImpl)this).getXMIValue("CWMREC:isFixedWidth")).booleanValue();
+    return Boolean.valueOf(getXMIValue("CWMREC:isFixedWidth")).booleanValue();
   }
 
   /**
@@ -178,13 +177,13 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
    */
   public void setIsFixedWidth(boolean value) {
 
-    Data xmiProperty=((com.ibm.xmi.framework.XMIObjectImpl)this).setEnumPropertyValue("CWMREC:isFixedWidth", 
+    Data xmiProperty=setEnumPropertyValue("CWMREC:isFixedWidth", 
           String.valueOf(value));
     if(xmiProperty.getXMIDefiner()==null) {
       Model model=getXMIModel();
       Namespace nameSpace=new Namespace("CWMREC", "org.omg.CWM1.0/Record");
-      Data xmiDefiner=((com.ibm.xmi.framework.Model)model).getDeclaration(nameSpace,
- ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "isFixedWidth", false);
+      Data xmiDefiner=model.getDeclaration(nameSpace,
+ getXMIDefiner(), "isFixedWidth", false);
       try {
         xmiProperty.setXMIDefiner(xmiDefiner);
       }
@@ -195,17 +194,17 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
 
   public String getTextDelimiter() {
 
-    return ((com.ibm.xmi.framework.XMIObjectImpl)this).getXMIValue("CWMREC:textDelimiter");
+    return getXMIValue("CWMREC:textDelimiter");
   }
 
   public void setTextDelimiter(String value) {
 
-    Data xmiProperty=((com.ibm.xmi.framework.XMIObjectImpl)this).setBasicPropertyValue("CWMREC:textDelimiter", value);
+    Data xmiProperty=setBasicPropertyValue("CWMREC:textDelimiter", value);
     if(xmiProperty.getXMIDefiner()==null) {
       Model model=getXMIModel();
       Namespace nameSpace=new Namespace("CWMREC", "org.omg.CWM1.0/Record");
-      Data xmiDefiner=((com.ibm.xmi.framework.Model)model).getDeclaration(nameSpace,
- ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "textDelimiter", false);
+      Data xmiDefiner=model.getDeclaration(nameSpace,
+ getXMIDefiner(), "textDelimiter", false);
       try {
         xmiProperty.setXMIDefiner(xmiDefiner);
       }
@@ -216,18 +215,18 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
 
   public String getProcoptSENSEG() {
 
-    return ((com.ibm.xmi.framework.XMIObjectImpl)this).getXMIValue("CWMXIMS:procoptSENSEG");
+    return getXMIValue("CWMXIMS:procoptSENSEG");
   }
 
   public void setProcoptSENSEG(String value) {
 
-    Data xmiProperty=((com.ibm.xmi.framework.XMIObjectImpl)this).setBasicPropertyValue("CWMXIMS:procoptSENSEG",
+    Data xmiProperty=setBasicPropertyValue("CWMXIMS:procoptSENSEG",
  value);
     if(xmiProperty.getXMIDefiner()==null) {
       Model model=getXMIModel();
       Namespace nameSpace=new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-      Data xmiDefiner=((com.ibm.xmi.framework.Model)model).getDeclaration(nameSpace,
- ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "procoptSENSEG", false);
+      Data xmiDefiner=model.getDeclaration(nameSpace,
+ getXMIDefiner(), "procoptSENSEG", false);
       try {
         xmiProperty.setXMIDefiner(xmiDefiner);
       }
@@ -238,18 +237,18 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
 
   public String getSubsetPointers() {
 
-    return ((com.ibm.xmi.framework.XMIObjectImpl)this).getXMIValue("CWMXIMS:subsetPointers");
+    return getXMIValue("CWMXIMS:subsetPointers");
   }
 
   public void setSubsetPointers(String value) {
 
-    Data xmiProperty=((com.ibm.xmi.framework.XMIObjectImpl)this).setBasicPropertyValue("CWMXIMS:subsetPointers",
+    Data xmiProperty=setBasicPropertyValue("CWMXIMS:subsetPointers",
  value);
     if(xmiProperty.getXMIDefiner()==null) {
       Model model=getXMIModel();
       Namespace nameSpace=new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-      Data xmiDefiner=((com.ibm.xmi.framework.Model)model).getDeclaration(nameSpace,
- ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "subsetPointers", false);
+      Data xmiDefiner=model.getDeclaration(nameSpace,
+ getXMIDefiner(), "subsetPointers", false);
       try {
         xmiProperty.setXMIDefiner(xmiDefiner);
       }
@@ -264,7 +263,7 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
    */
   public Collection getConstraint() {
 
-    return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("constraint");
+    return getLinkedObjects("constraint");
   }
 
   /**
@@ -282,8 +281,8 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
     if(xmiLink.getXMIDefiner()==null) {
       Model model=getXMIModel();
       Namespace nameSpace=new Namespace("CWM", "org.omg.CWM1.0");
-      Data xmiDefiner=((com.ibm.xmi.framework.Model)model).getDeclaration(nameSpace,
- ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "constraint", false);
+      Data xmiDefiner=model.getDeclaration(nameSpace,
+ getXMIDefiner(), "constraint", false);
       try {
         xmiLink.setXMIDefiner(xmiDefiner);
       }
@@ -298,12 +297,12 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
    */
   public void removeConstraint(Constraint constraint) {
 
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("constraint", constraint);
+    delete("constraint", constraint);
   }
 
   public Collection getClientDependency() {
 
-    return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("clientDependency");
+    return getLinkedObjects("clientDependency");
   }
 
   public void addClientDependency(Dependency dependency) {
@@ -313,8 +312,8 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
     if(xmiLink.getXMIDefiner()==null) {
       Model model=getXMIModel();
       Namespace nameSpace=new Namespace("CWM", "org.omg.CWM1.0");
-      Data xmiDefiner=((com.ibm.xmi.framework.Model)model).getDeclaration(nameSpace,
- ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "clientDependency", false);
+      Data xmiDefiner=model.getDeclaration(nameSpace,
+ getXMIDefiner(), "clientDependency", false);
       try {
         xmiLink.setXMIDefiner(xmiDefiner);
       }
@@ -325,12 +324,12 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
 
   public void removeClientDependency(Dependency dependency) {
 
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("clientDependency", dependency);
+    delete("clientDependency", dependency);
   }
 
   public Collection getImporter() {
 
-    return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("importer");
+    return getLinkedObjects("importer");
   }
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
@@ -340,8 +339,8 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
     if(xmiLink.getXMIDefiner()==null) {
       Model model=getXMIModel();
       Namespace nameSpace=new Namespace("CWM", "org.omg.CWM1.0");
-      Data xmiDefiner=((com.ibm.xmi.framework.Model)model).getDeclaration(nameSpace,
- ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "importer", false);
+      Data xmiDefiner=model.getDeclaration(nameSpace,
+ getXMIDefiner(), "importer", false);
       try {
         xmiLink.setXMIDefiner(xmiDefiner);
       }
@@ -352,12 +351,12 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
 
   public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
 
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("importer", importer);
+    delete("importer", importer);
   }
 
   public Collection getNamespace() {
 
-    return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("namespace");
+    return getLinkedObjects("namespace");
   }
 
   /**
@@ -371,8 +370,8 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
     if(xmiLink.getXMIDefiner()==null) {
       Model model=getXMIModel();
       Namespace nameSpace=new Namespace("CWM", "org.omg.CWM1.0");
-      Data xmiDefiner=((com.ibm.xmi.framework.Model)model).getDeclaration(nameSpace,
- ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "namespace", false);
+      Data xmiDefiner=model.getDeclaration(nameSpace,
+ getXMIDefiner(), "namespace", false);
       try {
         xmiLink.setXMIDefiner(xmiDefiner);
       }
@@ -383,12 +382,12 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
 
   public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
 
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("namespace", namespace);
+    delete("namespace", namespace);
   }
 
   public Collection getFile() {
 
-    return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("file");
+    return getLinkedObjects("file");
   }
 
   public void addFile(RecordFile file) {
@@ -398,8 +397,8 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
     if(xmiLink.getXMIDefiner()==null) {
       Model model=getXMIModel();
       Namespace nameSpace=new Namespace("CWMREC", "org.omg.CWM1.0/Record");
-      Data xmiDefiner=((com.ibm.xmi.framework.Model)model).getDeclaration(nameSpace,
- ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "file", false);
+      Data xmiDefiner=model.getDeclaration(nameSpace,
+ getXMIDefiner(), "file", false);
       try {
         xmiLink.setXMIDefiner(xmiDefiner);
       }
@@ -410,12 +409,12 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
 
   public void removeFile(RecordFile file) {
 
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("file", file);
+    delete("file", file);
   }
 
   public Collection getSegment() {
 
-    return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("segment");
+    return getLinkedObjects("segment");
   }
 
   public void addSegment(Segment segment) {
@@ -425,8 +424,8 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
     if(xmiLink.getXMIDefiner()==null) {
       Model model=getXMIModel();
       Namespace nameSpace=new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-      Data xmiDefiner=((com.ibm.xmi.framework.Model)model).getDeclaration(nameSpace,
- ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "segment", false);
+      Data xmiDefiner=model.getDeclaration(nameSpace,
+ getXMIDefiner(), "segment", false);
       try {
         xmiLink.setXMIDefiner(xmiDefiner);
       }
@@ -437,12 +436,12 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
 
   public void removeSegment(Segment segment) {
 
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("segment", segment);
+    delete("segment", segment);
   }
 
   public Collection getIndex() {
 
-    return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("index");
+    return getLinkedObjects("index");
   }
 
   public void addIndex(INDEX index) {
@@ -452,8 +451,8 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
     if(xmiLink.getXMIDefiner()==null) {
       Model model=getXMIModel();
       Namespace nameSpace=new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-      Data xmiDefiner=((com.ibm.xmi.framework.Model)model).getDeclaration(nameSpace,
- ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "index", false);
+      Data xmiDefiner=model.getDeclaration(nameSpace,
+ getXMIDefiner(), "index", false);
       try {
         xmiLink.setXMIDefiner(xmiDefiner);
       }
@@ -464,12 +463,12 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
 
   public void removeIndex(INDEX index) {
 
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("index", index);
+    delete("index", index);
   }
 
   public Collection getPcb() {
 
-    return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("pcb");
+    return getLinkedObjects("pcb");
   }
 
   /**
@@ -483,8 +482,8 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
     if(xmiLink.getXMIDefiner()==null) {
       Model model=getXMIModel();
       Namespace nameSpace=new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-      Data xmiDefiner=((com.ibm.xmi.framework.Model)model).getDeclaration(nameSpace,
- ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "pcb", false);
+      Data xmiDefiner=model.getDeclaration(nameSpace,
+ getXMIDefiner(), "pcb", false);
       try {
         xmiLink.setXMIDefiner(xmiDefiner);
       }
@@ -495,12 +494,12 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
 
   public void removePcb(PCB pcb) {
 
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("pcb", pcb);
+    delete("pcb", pcb);
   }
 
   public Collection getTaggedValue() {
 
-    return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("taggedValue");
+    return getLinkedObjects("taggedValue");
   }
 
   /**
@@ -514,8 +513,8 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
     if(xmiLink.getXMIDefiner()==null) {
       Model model=getXMIModel();
       Namespace nameSpace=new Namespace("CWM", "org.omg.CWM1.0");
-      Data xmiDefiner=((com.ibm.xmi.framework.Model)model).getDeclaration(nameSpace,
- ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "taggedValue", false);
+      Data xmiDefiner=model.getDeclaration(nameSpace,
+ getXMIDefiner(), "taggedValue", false);
       try {
         xmiLink.setXMIDefiner(xmiDefiner);
       }
@@ -526,12 +525,12 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
 
   public void removeTaggedValue(TaggedValue taggedValue) {
 
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("taggedValue", taggedValue);
+    delete("taggedValue", taggedValue);
   }
 
   public Collection getOwnedElement() {
 
-    return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("ownedElement");
+    return getLinkedObjects("ownedElement");
   }
 
   public void addOwnedElement(ModelElement ownedElement) {
@@ -541,8 +540,8 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
     if(xmiLink.getXMIDefiner()==null) {
       Model model=getXMIModel();
       Namespace nameSpace=new Namespace("CWM", "org.omg.CWM1.0");
-      Data xmiDefiner=((com.ibm.xmi.framework.Model)model).getDeclaration(nameSpace,
- ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "ownedElement", false);
+      Data xmiDefiner=model.getDeclaration(nameSpace,
+ getXMIDefiner(), "ownedElement", false);
       try {
         xmiLink.setXMIDefiner(xmiDefiner);
       }
@@ -553,12 +552,12 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
 
   public void removeOwnedElement(ModelElement ownedElement) {
 
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("ownedElement", ownedElement);
+    delete("ownedElement", ownedElement);
   }
 
   public Collection getFeature() {
 
-    return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("feature");
+    return getLinkedObjects("feature");
   }
 
   public void addFeature(Feature feature) {
@@ -568,8 +567,8 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
     if(xmiLink.getXMIDefiner()==null) {
       Model model=getXMIModel();
       Namespace nameSpace=new Namespace("CWM", "org.omg.CWM1.0");
-      Data xmiDefiner=((com.ibm.xmi.framework.Model)model).getDeclaration(nameSpace,
- ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "feature", false);
+      Data xmiDefiner=model.getDeclaration(nameSpace,
+ getXMIDefiner(), "feature", false);
       try {
         xmiLink.setXMIDefiner(xmiDefiner);
       }
@@ -580,12 +579,12 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
 
   public void removeFeature(Feature feature) {
 
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("feature", feature);
+    delete("feature", feature);
   }
 
   public Collection getSenField() {
 
-    return ((com.ibm.xmi.framework.XMIObjectImpl)this).getLinkedObjects("senField");
+    return getLinkedObjects("senField");
   }
 
   /**
@@ -599,8 +598,8 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
     if(xmiLink.getXMIDefiner()==null) {
       Model model=getXMIModel();
       Namespace nameSpace=new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-      Data xmiDefiner=((com.ibm.xmi.framework.Model)model).getDeclaration(nameSpace,
- ((com.ibm.xmi.framework.DataImpl)this).getXMIDefiner(), "senField", false);
+      Data xmiDefiner=model.getDeclaration(nameSpace,
+ getXMIDefiner(), "senField", false);
       try {
         xmiLink.setXMIDefiner(xmiDefiner);
       }
@@ -611,6 +610,6 @@ model).getDeclaration(nameSpace, 11,  "SenSegment", false);
 
   public void removeSenField(SenField senField) {
 
-    ((com.ibm.xmi.framework.XMIObjectImpl)this).delete("senField", senField);
+    delete("senField", senField);
   }
 }
