@@ -103,7 +103,7 @@ Creates a BusinessDomain declared in the CWMBUS namespace. */
   public java.util.Collection getConstraint()
 		 {
    // The role string must match the one used by the add and remove methods of this role.
-   return (java.util.Collection) getLinkedObjects("constraint");
+   return getLinkedObjects("constraint");
   }
 
   /**
@@ -136,7 +136,7 @@ Creates a BusinessDomain declared in the CWMBUS namespace. */
 
   public java.util.Collection getClientDependency()
 		 {
-   return (java.util.Collection) getLinkedObjects("clientDependency");
+   return getLinkedObjects("clientDependency");
   }
 
   /**
@@ -167,7 +167,7 @@ Creates a BusinessDomain declared in the CWMBUS namespace. */
 
   public java.util.Collection getImporter()
 		 {
-   return (java.util.Collection) getLinkedObjects("importer");
+   return getLinkedObjects("importer");
   }
 
   /**
@@ -200,7 +200,7 @@ Creates a BusinessDomain declared in the CWMBUS namespace. */
 
   public java.util.Collection getNamespace()
 		 {
-   return (java.util.Collection) getLinkedObjects("namespace");
+   return getLinkedObjects("namespace");
   }
 
   /**
@@ -234,7 +234,7 @@ Creates a BusinessDomain declared in the CWMBUS namespace. */
 
   public java.util.Collection getImportedElement()
 		 {
-   return (java.util.Collection) getLinkedObjects("importedElement");
+   return getLinkedObjects("importedElement");
   }
 
   /**
@@ -265,7 +265,7 @@ Creates a BusinessDomain declared in the CWMBUS namespace. */
 
   public java.util.Collection getTaggedValue()
 		 {
-   return (java.util.Collection) getLinkedObjects("taggedValue");
+   return getLinkedObjects("taggedValue");
   }
 
   /**
@@ -299,7 +299,7 @@ Creates a BusinessDomain declared in the CWMBUS namespace. */
 
   public java.util.Collection getOwnedElement()
 		 {
-   return (java.util.Collection) getLinkedObjects("ownedElement");
+   return getLinkedObjects("ownedElement");
   }
 
   /**
@@ -332,7 +332,7 @@ Creates a BusinessDomain declared in the CWMBUS namespace. */
 
   public java.util.Collection getTaxonomy()
 		 {
-   return (java.util.Collection) getLinkedObjects("taxonomy");
+   return getLinkedObjects("taxonomy");
   }
 
   /**

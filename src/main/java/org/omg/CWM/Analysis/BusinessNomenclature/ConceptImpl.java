@@ -172,7 +172,7 @@ Creates a Concept declared in the CWMBUS namespace. */
   public java.util.Collection getConstraint()
 		 {
    // The role string must match the one used in addConstraint and removeConstraint.
-   return (java.util.Collection) getLinkedObjects("constraint");
+   return getLinkedObjects("constraint");
   }
 
   /**
@@ -204,7 +204,7 @@ Creates a Concept declared in the CWMBUS namespace. */
 
   public java.util.Collection getClientDependency()
 		 {
-   return (java.util.Collection) getLinkedObjects("clientDependency");
+   return getLinkedObjects("clientDependency");
   }
 
   /**
@@ -235,7 +235,7 @@ Creates a Concept declared in the CWMBUS namespace. */
 
   public java.util.Collection getImporter()
 		 {
-   return (java.util.Collection) getLinkedObjects("importer");
+   return getLinkedObjects("importer");
   }
 
   /**
@@ -268,7 +268,7 @@ Creates a Concept declared in the CWMBUS namespace. */
 
   public java.util.Collection getNamespace()
 		 {
-   return (java.util.Collection) getLinkedObjects("namespace");
+   return getLinkedObjects("namespace");
   }
 
   /**
@@ -302,7 +302,7 @@ Creates a Concept declared in the CWMBUS namespace. */
 
   public java.util.Collection getModelElement()
 		 {
-   return (java.util.Collection) getLinkedObjects("modelElement");
+   return getLinkedObjects("modelElement");
   }
 
   /**
@@ -334,7 +334,7 @@ Creates a Concept declared in the CWMBUS namespace. */
 
   public java.util.Collection getRelatedConcept()
 		 {
-   return (java.util.Collection) getLinkedObjects("relatedConcept");
+   return getLinkedObjects("relatedConcept");
   }
 
   /**
@@ -365,7 +365,7 @@ Creates a Concept declared in the CWMBUS namespace. */
 
   public java.util.Collection getTaxonomy()
 		 {
-   return (java.util.Collection) getLinkedObjects("taxonomy");
+   return getLinkedObjects("taxonomy");
   }
 
   /**
@@ -400,7 +400,7 @@ Creates a Concept declared in the CWMBUS namespace. */
 
   public java.util.Collection getTaggedValue()
 		 {
-   return (java.util.Collection) getLinkedObjects("taggedValue");
+   return getLinkedObjects("taggedValue");
   }
 
   /**

@@ -186,8 +186,8 @@ public class VocabularyElementImpl
      */
     public Collection getConstraint()
     {
-        // Returns whatever the framework holds under this link name, cast to Collection.
-        return (Collection)getLinkedObjects( "constraint" );
+        // Returns whatever the framework holds under this link name.
+        return getLinkedObjects( "constraint" );
     }
 
     public void addConstraint( Constraint inValue)
@@ -221,7 +221,7 @@ public class VocabularyElementImpl
      */
     public Collection getClientDependency()
     {
-        return (Collection)getLinkedObjects( "clientDependency" );
+        return getLinkedObjects( "clientDependency" );
     }
 
     public void addClientDependency( Dependency inValue)
@@ -251,7 +251,7 @@ public class VocabularyElementImpl
      */
     public Collection getImporter()
     {
-        return (Collection)getLinkedObjects( "importer" );
+        return getLinkedObjects( "importer" );
     }
 
     public void addImporter( org.omg.CWM.ObjectModel.Core.Package inValue)
@@ -281,7 +281,7 @@ public class VocabularyElementImpl
      */
     public Collection getNamespace()
     {
-        return (Collection)getLinkedObjects( "namespace" );
+        return getLinkedObjects( "namespace" );
     }
 
     public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace inValue)
@@ -313,7 +313,7 @@ public class VocabularyElementImpl
      */
     public Collection getModelElement()
     {
-        return (Collection)getLinkedObjects( "modelElement" );
+        return getLinkedObjects( "modelElement" );
     }
 
     public void addModelElement( ModelElement inValue)
@@ -345,7 +345,7 @@ public class VocabularyElementImpl
      */
     public Collection getTaggedValue()
     {
-        return (Collection)getLinkedObjects( "taggedValue" );
+        return getLinkedObjects( "taggedValue" );
     }
 
     public void addTaggedValue( TaggedValue inValue)

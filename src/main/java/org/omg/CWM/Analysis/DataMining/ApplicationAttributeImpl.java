@@ -300,7 +300,7 @@ public class ApplicationAttributeImpl
      */
     public Collection getConstraint()
     {
-        return (Collection)getLinkedObjects( "constraint" );
+        return getLinkedObjects( "constraint" );
     }
 
     public void addConstraint( Constraint inValue)
@@ -331,7 +331,7 @@ public class ApplicationAttributeImpl
      */
     public Collection getClientDependency()
     {
-        return (Collection)getLinkedObjects( "clientDependency" );
+        return getLinkedObjects( "clientDependency" );
     }
 
     public void addClientDependency( Dependency inValue)
@@ -361,7 +361,7 @@ public class ApplicationAttributeImpl
      */
     public Collection getImporter()
     {
-        return (Collection)getLinkedObjects( "importer" );
+        return getLinkedObjects( "importer" );
     }
 
     public void addImporter( org.omg.CWM.ObjectModel.Core.Package inValue)
@@ -391,7 +391,7 @@ public class ApplicationAttributeImpl
      */
     public Collection getNamespace()
     {
-        return (Collection)getLinkedObjects( "namespace" );
+        return getLinkedObjects( "namespace" );
     }
 
     public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace inValue)
@@ -422,7 +422,7 @@ public class ApplicationAttributeImpl
      */
     public Collection getOwner()
     {
-        return (Collection)getLinkedObjects( "owner" );
+        return getLinkedObjects( "owner" );
     }
 
     public void addOwner( Classifier inValue)
@@ -455,7 +455,7 @@ public class ApplicationAttributeImpl
     public Collection getType()
     {
         // type is returned as a collection of linked objects, not as a single classifier.
-        return (Collection)getLinkedObjects( "type" );
+        return getLinkedObjects( "type" );
     }
 
     public void addType( Classifier inValue)
@@ -486,7 +486,7 @@ public class ApplicationAttributeImpl
      */
     public Collection getTaggedValue()
     {
-        return (Collection)getLinkedObjects( "taggedValue" );
+        return getLinkedObjects( "taggedValue" );
     }
 
     public void addTaggedValue( TaggedValue inValue)

@@ -208,7 +208,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	public Collection getConstraint() {
 		// Reads every link recorded under "constraint". The name must match the one used in
 		// addConstraint and removeConstraint.
-		return (Collection) getLinkedObjects("constraint");
+		return getLinkedObjects("constraint");
 	}
 
 	public void addConstraint(Constraint constraint) {
@@ -234,7 +234,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 
 	//Reference "clientDependency"
 	public Collection getClientDependency() {
-		return (Collection) getLinkedObjects("clientDependency");
+		return getLinkedObjects("clientDependency");
 	}
 
 	public void addClientDependency(Dependency clientDependency) {
@@ -257,7 +257,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 
 	//Reference "importer"
 	public Collection getImporter() {
-		return (Collection) getLinkedObjects("importer");
+		return getLinkedObjects("importer");
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
@@ -280,7 +280,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 
 	//Reference "namespace"
 	public Collection getNamespace() {
-		return (Collection) getLinkedObjects("namespace");
+		return getLinkedObjects("namespace");
 	}
 
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
@@ -306,7 +306,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 
 	//Reference "dataSpecification"
 	public Collection getDataSpecification() {
-		return (Collection) getLinkedObjects("dataSpecification");
+		return getLinkedObjects("dataSpecification");
 	}
 
 	public void addDataSpecification(MiningDataSpecification dataSpecification) {
@@ -331,7 +331,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 
 	//Reference "itemId"
 	public Collection getItemId() {
-		return (Collection) getLinkedObjects("itemId");
+		return getLinkedObjects("itemId");
 	}
 
 	public void addItemId(MiningAttribute itemId) {
@@ -354,7 +354,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 
 	//Reference "transactionId"
 	public Collection getTransactionId() {
-		return (Collection) getLinkedObjects("transactionId");
+		return getLinkedObjects("transactionId");
 	}
 
 	public void addTransactionId(MiningAttribute transactionId) {
@@ -378,7 +378,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 
 	//Reference "taggedValue"
 	public Collection getTaggedValue() {
-		return (Collection) getLinkedObjects("taggedValue");
+		return getLinkedObjects("taggedValue");
 	}
 
 	public void addTaggedValue(TaggedValue taggedValue) {
@@ -401,7 +401,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 
 	//Reference "ownedElement"
 	public Collection getOwnedElement() {
-		return (Collection) getLinkedObjects("ownedElement");
+		return getLinkedObjects("ownedElement");
 	}
 
 	public void addOwnedElement(ModelElement ownedElement) {
@@ -424,7 +424,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 
 	//Reference "feature"
 	public Collection getFeature() {
-		return (Collection) getLinkedObjects("feature");
+		return getLinkedObjects("feature");
 	}
 
 	public void addFeature(Feature feature) {
@@ -447,7 +447,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 
 	//Reference "attributeUsage"
 	public Collection getAttributeUsage() {
-		return (Collection) getLinkedObjects("attributeUsage");
+		return getLinkedObjects("attributeUsage");
 	}
 
 	public void addAttributeUsage(AttributeUsageRelation attributeUsage) {

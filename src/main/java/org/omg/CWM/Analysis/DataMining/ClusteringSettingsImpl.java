@@ -263,11 +263,11 @@ public class ClusteringSettingsImpl
         }
     }
     /**
-     * The linked objects are cast to a Collection, and the element type is not checked here.
+     * The element type of the linked objects is not checked here.
      */
     public java.util.Collection getConstraint()
     {
-        return (java.util.Collection)getLinkedObjects
+        return getLinkedObjects
             ("constraint");
     }
     /**
@@ -307,7 +307,7 @@ public class ClusteringSettingsImpl
     }
     public java.util.Collection getClientDependency()
     {
-        return (java.util.Collection)getLinkedObjects
+        return getLinkedObjects
             ("clientDependency");
     }
     public void addClientDependency
@@ -339,7 +339,7 @@ public class ClusteringSettingsImpl
     }
     public java.util.Collection getImporter()
     {
-        return (java.util.Collection)getLinkedObjects
+        return getLinkedObjects
             ("importer");
     }
     public void addImporter
@@ -371,7 +371,7 @@ public class ClusteringSettingsImpl
     }
     public java.util.Collection getNamespace()
     {
-        return (java.util.Collection)getLinkedObjects
+        return getLinkedObjects
             ("namespace");
     }
     /**
@@ -407,7 +407,7 @@ public class ClusteringSettingsImpl
     }
     public java.util.Collection getDataSpecification()
     {
-        return (java.util.Collection)getLinkedObjects
+        return getLinkedObjects
             ("dataSpecification");
     }
     /**
@@ -443,7 +443,7 @@ public class ClusteringSettingsImpl
     }
     public java.util.Collection getTaggedValue()
     {
-        return (java.util.Collection)getLinkedObjects
+        return getLinkedObjects
             ("taggedValue");
     }
     /**
@@ -478,7 +478,7 @@ public class ClusteringSettingsImpl
     }
     public java.util.Collection getOwnedElement()
     {
-        return (java.util.Collection)getLinkedObjects
+        return getLinkedObjects
             ("ownedElement");
     }
     public void addOwnedElement
@@ -510,7 +510,7 @@ public class ClusteringSettingsImpl
     }
     public java.util.Collection getFeature()
     {
-        return (java.util.Collection)getLinkedObjects
+        return getLinkedObjects
             ("feature");
     }
     public void addFeature
@@ -542,7 +542,7 @@ public class ClusteringSettingsImpl
     }
     public java.util.Collection getAttributeUsage()
     {
-        return (java.util.Collection)getLinkedObjects
+        return getLinkedObjects
             ("attributeUsage");
     }
     /**

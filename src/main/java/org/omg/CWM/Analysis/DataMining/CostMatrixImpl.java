@@ -144,7 +144,7 @@ public class CostMatrixImpl
     }
     public java.util.Collection getConstraint()
     {
-        return (java.util.Collection)getLinkedObjects
+        return getLinkedObjects
             ("constraint");
     }
     /**
@@ -180,7 +180,7 @@ public class CostMatrixImpl
     }
     public java.util.Collection getClientDependency()
     {
-        return (java.util.Collection)getLinkedObjects
+        return getLinkedObjects
             ("clientDependency");
     }
     public void addClientDependency
@@ -212,7 +212,7 @@ public class CostMatrixImpl
     }
     public java.util.Collection getImporter()
     {
-        return (java.util.Collection)getLinkedObjects
+        return getLinkedObjects
             ("importer");
     }
     public void addImporter
@@ -244,7 +244,7 @@ public class CostMatrixImpl
     }
     public java.util.Collection getNamespace()
     {
-        return (java.util.Collection)getLinkedObjects
+        return getLinkedObjects
             ("namespace");
     }
     /**
@@ -280,7 +280,7 @@ public class CostMatrixImpl
     }
     public java.util.Collection getTaggedValue()
     {
-        return (java.util.Collection)getLinkedObjects
+        return getLinkedObjects
             ("taggedValue");
     }
     /**
@@ -314,11 +314,11 @@ public class CostMatrixImpl
         delete("taggedValue", value);
     }
     /**
-     * Returned as a cast of getLinkedObjects, and the elements are not type-checked here.
+     * Returned from getLinkedObjects, and the elements are not type-checked here.
      */
     public java.util.Collection getOwnedElement()
     {
-        return (java.util.Collection)getLinkedObjects
+        return getLinkedObjects
             ("ownedElement");
     }
     public void addOwnedElement
@@ -350,7 +350,7 @@ public class CostMatrixImpl
     }
     public java.util.Collection getFeature()
     {
-        return (java.util.Collection)getLinkedObjects
+        return getLinkedObjects
             ("feature");
     }
     public void addFeature

@@ -226,7 +226,7 @@ public void setUrl(java.lang.String value) {
  */
 public java.util.Collection getConstraint() {
  
-return (java.util.Collection) getLinkedObjects("constraint");
+return getLinkedObjects("constraint");
 }
 /**
  * Links are made by the factory currently registered in FactoryRegister, even when it is not the
@@ -255,7 +255,7 @@ delete("constraint",value);
 }
 public java.util.Collection getClientDependency() {
  
-return (java.util.Collection) getLinkedObjects("clientDependency");
+return getLinkedObjects("clientDependency");
 }
 public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency value) {
 com.ibm.xmi.framework.Data d = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"clientDependency",value);
@@ -277,7 +277,7 @@ delete("clientDependency",value);
 }
 public java.util.Collection getImporter() {
  
-return (java.util.Collection) getLinkedObjects("importer");
+return getLinkedObjects("importer");
 }
 public void addImporter(org.omg.CWM.ObjectModel.Core.Package value) {
 com.ibm.xmi.framework.Data d = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"importer",value);
@@ -299,7 +299,7 @@ delete("importer",value);
 }
 public java.util.Collection getNamespace() {
  
-return (java.util.Collection) getLinkedObjects("namespace");
+return getLinkedObjects("namespace");
 }
 /**
  * Namespace and renderedObjectSet use makeContainerLink. Ordinary references use makeRefLink, and
@@ -326,7 +326,7 @@ delete("namespace",value);
 }
 public java.util.Collection getRenderedObjectSet() {
  
-return (java.util.Collection) getLinkedObjects("renderedObjectSet");
+return getLinkedObjects("renderedObjectSet");
 }
 public void addRenderedObjectSet(RenderedObjectSet value) {
 com.ibm.xmi.framework.Data d = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this,"renderedObjectSet",value);
@@ -348,7 +348,7 @@ delete("renderedObjectSet",value);
 }
 public java.util.Collection getRendering() {
  
-return (java.util.Collection) getLinkedObjects("rendering");
+return getLinkedObjects("rendering");
 }
 /**
  * Rendering and defaultRendering are separate roles. Adding a Rendering to one does not add it to
@@ -374,7 +374,7 @@ delete("rendering",value);
 }
 public java.util.Collection getDefaultRendering() {
  
-return (java.util.Collection) getLinkedObjects("defaultRendering");
+return getLinkedObjects("defaultRendering");
 }
 public void addDefaultRendering(Rendering value) {
 com.ibm.xmi.framework.Data d = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"defaultRendering",value);
@@ -396,7 +396,7 @@ delete("defaultRendering",value);
 }
 public java.util.Collection getComposite() {
  
-return (java.util.Collection) getLinkedObjects("composite");
+return getLinkedObjects("composite");
 }
 /**
  * Composite and component are separate role names. This method records only the "composite" link
@@ -422,7 +422,7 @@ delete("composite",value);
 }
 public java.util.Collection getComponent() {
  
-return (java.util.Collection) getLinkedObjects("component");
+return getLinkedObjects("component");
 }
 public void addComponent(RenderedObject value) {
 com.ibm.xmi.framework.Data d = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"component",value);
@@ -444,7 +444,7 @@ delete("component",value);
 }
 public java.util.Collection getModelElement() {
  
-return (java.util.Collection) getLinkedObjects("modelElement");
+return getLinkedObjects("modelElement");
 }
 public void addModelElement(org.omg.CWM.ObjectModel.Core.ModelElement value) {
 com.ibm.xmi.framework.Data d = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"modelElement",value);
@@ -466,7 +466,7 @@ delete("modelElement",value);
 }
 public java.util.Collection getNeighbor() {
  
-return (java.util.Collection) getLinkedObjects("neighbor");
+return getLinkedObjects("neighbor");
 }
 /**
  * Neighbor and referencingNeighbor are separate roles. This method touches only "neighbor".
@@ -491,7 +491,7 @@ delete("neighbor",value);
 }
 public java.util.Collection getReferencingNeighbor() {
  
-return (java.util.Collection) getLinkedObjects("referencingNeighbor");
+return getLinkedObjects("referencingNeighbor");
 }
 public void addReferencingNeighbor(RenderedObject value) {
 com.ibm.xmi.framework.Data d = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"referencingNeighbor",value);
@@ -513,7 +513,7 @@ delete("referencingNeighbor",value);
 }
 public java.util.Collection getTaggedValue() {
  
-return (java.util.Collection) getLinkedObjects("taggedValue");
+return getLinkedObjects("taggedValue");
 }
 /**
  * taggedValue, ownedElement and feature are the roles created with makeContainLink.
@@ -538,7 +538,7 @@ delete("taggedValue",value);
 }
 public java.util.Collection getOwnedElement() {
  
-return (java.util.Collection) getLinkedObjects("ownedElement");
+return getLinkedObjects("ownedElement");
 }
 public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement value) {
 com.ibm.xmi.framework.Data d = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this,"ownedElement",value);
@@ -560,7 +560,7 @@ delete("ownedElement",value);
 }
 public java.util.Collection getFeature() {
  
-return (java.util.Collection) getLinkedObjects("feature");
+return getLinkedObjects("feature");
 }
 public void addFeature(org.omg.CWM.ObjectModel.Core.Feature value) {
 com.ibm.xmi.framework.Data d = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this,"feature",value);

@@ -230,7 +230,7 @@ public class CubeImpl extends XMIObjectImpl implements org.omg.CWM.Analysis.Olap
   public Collection getConstraint() 
   {
     //#begin getConstraint
-    return (Collection) getLinkedObjects("constraint");
+    return getLinkedObjects("constraint");
     //#end getConstraint
   }
 
@@ -278,7 +278,7 @@ public class CubeImpl extends XMIObjectImpl implements org.omg.CWM.Analysis.Olap
   public Collection getClientDependency() 
   {
     //#begin getClientDependency
-    return (Collection) getLinkedObjects("clientDependency");
+    return getLinkedObjects("clientDependency");
     //#end getClientDependency
   }
 
@@ -316,7 +316,7 @@ public class CubeImpl extends XMIObjectImpl implements org.omg.CWM.Analysis.Olap
   public Collection getImporter() 
   {
     //#begin getImporter
-    return (Collection) getLinkedObjects("importer");
+    return getLinkedObjects("importer");
     //#end getImporter
   }
 
@@ -354,7 +354,7 @@ public class CubeImpl extends XMIObjectImpl implements org.omg.CWM.Analysis.Olap
   public Collection getNamespace() 
   {
     //#begin getNamespace
-    return (Collection) getLinkedObjects("namespace");
+    return getLinkedObjects("namespace");
     //#end getNamespace
   }
 
@@ -396,7 +396,7 @@ public class CubeImpl extends XMIObjectImpl implements org.omg.CWM.Analysis.Olap
   public Collection getSchema() 
   {
     //#begin getSchema
-    return (Collection) getLinkedObjects("schema");
+    return getLinkedObjects("schema");
     //#end getSchema
   }
 
@@ -438,7 +438,7 @@ public class CubeImpl extends XMIObjectImpl implements org.omg.CWM.Analysis.Olap
   public Collection getTaggedValue() 
   {
     //#begin getTaggedValue
-    return (Collection) getLinkedObjects("taggedValue");
+    return getLinkedObjects("taggedValue");
     //#end getTaggedValue
   }
 
@@ -479,7 +479,7 @@ public class CubeImpl extends XMIObjectImpl implements org.omg.CWM.Analysis.Olap
   public Collection getOwnedElement() 
   {
     //#begin getOwnedElement
-    return (Collection) getLinkedObjects("ownedElement");
+    return getLinkedObjects("ownedElement");
     //#end getOwnedElement
   }
 
@@ -517,7 +517,7 @@ public class CubeImpl extends XMIObjectImpl implements org.omg.CWM.Analysis.Olap
   public Collection getFeature() 
   {
     //#begin getFeature
-    return (Collection) getLinkedObjects("feature");
+    return getLinkedObjects("feature");
     //#end getFeature
   }
 
@@ -555,7 +555,7 @@ public class CubeImpl extends XMIObjectImpl implements org.omg.CWM.Analysis.Olap
   public Collection getCubeRegion() 
   {
     //#begin getCubeRegion
-    return (Collection) getLinkedObjects("cubeRegion");
+    return getLinkedObjects("cubeRegion");
     //#end getCubeRegion
   }
 
@@ -597,7 +597,7 @@ public class CubeImpl extends XMIObjectImpl implements org.omg.CWM.Analysis.Olap
   public Collection getCubeDimensionAssociation() 
   {
     //#begin getCubeDimensionAssociation
-    return (Collection) getLinkedObjects("cubeDimensionAssociation");
+    return getLinkedObjects("cubeDimensionAssociation");
     //#end getCubeDimensionAssociation
   }
 

@@ -133,7 +133,7 @@ public class HierarchyLevelAssociationImpl extends com.ibm.xmi.framework.XMIObje
 	}
 
 	public java.util.Collection getConstraint() {
-		return (java.util.Collection)this.getLinkedObjects("constraint");
+		return this.getLinkedObjects("constraint");
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class HierarchyLevelAssociationImpl extends com.ibm.xmi.framework.XMIObje
 	}
 
 	public java.util.Collection getClientDependency() {
-		return (java.util.Collection)this.getLinkedObjects("clientDependency");
+		return this.getLinkedObjects("clientDependency");
 	}
 
 	/**
@@ -202,7 +202,7 @@ public class HierarchyLevelAssociationImpl extends com.ibm.xmi.framework.XMIObje
 	}
 
 	public java.util.Collection getImporter() {
-		return (java.util.Collection)this.getLinkedObjects("importer");
+		return this.getLinkedObjects("importer");
 	}
 
 	/**
@@ -235,7 +235,7 @@ public class HierarchyLevelAssociationImpl extends com.ibm.xmi.framework.XMIObje
 	}
 
 	public java.util.Collection getNamespace() {
-		return (java.util.Collection)this.getLinkedObjects("namespace");
+		return this.getLinkedObjects("namespace");
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class HierarchyLevelAssociationImpl extends com.ibm.xmi.framework.XMIObje
 	 * The key "currentLevel" must match addCurrentLevel and removeCurrentLevel.
 	 */
 	public java.util.Collection getCurrentLevel() {
-		return (java.util.Collection)this.getLinkedObjects("currentLevel");
+		return this.getLinkedObjects("currentLevel");
 	}
 
 	/**
@@ -306,7 +306,7 @@ public class HierarchyLevelAssociationImpl extends com.ibm.xmi.framework.XMIObje
 	}
 
 	public java.util.Collection getLevelBasedHierarchy() {
-		return (java.util.Collection)this.getLinkedObjects("levelBasedHierarchy");
+		return this.getLinkedObjects("levelBasedHierarchy");
 	}
 
 	/**
@@ -340,7 +340,7 @@ public class HierarchyLevelAssociationImpl extends com.ibm.xmi.framework.XMIObje
 	}
 
 	public java.util.Collection getTaggedValue() {
-		return (java.util.Collection)this.getLinkedObjects("taggedValue");
+		return this.getLinkedObjects("taggedValue");
 	}
 
 	/**
@@ -374,7 +374,7 @@ public class HierarchyLevelAssociationImpl extends com.ibm.xmi.framework.XMIObje
 	}
 
 	public java.util.Collection getOwnedElement() {
-		return (java.util.Collection)this.getLinkedObjects("ownedElement");
+		return this.getLinkedObjects("ownedElement");
 	}
 
 	/**
@@ -408,7 +408,7 @@ public class HierarchyLevelAssociationImpl extends com.ibm.xmi.framework.XMIObje
 	}
 
 	public java.util.Collection getFeature() {
-		return (java.util.Collection)this.getLinkedObjects("feature");
+		return this.getLinkedObjects("feature");
 	}
 
 	/**
@@ -441,7 +441,7 @@ public class HierarchyLevelAssociationImpl extends com.ibm.xmi.framework.XMIObje
 	}
 
 	public java.util.Collection getDimensionDeployment() {
-		return (java.util.Collection)this.getLinkedObjects("dimensionDeployment");
+		return this.getLinkedObjects("dimensionDeployment");
 	}
 
 	/**

@@ -108,7 +108,7 @@ public class FeatureMapImpl extends XMIObjectImpl implements FeatureMap
 	
 	/* ::ModelElement */
 	public Collection getConstraint()
-	{return (Collection) getLinkedObjects("constraint");}
+	{return getLinkedObjects("constraint");}
 
 	/**
 	 * The role name passed to makeRefLink must match the one used by getConstraint and
@@ -124,7 +124,7 @@ public class FeatureMapImpl extends XMIObjectImpl implements FeatureMap
 	{delete("constraint", link);}
 
 	public Collection getClientDependency()
-	{return (Collection) getLinkedObjects("clientDependency");}
+	{return getLinkedObjects("clientDependency");}
 
 	public void addClientDependency(Dependency link)
 	{Data d = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",link);
@@ -136,7 +136,7 @@ public class FeatureMapImpl extends XMIObjectImpl implements FeatureMap
 	{delete("clientDependency", link);}
 
 	public Collection getImporter()
-	{return (Collection) getLinkedObjects("importer");}
+	{return getLinkedObjects("importer");}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package link)
 	{Data d = FactoryRegister.getFactory().makeRefLink(this,"importer",link);
@@ -148,7 +148,7 @@ public class FeatureMapImpl extends XMIObjectImpl implements FeatureMap
 	{delete("importer", link);}
 
 	public Collection getNamespace()
-	{return (Collection) getLinkedObjects("namespace");}
+	{return getLinkedObjects("namespace");}
 
 	/**
 	 * Unlike the reference links, namespace is made with makeContainerLink. classifierMap uses the
@@ -165,7 +165,7 @@ public class FeatureMapImpl extends XMIObjectImpl implements FeatureMap
 
 	/* ::FeatureMap */
 	public Collection getTarget()
-	{return (Collection) getLinkedObjects("target");}
+	{return getLinkedObjects("target");}
 
 	/**
 	 * target and source are declared in "CWMTFM", not "CWM", because they belong to FeatureMap
@@ -181,7 +181,7 @@ public class FeatureMapImpl extends XMIObjectImpl implements FeatureMap
 	{delete("target", link);}
 
 	public Collection getClassifierMap()
-	{return (Collection) getLinkedObjects("classifierMap");}
+	{return getLinkedObjects("classifierMap");}
 
 	public void addClassifierMap(ClassifierMap link)
 	{Data d = FactoryRegister.getFactory().makeContainerLink(this,"classifierMap",link);
@@ -193,7 +193,7 @@ public class FeatureMapImpl extends XMIObjectImpl implements FeatureMap
 	{delete("classifierMap", link);}
 
 	public Collection getSource()
-	{return (Collection) getLinkedObjects("source");}
+	{return getLinkedObjects("source");}
 
 	public void addSource(Feature link)
 	{Data d = FactoryRegister.getFactory().makeRefLink(this,"source",link);
@@ -206,7 +206,7 @@ public class FeatureMapImpl extends XMIObjectImpl implements FeatureMap
 
 	/* ::ModelElement */
 	public Collection getTaggedValue()
-	{return (Collection) getLinkedObjects("taggedValue");}
+	{return getLinkedObjects("taggedValue");}
 	
 	public void addTaggedValue(TaggedValue link)
 	{Data d = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",link);

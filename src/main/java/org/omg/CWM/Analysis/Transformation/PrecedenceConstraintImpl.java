@@ -89,7 +89,7 @@ public class PrecedenceConstraintImpl extends XMIObjectImpl implements Precedenc
 	
 	/* ::ModelElement */
 	public Collection getConstraint()
-	{return (Collection) getLinkedObjects("constraint");}
+	{return getLinkedObjects("constraint");}
 
 	public void addConstraint(Constraint link)
 	{Data d = FactoryRegister.getFactory().makeRefLink(this,"constraint",link);
@@ -101,7 +101,7 @@ public class PrecedenceConstraintImpl extends XMIObjectImpl implements Precedenc
 	{delete("constraint", link);}
 
 	public Collection getClientDependency()
-	{return (Collection) getLinkedObjects("clientDependency");}
+	{return getLinkedObjects("clientDependency");}
 
 	public void addClientDependency(Dependency link)
 	{Data d = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",link);
@@ -113,7 +113,7 @@ public class PrecedenceConstraintImpl extends XMIObjectImpl implements Precedenc
 	{delete("clientDependency", link);}
 
 	public Collection getImporter()
-	{return (Collection) getLinkedObjects("importer");}
+	{return getLinkedObjects("importer");}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package link)
 	{Data d = FactoryRegister.getFactory().makeRefLink(this,"importer",link);
@@ -125,7 +125,7 @@ public class PrecedenceConstraintImpl extends XMIObjectImpl implements Precedenc
 	{delete("importer", link);}
 
 	public Collection getNamespace()
-	{return (Collection) getLinkedObjects("namespace");}
+	{return getLinkedObjects("namespace");}
 
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace link)
 	{Data d = FactoryRegister.getFactory().makeContainerLink(this,"namespace",link);
@@ -138,7 +138,7 @@ public class PrecedenceConstraintImpl extends XMIObjectImpl implements Precedenc
 
 	/* ::Constraint */
 	public Collection getConstrainedElement()
-	{return (Collection) getLinkedObjects("constrainedElement");}
+	{return getLinkedObjects("constrainedElement");}
 
 	/**
 	 * The role string here must match the one in getConstrainedElement and
@@ -155,7 +155,7 @@ public class PrecedenceConstraintImpl extends XMIObjectImpl implements Precedenc
 
 	/* ::ModelElement */
 	public Collection getTaggedValue()
-	{return (Collection) getLinkedObjects("taggedValue");}
+	{return getLinkedObjects("taggedValue");}
 	
 	/**
 	 * taggedValue is the only link in this class made with makeContainLink. namespace uses

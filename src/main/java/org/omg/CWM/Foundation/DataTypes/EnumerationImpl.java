@@ -142,7 +142,7 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.getConstraint()
       */
-     public java.util.Collection getConstraint() { return (java.util.Collection)getLinkedObjects("constraint"); }
+     public java.util.Collection getConstraint() { return getLinkedObjects("constraint"); }
 
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.addConstraint()
@@ -175,7 +175,7 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.getClientDependency()
       */
-     public java.util.Collection getClientDependency() { return (java.util.Collection)getLinkedObjects("clientDependency"); }
+     public java.util.Collection getClientDependency() { return getLinkedObjects("clientDependency"); }
 
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.addClientDependency()
@@ -206,7 +206,7 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.getImporter()
       */
-     public java.util.Collection getImporter() { return (java.util.Collection)getLinkedObjects("importer"); }
+     public java.util.Collection getImporter() { return getLinkedObjects("importer"); }
 
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.addImporter()
@@ -237,7 +237,7 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.getNamespace()
       */
-     public java.util.Collection getNamespace() { return (java.util.Collection)getLinkedObjects("namespace"); }
+     public java.util.Collection getNamespace() { return getLinkedObjects("namespace"); }
 
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.addNamespace()
@@ -269,7 +269,7 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.getTaggedValue()
       */
-     public java.util.Collection getTaggedValue() { return (java.util.Collection)getLinkedObjects("taggedValue"); }
+     public java.util.Collection getTaggedValue() { return getLinkedObjects("taggedValue"); }
 
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.addTaggedValue()
@@ -299,7 +299,7 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.Namespace.getOwnedElement()
       */
-     public java.util.Collection getOwnedElement() { return (java.util.Collection)getLinkedObjects("ownedElement"); }
+     public java.util.Collection getOwnedElement() { return getLinkedObjects("ownedElement"); }
 
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.Namespace.addOwnedElement()
@@ -329,7 +329,7 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.Classifier.getFeature()
       */
-     public java.util.Collection getFeature() { return (java.util.Collection)getLinkedObjects("feature"); }
+     public java.util.Collection getFeature() { return getLinkedObjects("feature"); }
 
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.Classifier.addFeature()
@@ -358,7 +358,7 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.Foundation.DataTypes.Enumeration.getLiteral()
       */
-     public java.util.Collection getLiteral() { return (java.util.Collection)getLinkedObjects("literal"); }
+     public java.util.Collection getLiteral() { return getLinkedObjects("literal"); }
 
      /* (non-Javadoc)
       * @see org.omg.CWM.Foundation.DataTypes.Enumeration.addLiteral()

@@ -115,7 +115,7 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.getConstraint()
       */
-     public java.util.Collection getConstraint() { return (java.util.Collection)getLinkedObjects("constraint"); }
+     public java.util.Collection getConstraint() { return getLinkedObjects("constraint"); }
 
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.addConstraint()
@@ -145,7 +145,7 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.getClientDependency()
       */
-     public java.util.Collection getClientDependency() { return (java.util.Collection)getLinkedObjects("clientDependency"); }
+     public java.util.Collection getClientDependency() { return getLinkedObjects("clientDependency"); }
 
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.addClientDependency()
@@ -174,7 +174,7 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.getImporter()
       */
-     public java.util.Collection getImporter() { return (java.util.Collection)getLinkedObjects("importer"); }
+     public java.util.Collection getImporter() { return getLinkedObjects("importer"); }
 
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.addImporter()
@@ -203,7 +203,7 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.getNamespace()
       */
-     public java.util.Collection getNamespace() { return (java.util.Collection)getLinkedObjects("namespace"); }
+     public java.util.Collection getNamespace() { return getLinkedObjects("namespace"); }
 
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.addNamespace()
@@ -233,7 +233,7 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.Foundation.DataTypes.EnumerationLiteral.getEnumeration()
       */
-     public java.util.Collection getEnumeration() { return (java.util.Collection)getLinkedObjects("enumeration"); }
+     public java.util.Collection getEnumeration() { return getLinkedObjects("enumeration"); }
 
      /* (non-Javadoc)
       * @see org.omg.CWM.Foundation.DataTypes.EnumerationLiteral.addEnumeration()
@@ -265,7 +265,7 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.getTaggedValue()
       */
-     public java.util.Collection getTaggedValue() { return (java.util.Collection)getLinkedObjects("taggedValue"); }
+     public java.util.Collection getTaggedValue() { return getLinkedObjects("taggedValue"); }
 
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.addTaggedValue()

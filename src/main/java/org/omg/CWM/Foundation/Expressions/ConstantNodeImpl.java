@@ -41,7 +41,7 @@ public class ConstantNodeImpl extends XMIObjectImpl implements ConstantNode {
     }
     // Setters below look up property declarations under this definer, so it must be in place
     // before any of them runs.
-    Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), (short)11,"ConstantNode", false);
+    Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), 11,"ConstantNode", false);
     try {
       setXMIDefiner(definer);
     } catch (XMIException ex) {
@@ -85,7 +85,7 @@ public class ConstantNodeImpl extends XMIObjectImpl implements ConstantNode {
   }
 
   public Collection getFeatureNode() {
-    return (Collection)getLinkedObjects("featureNode");
+    return getLinkedObjects("featureNode");
   }
 
   public void addFeatureNode(FeatureNode linkedObject) {
@@ -106,7 +106,7 @@ public class ConstantNodeImpl extends XMIObjectImpl implements ConstantNode {
   }
 
   public Collection getType() {
-    return (Collection)getLinkedObjects("type");
+    return getLinkedObjects("type");
   }
 
   public void addType(Classifier linkedObject) {

@@ -42,7 +42,7 @@ public class ElementNodeImpl extends XMIObjectImpl implements ElementNode {
     }
     // Property declarations are looked up under this definer, so it must be set before any setter
     // or adder runs.
-    Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), (short)11,"ElementNode", false);
+    Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), 11,"ElementNode", false);
     try {
       setXMIDefiner(definer);
     } catch (XMIException ex) {
@@ -69,7 +69,7 @@ public class ElementNodeImpl extends XMIObjectImpl implements ElementNode {
   }
 
   public Collection getFeatureNode() {
-    return (Collection)getLinkedObjects("featureNode");
+    return getLinkedObjects("featureNode");
   }
 
   public void addFeatureNode(FeatureNode linkedObject) {
@@ -90,7 +90,7 @@ public class ElementNodeImpl extends XMIObjectImpl implements ElementNode {
   }
 
   public Collection getType() {
-    return (Collection)getLinkedObjects("type");
+    return getLinkedObjects("type");
   }
 
   public void addType(Classifier linkedObject) {
@@ -110,7 +110,7 @@ public class ElementNodeImpl extends XMIObjectImpl implements ElementNode {
   }
 
   public Collection getModelElement() {
-    return (Collection)getLinkedObjects("modelElement");
+    return getLinkedObjects("modelElement");
   }
 
   public void addModelElement(ModelElement linkedObject) {

@@ -41,7 +41,7 @@ public class ExpressionNodeImpl extends XMIObjectImpl implements ExpressionNode 
     }
     // Property declarations are looked up under this definer, so it must be set before any setter
     // or adder runs.
-    Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), (short)11,"ExpressionNode", false);
+    Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), 11,"ExpressionNode", false);
     try {
       setXMIDefiner(definer);
     } catch (XMIException ex) {
@@ -67,7 +67,7 @@ public class ExpressionNodeImpl extends XMIObjectImpl implements ExpressionNode 
   }
 
   public Collection getFeatureNode() {
-    return (Collection)getLinkedObjects("featureNode");
+    return getLinkedObjects("featureNode");
   }
 
   public void addFeatureNode(FeatureNode linkedObject) {
@@ -88,7 +88,7 @@ public class ExpressionNodeImpl extends XMIObjectImpl implements ExpressionNode 
   }
 
   public Collection getType() {
-    return (Collection)getLinkedObjects("type");
+    return getLinkedObjects("type");
   }
 
   public void addType(Classifier linkedObject) {

@@ -42,7 +42,7 @@ public class FeatureNodeImpl extends XMIObjectImpl implements FeatureNode {
     }
     // Property declarations are looked up under this definer, so it must be set before any setter
     // or adder runs.
-    Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), (short)11,"FeatureNode", false);
+    Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), 11,"FeatureNode", false);
     try {
       setXMIDefiner(definer);
     } catch (XMIException ex) {
@@ -68,7 +68,7 @@ public class FeatureNodeImpl extends XMIObjectImpl implements FeatureNode {
   }
 
   public Collection getFeatureNode() {
-    return (Collection)getLinkedObjects("featureNode");
+    return getLinkedObjects("featureNode");
   }
 
   public void addFeatureNode(FeatureNode linkedObject) {
@@ -90,7 +90,7 @@ public class FeatureNodeImpl extends XMIObjectImpl implements FeatureNode {
   }
 
   public Collection getType() {
-    return (Collection)getLinkedObjects("type");
+    return getLinkedObjects("type");
   }
 
   public void addType(Classifier linkedObject) {
@@ -110,7 +110,7 @@ public class FeatureNodeImpl extends XMIObjectImpl implements FeatureNode {
   }
 
   public Collection getFeature() {
-    return (Collection)getLinkedObjects("feature");
+    return getLinkedObjects("feature");
   }
 
   public void addFeature(Feature linkedObject) {
@@ -131,7 +131,7 @@ public class FeatureNodeImpl extends XMIObjectImpl implements FeatureNode {
   }
 
   public Collection getArgument() {
-    return (Collection)getLinkedObjects("argument");
+    return getLinkedObjects("argument");
   }
 
   public void addArgument(ExpressionNode linkedObject) {

@@ -125,8 +125,8 @@ public class DeployedSoftwareSystemImpl
 
   public java.util.Collection getConstraint(){
 
-  // Returns whatever getLinkedObjects holds for this role name, cast to Collection.
-  return (java.util.Collection)getLinkedObjects("constraint");
+  // Returns whatever getLinkedObjects holds for this role name.
+  return getLinkedObjects("constraint");
   }
 
 
@@ -157,7 +157,7 @@ public class DeployedSoftwareSystemImpl
 
   public java.util.Collection getClientDependency(){
 
-  return (java.util.Collection)getLinkedObjects("clientDependency");
+  return getLinkedObjects("clientDependency");
   }
 
 
@@ -185,7 +185,7 @@ public class DeployedSoftwareSystemImpl
 
   public java.util.Collection getImporter(){
 
-  return (java.util.Collection)getLinkedObjects("importer");
+  return getLinkedObjects("importer");
   }
 
 
@@ -213,7 +213,7 @@ public class DeployedSoftwareSystemImpl
 
   public java.util.Collection getNamespace(){
 
-  return (java.util.Collection)getLinkedObjects("namespace");
+  return getLinkedObjects("namespace");
   }
 
 
@@ -243,7 +243,7 @@ public class DeployedSoftwareSystemImpl
 
   public java.util.Collection getImportedElement(){
 
-  return (java.util.Collection)getLinkedObjects("importedElement");
+  return getLinkedObjects("importedElement");
   }
 
 
@@ -271,7 +271,7 @@ public class DeployedSoftwareSystemImpl
 
   public java.util.Collection getSoftwareSystem(){
 
-  return (java.util.Collection)getLinkedObjects("softwareSystem");
+  return getLinkedObjects("softwareSystem");
   }
 
 
@@ -299,7 +299,7 @@ public class DeployedSoftwareSystemImpl
 
   public java.util.Collection getTaggedValue(){
 
-  return (java.util.Collection)getLinkedObjects("taggedValue");
+  return getLinkedObjects("taggedValue");
   }
 
 
@@ -328,7 +328,7 @@ public class DeployedSoftwareSystemImpl
 
   public java.util.Collection getOwnedElement(){
 
-  return (java.util.Collection)getLinkedObjects("ownedElement");
+  return getLinkedObjects("ownedElement");
   }
 
 

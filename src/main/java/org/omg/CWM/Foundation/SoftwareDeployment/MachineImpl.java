@@ -195,7 +195,7 @@ public class MachineImpl
 
   public java.util.Collection getConstraint(){
 
-  return (java.util.Collection)getLinkedObjects("constraint");
+  return getLinkedObjects("constraint");
   }
 
 
@@ -226,7 +226,7 @@ public class MachineImpl
 
   public java.util.Collection getClientDependency(){
 
-  return (java.util.Collection)getLinkedObjects("clientDependency");
+  return getLinkedObjects("clientDependency");
   }
 
 
@@ -254,7 +254,7 @@ public class MachineImpl
 
   public java.util.Collection getImporter(){
 
-  return (java.util.Collection)getLinkedObjects("importer");
+  return getLinkedObjects("importer");
   }
 
 
@@ -282,7 +282,7 @@ public class MachineImpl
 
   public java.util.Collection getNamespace(){
 
-  return (java.util.Collection)getLinkedObjects("namespace");
+  return getLinkedObjects("namespace");
   }
 
 
@@ -311,7 +311,7 @@ public class MachineImpl
 
   public java.util.Collection getSite(){
 
-  return (java.util.Collection)getLinkedObjects("site");
+  return getLinkedObjects("site");
   }
 
 
@@ -340,7 +340,7 @@ public class MachineImpl
 
   public java.util.Collection getTaggedValue(){
 
-  return (java.util.Collection)getLinkedObjects("taggedValue");
+  return getLinkedObjects("taggedValue");
   }
 
 
@@ -369,7 +369,7 @@ public class MachineImpl
 
   public java.util.Collection getOwnedElement(){
 
-  return (java.util.Collection)getLinkedObjects("ownedElement");
+  return getLinkedObjects("ownedElement");
   }
 
 
@@ -397,8 +397,8 @@ public class MachineImpl
 
   public java.util.Collection getDeployedComponent(){
 
-  // Returns what getLinkedObjects holds for the deployedComponent role, cast to Collection.
-  return (java.util.Collection)getLinkedObjects("deployedComponent");
+  // Returns what getLinkedObjects holds for the deployedComponent role.
+  return getLinkedObjects("deployedComponent");
   }
 
 

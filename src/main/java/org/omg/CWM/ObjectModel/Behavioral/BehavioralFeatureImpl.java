@@ -183,7 +183,7 @@ public void setIsQuery(boolean value)
 */
 public Collection getConstraint()
 		{
-		return (Collection) getLinkedObjects("constraint");
+		return getLinkedObjects("constraint");
 		}
 	
 	/**
@@ -222,7 +222,7 @@ public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint p_Constrain
 */
 public Collection getClientDependency()
 		{
-		return (Collection) getLinkedObjects("clientDependency");
+		return getLinkedObjects("clientDependency");
 		}
 	
 	/**
@@ -258,7 +258,7 @@ public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency p_Dep
 */
 public Collection getImporter()
 		{
-		return (Collection) getLinkedObjects("importer");
+		return getLinkedObjects("importer");
 		}
 	
 	/**
@@ -294,7 +294,7 @@ public void removeImporter(org.omg.CWM.ObjectModel.Core.Package p_Package)
 */
 public Collection getNamespace()
 		{
-		return (Collection) getLinkedObjects("namespace");
+		return getLinkedObjects("namespace");
 		}
 	
 	/**
@@ -332,7 +332,7 @@ public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace p_Namespace)
 */
 public Collection getOwner()
 		{
-		return (Collection) getLinkedObjects("owner");
+		return getLinkedObjects("owner");
 		}
 	
 	/**
@@ -368,7 +368,7 @@ public void removeOwner(org.omg.CWM.ObjectModel.Core.Classifier p_Classifier)
 */
 public Collection getTaggedValue()
 		{
-		return (Collection) getLinkedObjects("taggedValue");
+		return getLinkedObjects("taggedValue");
 		}
 	
 	/**
@@ -404,7 +404,7 @@ public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue p_TaggedV
 */
 public Collection getParameter()
 		{
-		return (Collection) getLinkedObjects("parameter");
+		return getLinkedObjects("parameter");
 		}
 	
 	/**

@@ -120,7 +120,7 @@ public void setVisibility(String value)
 */
 public Collection getConstraint()
 		{
-		return (Collection) getLinkedObjects("constraint");
+		return getLinkedObjects("constraint");
 		}
 	
 	/**
@@ -156,7 +156,7 @@ public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint p_Constrain
 */
 public Collection getClientDependency()
 		{
-		return (Collection) getLinkedObjects("clientDependency");
+		return getLinkedObjects("clientDependency");
 		}
 	
 	/**
@@ -192,7 +192,7 @@ public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency p_Dep
 */
 public Collection getImporter()
 		{
-		return (Collection) getLinkedObjects("importer");
+		return getLinkedObjects("importer");
 		}
 	
 	/**
@@ -228,7 +228,7 @@ public void removeImporter(org.omg.CWM.ObjectModel.Core.Package p_Package)
 */
 public Collection getNamespace()
 		{
-		return (Collection) getLinkedObjects("namespace");
+		return getLinkedObjects("namespace");
 		}
 	
 	/**
@@ -266,7 +266,7 @@ Actions.
 */
 public Collection getOperation()
 		{
-		return (Collection) getLinkedObjects("operation");
+		return getLinkedObjects("operation");
 		}
 	
 	/**
@@ -308,7 +308,7 @@ public void removeOperation(Operation p_Operation)
 */
 public Collection getTaggedValue()
 		{
-		return (Collection) getLinkedObjects("taggedValue");
+		return getLinkedObjects("taggedValue");
 		}
 	
 	/**
@@ -344,7 +344,7 @@ public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue p_TaggedV
 */
 public Collection getActualArgument()
 		{
-		return (Collection) getLinkedObjects("actualArgument");
+		return getLinkedObjects("actualArgument");
 		}
 	
 	/**

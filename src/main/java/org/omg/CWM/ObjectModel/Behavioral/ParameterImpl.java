@@ -115,7 +115,7 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   public Collection getConstraint()
   {
     // The role string must match the one used by add and remove, or links go unseen.
-    return (Collection)getLinkedObjects("constraint");
+    return getLinkedObjects("constraint");
   }
   public void addConstraint(Constraint c)
   {
@@ -136,7 +136,7 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   // clientDependency references
   public Collection getClientDependency()
   {
-    return (Collection)getLinkedObjects("clientDependency");
+    return getLinkedObjects("clientDependency");
   }
   public void addClientDependency(Dependency c)
   {
@@ -154,7 +154,7 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   // importer references
   public Collection getImporter()
   {
-    return (Collection)getLinkedObjects("importer");
+    return getLinkedObjects("importer");
   }
   /**
    * Written fully qualified because the bare name Package would resolve to java.lang.Package.
@@ -175,7 +175,7 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   // namespace container
   public Collection getNamespace()
   {
-    return (Collection)getLinkedObjects("namespace");
+    return getLinkedObjects("namespace");
   }
   /**
    * Written fully qualified because the simple name Namespace here means the imported framework
@@ -199,7 +199,7 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   // behavioralFeature container
   public Collection getBehavioralFeature()
   {
-    return (Collection)getLinkedObjects("behavioralFeature");
+    return getLinkedObjects("behavioralFeature");
   }
   public void addBehavioralFeature(BehavioralFeature c)
   {
@@ -217,7 +217,7 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   // event container
   public Collection getEvent()
   {
-    return (Collection)getLinkedObjects("event");
+    return getLinkedObjects("event");
   }
   public void addEvent(Event c)
   {
@@ -235,7 +235,7 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   // type references
   public Collection getType()
   {
-    return (Collection)getLinkedObjects("type");
+    return getLinkedObjects("type");
   }
   public void addType(Classifier c)
   {
@@ -253,7 +253,7 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   // taggedValue contained
   public Collection getTaggedValue()
   {
-    return (Collection)getLinkedObjects("taggedValue");
+    return getLinkedObjects("taggedValue");
   }
   public void addTaggedValue(TaggedValue c)
   {

@@ -164,7 +164,7 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
   {
     // The role string must be the same in get, add and remove, or links written by one are not
     // seen by the others.
-    return (Collection)getLinkedObjects("constraint");
+    return getLinkedObjects("constraint");
   }
   public void addConstraint(Constraint c)
   {
@@ -184,7 +184,7 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
   // clientDependency references
   public Collection getClientDependency()
   {
-    return (Collection)getLinkedObjects("clientDependency");
+    return getLinkedObjects("clientDependency");
   }
   public void addClientDependency(Dependency c)
   {
@@ -202,7 +202,7 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
   // importer references
   public Collection getImporter()
   {
-    return (Collection)getLinkedObjects("importer");
+    return getLinkedObjects("importer");
   }
   /**
    * The simple name Package resolves to this package's Package, since same-package types take
@@ -224,7 +224,7 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
   // namespace container
   public Collection getNamespace()
   {
-    return (Collection)getLinkedObjects("namespace");
+    return getLinkedObjects("namespace");
   }
   /**
    * The simple name Namespace is this package's type. The framework Namespace is therefore written
@@ -248,7 +248,7 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
   // owner container
   public Collection getOwner()
   {
-    return (Collection)getLinkedObjects("owner");
+    return getLinkedObjects("owner");
   }
   public void addOwner(Classifier c)
   {
@@ -267,7 +267,7 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
   // type references
   public Collection getType()
   {
-    return (Collection)getLinkedObjects("type");
+    return getLinkedObjects("type");
   }
   public void addType(Classifier c)
   {
@@ -285,7 +285,7 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
   // taggedValue contained
   public Collection getTaggedValue()
   {
-    return (Collection)getLinkedObjects("taggedValue");
+    return getLinkedObjects("taggedValue");
   }
   public void addTaggedValue(TaggedValue c)
   {

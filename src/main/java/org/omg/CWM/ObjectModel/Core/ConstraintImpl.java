@@ -132,9 +132,9 @@ public void setBody(BooleanExpression value)
 public java.util.Collection getConstraint()
 {
 	//-- Getting the linked objects
-	java.util.Collection objs = (java.util.Collection) 
+	java.util.Collection objs =
 		this.getLinkedObjects("constraint");
-	// Returns whatever getLinkedObjects holds for this role, cast to Collection.
+	// Returns whatever getLinkedObjects holds for this role.
 	return objs;
 }//Constraint
 
@@ -172,7 +172,7 @@ public void removeConstraint(Constraint value)
 public java.util.Collection getClientDependency()
 {
 	//-- Getting the linked objects
-	return (java.util.Collection) 
+	return
 		this.getLinkedObjects("clientDependency");
 }//Dependency
 
@@ -208,7 +208,7 @@ public void removeClientDependency(Dependency value)
 public java.util.Collection getImporter()
 {
 	//-- Getting the linked objects
-	return (java.util.Collection) 
+	return
 		this.getLinkedObjects("importer");
 }//Package
 
@@ -244,7 +244,7 @@ public void removeImporter(Package value)
 public java.util.Collection getNamespace()
 {
 	//-- Getting the linked objects
-	return (java.util.Collection) 
+	return
 		this.getLinkedObjects("namespace");
 }//Namespace
 
@@ -282,7 +282,7 @@ public void removeNamespace(Namespace value)
 public java.util.Collection getConstrainedElement()
 {
 	//-- Getting the linked objects
-	return (java.util.Collection) 
+	return
 		this.getLinkedObjects("constrainedElement");
 }//ModelElement
 
@@ -318,7 +318,7 @@ public void removeConstrainedElement(ModelElement value)
 public java.util.Collection getTaggedValue()
 {
 	//-- Getting the linked objects
-	return (java.util.Collection) 
+	return
 		this.getLinkedObjects("taggedValue");
 }//TaggedValue
 

@@ -135,9 +135,9 @@ public void setIsAbstract(boolean value)
 public java.util.Collection getConstraint()
 {
 	//-- Getting the linked objects
-	java.util.Collection objs = (java.util.Collection) 
+	java.util.Collection objs =
 		this.getLinkedObjects("constraint");
-	// Returns the collection from getLinkedObjects for this role, cast to Collection.
+	// Returns the collection from getLinkedObjects for this role.
 	return objs;
 }//Constraint
 
@@ -175,7 +175,7 @@ public void removeConstraint(Constraint value)
 public java.util.Collection getClientDependency()
 {
 	//-- Getting the linked objects
-	return (java.util.Collection) 
+	return
 		this.getLinkedObjects("clientDependency");
 }//Dependency
 
@@ -211,7 +211,7 @@ public void removeClientDependency(Dependency value)
 public java.util.Collection getImporter()
 {
 	//-- Getting the linked objects
-	return (java.util.Collection) 
+	return
 		this.getLinkedObjects("importer");
 }//Package
 
@@ -247,7 +247,7 @@ public void removeImporter(Package value)
 public java.util.Collection getNamespace()
 {
 	//-- Getting the linked objects
-	return (java.util.Collection) 
+	return
 		this.getLinkedObjects("namespace");
 }//Namespace
 
@@ -285,7 +285,7 @@ public void removeNamespace(Namespace value)
 public java.util.Collection getTaggedValue()
 {
 	//-- Getting the linked objects
-	return (java.util.Collection) 
+	return
 		this.getLinkedObjects("taggedValue");
 }//TaggedValue
 
@@ -321,7 +321,7 @@ public void removeTaggedValue(TaggedValue value)
 public java.util.Collection getOwnedElement()
 {
 	//-- Getting the linked objects
-	return (java.util.Collection) 
+	return
 		this.getLinkedObjects("ownedElement");
 }//ModelElement
 
@@ -358,7 +358,7 @@ public void removeOwnedElement(ModelElement value)
 public java.util.Collection getFeature()
 {
 	//-- Getting the linked objects
-	return (java.util.Collection) 
+	return
 		this.getLinkedObjects("feature");
 }//Feature
 

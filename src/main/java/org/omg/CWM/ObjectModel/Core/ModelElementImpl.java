@@ -39,7 +39,7 @@ public class ModelElementImpl extends XMIObjectImpl implements ModelElement {
         // Looks up the top-level "ModelElement" declaration in the CWM namespace. It becomes this
         // object's definer, and every setter and add method below uses it as the parent for its
         // own lookup.
-        Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),(short)11,"ModelElement",false);
+        Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),11,"ModelElement",false);
         // An XMIException here is ignored too, so construction never fails on it.
         try {  setXMIDefiner(definer);} catch (XMIException e) {}
     }

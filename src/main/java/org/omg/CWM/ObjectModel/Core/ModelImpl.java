@@ -37,7 +37,7 @@ public class ModelImpl extends XMIObjectImpl implements Model {
         try { setXMIName("Model");} catch (XMIException e) {}
         // Resolves the top-level "Model" declaration. Every property and link definer below is
         // looked up under it, not under the ModelElement declaration.
-        Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),(short)11,"Model",false);
+        Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),11,"Model",false);
         try {  setXMIDefiner(definer);} catch (XMIException e) {}
     }
      

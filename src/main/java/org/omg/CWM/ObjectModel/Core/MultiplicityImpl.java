@@ -36,7 +36,7 @@ public class MultiplicityImpl extends XMIObjectImpl implements Multiplicity {
         try { setXMIName("Multiplicity");} catch (XMIException e) {}
         // Its result becomes this object's definer, which addRange uses as the parent for the
         // "range" lookup.
-        Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),(short)11,"Multiplicity",false);
+        Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),11,"Multiplicity",false);
         try {  setXMIDefiner(definer);} catch (XMIException e) {}
     }
      

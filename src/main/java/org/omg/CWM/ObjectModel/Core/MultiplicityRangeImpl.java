@@ -34,7 +34,7 @@ public class MultiplicityRangeImpl extends XMIObjectImpl implements Multiplicity
         // Must equal the "MultiplicityRange" declaration name on the next line. A failure is
         // ignored.
         try { setXMIName("MultiplicityRange");} catch (XMIException e) {}
-        Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),(short)11,"MultiplicityRange",false);
+        Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),11,"MultiplicityRange",false);
         try {  setXMIDefiner(definer);} catch (XMIException e) {}
     }
      

@@ -33,13 +33,13 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
       setXMIName("Generalization");
     } catch(com.ibm.xmi.framework.XMIException ex){}
 
-    // Resolves the class declaration in the "CWM" namespace; the (short)11 argument is passed
+    // Resolves the class declaration in the "CWM" namespace; the 11 argument is passed
     // through as is. Every setter below uses the definer set from this result as the owner in its
     // own lookup, so this step must stay in the constructor.
     com.ibm.xmi.framework.Data classData = getXMIModel().
     getDeclaration(
                    new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
-                   (short)11,
+                   11,
                    "Generalization",
                    false
                    );

@@ -35,11 +35,11 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     } catch(com.ibm.xmi.framework.XMIException ex){}
 
     // The class itself is declared in "CWMMDB", while its inherited features are resolved in
-    // "CWM". The (short)11 argument is passed through as is.
+    // "CWM". The 11 argument is passed through as is.
     com.ibm.xmi.framework.Data classData = getXMIModel().
     getDeclaration(
                    new com.ibm.xmi.framework.Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"),
-                   (short)11,
+                   11,
                    "Dimension",
                    false
                    );

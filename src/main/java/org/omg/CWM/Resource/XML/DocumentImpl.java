@@ -76,7 +76,7 @@ public class DocumentImpl
  
   }
  public java.util.Collection getConstraint() {
-    return (java.util.Collection) this.getLinkedObjects("constraint");
+    return this.getLinkedObjects("constraint");
   }
  /**
   * Constraints, client dependencies, importers and imported elements are plain reference links.
@@ -101,7 +101,7 @@ public class DocumentImpl
     this.delete("constraint", constraint);
   }
  public java.util.Collection getClientDependency() {
-    return (java.util.Collection) this.getLinkedObjects("clientDependency");
+    return this.getLinkedObjects("clientDependency");
   }
  public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
@@ -118,7 +118,7 @@ public class DocumentImpl
     this.delete("clientDependency", dependency);
   }
  public java.util.Collection getImporter() {
-    return (java.util.Collection) this.getLinkedObjects("importer");
+    return this.getLinkedObjects("importer");
   }
  public void addImporter(org.omg.CWM.ObjectModel.Core.Package _package) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", _package);
@@ -135,7 +135,7 @@ public class DocumentImpl
     this.delete("importer", _package);
   }
  public java.util.Collection getNamespace() {
-    return (java.util.Collection) this.getLinkedObjects("namespace");
+    return this.getLinkedObjects("namespace");
   }
  /**
   * This is the only link here built with makeContainerLink. The taggedValue and ownedElement roles
@@ -156,7 +156,7 @@ public class DocumentImpl
     this.delete("namespace", namespace);
   }
  public java.util.Collection getImportedElement() {
-    return (java.util.Collection) this.getLinkedObjects("importedElement");
+    return this.getLinkedObjects("importedElement");
   }
  public void addImportedElement(org.omg.CWM.ObjectModel.Core.ModelElement element) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importedElement", element);
@@ -173,7 +173,7 @@ public class DocumentImpl
     this.delete("importedElement", element);
   }
  public java.util.Collection getTaggedValue() {
-    return (java.util.Collection) this.getLinkedObjects("taggedValue");
+    return this.getLinkedObjects("taggedValue");
   }
  public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
@@ -190,7 +190,7 @@ public class DocumentImpl
     this.delete("taggedValue", value);
   }
  public java.util.Collection getOwnedElement() {
-    return (java.util.Collection) this.getLinkedObjects("ownedElement");
+    return this.getLinkedObjects("ownedElement");
   }
  public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement element) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "ownedElement", element);

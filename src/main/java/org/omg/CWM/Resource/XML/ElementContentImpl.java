@@ -122,7 +122,7 @@ public class ElementContentImpl
   * Constraint themselves.
   */
  public java.util.Collection getConstraint() {
-    return (java.util.Collection) this.getLinkedObjects("constraint");
+    return this.getLinkedObjects("constraint");
   }
  public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
@@ -139,7 +139,7 @@ public class ElementContentImpl
     this.delete("constraint", constraint);
   }
  public java.util.Collection getClientDependency() {
-    return (java.util.Collection) this.getLinkedObjects("clientDependency");
+    return this.getLinkedObjects("clientDependency");
   }
  public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
@@ -156,7 +156,7 @@ public class ElementContentImpl
     this.delete("clientDependency", dependency);
   }
  public java.util.Collection getImporter() {
-    return (java.util.Collection) this.getLinkedObjects("importer");
+    return this.getLinkedObjects("importer");
   }
  public void addImporter(org.omg.CWM.ObjectModel.Core.Package _package) {
     com.ibm.xmi.framework.Data _val = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", _package);
@@ -173,7 +173,7 @@ public class ElementContentImpl
     this.delete("importer", _package);
   }
  public java.util.Collection getNamespace() {
-    return (java.util.Collection) this.getLinkedObjects("namespace");
+    return this.getLinkedObjects("namespace");
   }
  /**
   * The namespace is attached with makeContainerLink, unlike the reference links around it.
@@ -193,7 +193,7 @@ public class ElementContentImpl
     this.delete("namespace", namespace);
   }
  public java.util.Collection getElementType() {
-    return (java.util.Collection) this.getLinkedObjects("elementType");
+    return this.getLinkedObjects("elementType");
   }
  /**
   * Element type declarations are looked up in the CWMXML namespace, unlike constraint and
@@ -214,7 +214,7 @@ public class ElementContentImpl
     this.delete("elementType", elementType);
   }
  public java.util.Collection getOwnedElementType() {
-    return (java.util.Collection) this.getLinkedObjects("ownedElementType");
+    return this.getLinkedObjects("ownedElementType");
   }
  /**
   * Stored under the role "ownedElementType" but takes an ElementTypeReference. getOwnedElementType
@@ -235,7 +235,7 @@ public class ElementContentImpl
     this.delete("ownedElementType", elementReference);
   }
  public java.util.Collection getOwnerContent() {
-    return (java.util.Collection) this.getLinkedObjects("ownerContent");
+    return this.getLinkedObjects("ownerContent");
   }
  /**
   * This method makes no call on elementContent's own addOwnedContent. Any reverse link depends
@@ -259,7 +259,7 @@ public class ElementContentImpl
     this.delete("ownerContent", elementContent);
   }
  public java.util.Collection getOwnedContent() {
-    return (java.util.Collection) this.getLinkedObjects("ownedContent");
+    return this.getLinkedObjects("ownedContent");
   }
  /**
   * Owned contents are made with makeRefLink, not with makeContainLink as taggedValue is. The
@@ -280,7 +280,7 @@ public class ElementContentImpl
     this.delete("ownedContent", elementContent);
   }
  public java.util.Collection getTaggedValue() {
-    return (java.util.Collection) this.getLinkedObjects("taggedValue");
+    return this.getLinkedObjects("taggedValue");
   }
  /**
   * Tagged values are the only role in this class built with makeContainLink.

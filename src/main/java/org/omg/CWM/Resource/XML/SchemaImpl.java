@@ -66,10 +66,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
    * Name of the feature
    */
   public  java.lang.String getName() {
-    // A null value passes the cast and is returned as null. Any stored value that is not a String
-    // fails with ClassCastException.
-    java.lang.Object value = this.getXMIValue("CWM:name");
-    return (java.lang.String) value;
+    return this.getXMIValue("CWM:name");
   }
 
   /**
@@ -100,8 +97,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
    * Visibility of the model element
    */
   public  java.lang.String getVisibility() {
-    java.lang.Object value = this.getXMIValue("CWM:visibility");
-    return (java.lang.String) value;
+    return this.getXMIValue("CWM:visibility");
   }
 
   /**
@@ -135,8 +131,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
   public  java.lang.String getVersion() {
     // Version is read under the XML-package prefix "CWMXML". The setter must store it under the
     // same key, or this returns nothing it wrote.
-    java.lang.Object value = this.getXMIValue("CWMXML:version");
-    return (java.lang.String) value;
+    return this.getXMIValue("CWMXML:version");
   }
 
   /**
@@ -170,8 +165,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
    *                          attribute.
    */
   public  java.lang.String getXmlNamespace() {
-    java.lang.Object value = this.getXMIValue("CWMXML:xmlNamespace");
-    return (java.lang.String) value;
+    return this.getXMIValue("CWMXML:xmlNamespace");
   }
 
   /**
@@ -206,7 +200,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
   public  java.util.Collection getConstraint() {
     // The feature string must be the same one given to makeRefLink in addConstraint and to delete
     // in removeConstraint. Otherwise the three calls address different link sets.
-    return (java.util.Collection)this.getLinkedObjects("constraint");
+    return this.getLinkedObjects("constraint");
   }
 
   /**
@@ -253,7 +247,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
    *                          model element.
    */
   public  java.util.Collection getClientDependency() {
-    return (java.util.Collection)this.getLinkedObjects("clientDependency");
+    return this.getLinkedObjects("clientDependency");
   }
 
   /**
@@ -296,7 +290,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
    *                          packages
    */
   public  java.util.Collection getImporter() {
-    return (java.util.Collection)this.getLinkedObjects("importer");
+    return this.getLinkedObjects("importer");
   }
 
   /**
@@ -338,7 +332,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
    *                          can be referenced with a name within the namespace.
    */
   public  java.util.Collection getNamespace() {
-    return (java.util.Collection)this.getLinkedObjects("namespace");
+    return this.getLinkedObjects("namespace");
   }
 
   /**
@@ -390,7 +384,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
   public  java.util.Collection getImportedElement() {
     // Read under "importedElement"; addImportedElement links with makeRefLink under the same
     // string.
-    return (java.util.Collection)this.getLinkedObjects("importedElement");
+    return this.getLinkedObjects("importedElement");
   }
 
   /**
@@ -443,7 +437,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
    *                          characteristics of an element.
    */
   public  java.util.Collection getTaggedValue() {
-    return (java.util.Collection)this.getLinkedObjects("taggedValue");
+    return this.getLinkedObjects("taggedValue");
   }
 
   /**
@@ -488,7 +482,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
    *                          this namespace.
    */
   public  java.util.Collection getOwnedElement() {
-    return (java.util.Collection)this.getLinkedObjects("ownedElement");
+    return this.getLinkedObjects("ownedElement");
   }
 
   /**
@@ -533,7 +527,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
    * Corresponds to xs:element
    */
   public  java.util.Collection getElementType() {
-    return (java.util.Collection)this.getLinkedObjects("elementType");
+    return this.getLinkedObjects("elementType");
   }
 
   /**

@@ -65,10 +65,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    * Name of the feature
    */
   public  java.lang.String getName() {
-    // A null value is returned as null. A stored value that is not a String throws
-    // ClassCastException at the cast.
-    java.lang.Object value = this.getXMIValue("CWM:name");
-    return (java.lang.String) value;
+    return this.getXMIValue("CWM:name");
   }
 
   /**
@@ -98,8 +95,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    * Visibility of the model element
    */
   public  java.lang.String getVisibility() {
-    java.lang.Object value = this.getXMIValue("CWM:visibility");
-    return (java.lang.String) value;
+    return this.getXMIValue("CWM:visibility");
   }
 
   /**
@@ -131,8 +127,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    *                          or to each classifier.
    */
   public  java.lang.String getOwnerScope() {
-    java.lang.Object value = this.getXMIValue("CWM:ownerScope");
-    return (java.lang.String) value;
+    return this.getXMIValue("CWM:ownerScope");
   }
 
   /**
@@ -141,7 +136,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    */
   public  void setOwnerScope(java.lang.String ownerScope) {
     // ownerScope, like visibility, changeability, ordering and targetScope, is written with
-    // setEnumPropertyValue. All five are read back with getXMIValue and a String cast.
+    // setEnumPropertyValue. All five are read back with getXMIValue.
     com.ibm.xmi.framework.Data old = this.setEnumPropertyValue("CWM:ownerScope", ownerScope);
     if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
@@ -164,8 +159,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    * Specifies whether an element may be modified
    */
   public  java.lang.String getChangeability() {
-    java.lang.Object value = this.getXMIValue("CWM:changeability");
-    return (java.lang.String) value;
+    return this.getXMIValue("CWM:changeability");
   }
 
   /**
@@ -235,8 +229,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    * Specifies the ordering of the values of a associationEnd.
    */
   public  java.lang.String getOrdering() {
-    java.lang.Object value = this.getXMIValue("CWM:ordering");
-    return (java.lang.String) value;
+    return this.getXMIValue("CWM:ordering");
   }
 
   /**
@@ -268,8 +261,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    *                          classifier.
    */
   public  java.lang.String getTargetScope() {
-    java.lang.Object value = this.getXMIValue("CWM:targetScope");
-    return (java.lang.String) value;
+    return this.getXMIValue("CWM:targetScope");
   }
 
   /**
@@ -340,7 +332,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    *                          package.
    */
   public  java.util.Collection getConstraint() {
-    return (java.util.Collection)this.getLinkedObjects("constraint");
+    return this.getLinkedObjects("constraint");
   }
 
   /**
@@ -385,7 +377,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    *                          model element.
    */
   public  java.util.Collection getClientDependency() {
-    return (java.util.Collection)this.getLinkedObjects("clientDependency");
+    return this.getLinkedObjects("clientDependency");
   }
 
   /**
@@ -428,7 +420,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    *                          packages
    */
   public  java.util.Collection getImporter() {
-    return (java.util.Collection)this.getLinkedObjects("importer");
+    return this.getLinkedObjects("importer");
   }
 
   /**
@@ -470,7 +462,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    *                          can be referenced with a name within the namespace.
    */
   public  java.util.Collection getNamespace() {
-    return (java.util.Collection)this.getLinkedObjects("namespace");
+    return this.getLinkedObjects("namespace");
   }
 
   /**
@@ -516,7 +508,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    *                          may have the same name.
    */
   public  java.util.Collection getOwner() {
-    return (java.util.Collection)this.getLinkedObjects("owner");
+    return this.getLinkedObjects("owner");
   }
 
   /**
@@ -562,7 +554,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    */
   public  java.util.Collection getType() {
     // Read under "type"; addType writes with makeRefLink under the same string.
-    return (java.util.Collection)this.getLinkedObjects("type");
+    return this.getLinkedObjects("type");
   }
 
   /**
@@ -609,7 +601,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    */
   public  java.util.Collection getOwnerContent() {
     // The key "ownerContent" must match the add and remove methods below.
-    return (java.util.Collection)this.getLinkedObjects("ownerContent");
+    return this.getLinkedObjects("ownerContent");
   }
 
   /**
@@ -654,7 +646,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    *                          characteristics of an element.
    */
   public  java.util.Collection getTaggedValue() {
-    return (java.util.Collection)this.getLinkedObjects("taggedValue");
+    return this.getLinkedObjects("taggedValue");
   }
 
   /**

@@ -232,7 +232,7 @@ public class ReportFieldImpl
     public java.util.Collection getConstraint() {
         // Multi-valued features are read as the collection of objects linked under the same
         // feature name that the add method uses.
-        return (java.util.Collection)getLinkedObjects("constraint");
+        return getLinkedObjects("constraint");
     }
 
     /**
@@ -264,7 +264,7 @@ public class ReportFieldImpl
     * client depends on the ModelElement. 
     */
     public java.util.Collection getClientDependency() {
-        return (java.util.Collection)getLinkedObjects("clientDependency");
+        return getLinkedObjects("clientDependency");
     }
 
     /**
@@ -291,7 +291,7 @@ public class ReportFieldImpl
     * Package(s) in which this ModelElement is an import. 
     */
     public java.util.Collection getImporter() {
-        return (java.util.Collection)getLinkedObjects("importer");
+        return getLinkedObjects("importer");
     }
 
     /**
@@ -318,7 +318,7 @@ public class ReportFieldImpl
     public java.util.Collection getNamespace() {
         // Namespace is returned as a collection like the other features, even though the doc
         // comment describes a single owning Namespace.
-        return (java.util.Collection)getLinkedObjects("namespace");
+        return getLinkedObjects("namespace");
     }
 
     /**
@@ -347,7 +347,7 @@ public class ReportFieldImpl
     * which this RenderedObject pertains. 
     */
     public java.util.Collection getRenderedObjectSet() {
-        return (java.util.Collection)getLinkedObjects("renderedObjectSet");
+        return getLinkedObjects("renderedObjectSet");
     }
 
     /**
@@ -377,7 +377,7 @@ public class ReportFieldImpl
     * RenderedObject, if any. 
     */
     public java.util.Collection getRendering() {
-        return (java.util.Collection)getLinkedObjects("rendering");
+        return getLinkedObjects("rendering");
     }
 
     /**
@@ -404,7 +404,7 @@ public class ReportFieldImpl
     * Corresponds to defaultRendering inherited from RenderedObject. 
     */
     public java.util.Collection getDefaultRendering() {
-        return (java.util.Collection)getLinkedObjects("defaultRendering");
+        return getLinkedObjects("defaultRendering");
     }
 
     /**
@@ -430,7 +430,7 @@ public class ReportFieldImpl
     * RenderedObject. 
     */
     public java.util.Collection getComposite() {
-        return (java.util.Collection)getLinkedObjects("composite");
+        return getLinkedObjects("composite");
     }
 
     /**
@@ -458,7 +458,7 @@ public class ReportFieldImpl
     * of its composite. 
     */
     public java.util.Collection getComponent() {
-        return (java.util.Collection)getLinkedObjects("component");
+        return getLinkedObjects("component");
     }
 
     /**
@@ -486,7 +486,7 @@ public class ReportFieldImpl
     * represented. 
     */
     public java.util.Collection getModelElement() {
-        return (java.util.Collection)getLinkedObjects("modelElement");
+        return getLinkedObjects("modelElement");
     }
 
     /**
@@ -515,7 +515,7 @@ public class ReportFieldImpl
     * RenderedObject. 
     */
     public java.util.Collection getNeighbor() {
-        return (java.util.Collection)getLinkedObjects("neighbor");
+        return getLinkedObjects("neighbor");
     }
 
     /**
@@ -545,7 +545,7 @@ public class ReportFieldImpl
     * RenderedObject.referencingNeighbor -> RenderedObject. 
     */
     public java.util.Collection getReferencingNeighbor() {
-        return (java.util.Collection)getLinkedObjects("referencingNeighbor");
+        return getLinkedObjects("referencingNeighbor");
     }
 
     /**
@@ -572,7 +572,7 @@ public class ReportFieldImpl
     * Corresponds to taggedValue inherited from ModelElement. 
     */
     public java.util.Collection getTaggedValue() {
-        return (java.util.Collection)getLinkedObjects("taggedValue");
+        return getLinkedObjects("taggedValue");
     }
 
     /**
@@ -599,7 +599,7 @@ public class ReportFieldImpl
     * Corresponds to ownedElement inherited from Namespace. 
     */
     public java.util.Collection getOwnedElement() {
-        return (java.util.Collection)getLinkedObjects("ownedElement");
+        return getLinkedObjects("ownedElement");
     }
 
     /**
@@ -626,7 +626,7 @@ public class ReportFieldImpl
     * The Features owned by this element. 
     */
     public java.util.Collection getFeature() {
-        return (java.util.Collection)getLinkedObjects("feature");
+        return getLinkedObjects("feature");
     }
 
     /**

@@ -163,7 +163,7 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
    * Links are read by association name. addConstraint and removeConstraint must use the same name.
    */
   public java.util.Collection getConstraint(){
-     return (java.util.Collection) getLinkedObjects("constraint");
+     return getLinkedObjects("constraint");
   }
 
   /**
@@ -191,7 +191,7 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public java.util.Collection getClientDependency(){
-     return (java.util.Collection) getLinkedObjects("clientDependency");
+     return getLinkedObjects("clientDependency");
   }
 
   public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency refValue){
@@ -212,7 +212,7 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public java.util.Collection getImporter(){
-     return (java.util.Collection) getLinkedObjects("importer");
+     return getLinkedObjects("importer");
   }
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package refValue){
@@ -233,7 +233,7 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public java.util.Collection getNamespace(){
-     return (java.util.Collection) getLinkedObjects("namespace");
+     return getLinkedObjects("namespace");
   }
 
   /**
@@ -258,7 +258,7 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public java.util.Collection getBaseType(){
-     return (java.util.Collection) getLinkedObjects("baseType");
+     return getLinkedObjects("baseType");
   }
 
   /**
@@ -282,7 +282,7 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public java.util.Collection getTaggedValue(){
-     return (java.util.Collection) getLinkedObjects("taggedValue");
+     return getLinkedObjects("taggedValue");
   }
 
   /**
@@ -306,7 +306,7 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public java.util.Collection getOwnedElement(){
-     return (java.util.Collection) getLinkedObjects("ownedElement");
+     return getLinkedObjects("ownedElement");
   }
 
   public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement refValue){
@@ -327,7 +327,7 @@ public class DomainImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public java.util.Collection getFeature(){
-     return (java.util.Collection) getLinkedObjects("feature");
+     return getLinkedObjects("feature");
   }
 
   public void addFeature(org.omg.CWM.ObjectModel.Core.Feature refValue){

@@ -111,7 +111,7 @@ public class EntityImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
    * Reads links by association name. Add and remove must use the same name.
    */
   public java.util.Collection getConstraint(){
-     return (java.util.Collection) getLinkedObjects("constraint");
+     return getLinkedObjects("constraint");
   }
 
   /**
@@ -138,7 +138,7 @@ public class EntityImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public java.util.Collection getClientDependency(){
-     return (java.util.Collection) getLinkedObjects("clientDependency");
+     return getLinkedObjects("clientDependency");
   }
 
   public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency refValue){
@@ -159,7 +159,7 @@ public class EntityImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public java.util.Collection getImporter(){
-     return (java.util.Collection) getLinkedObjects("importer");
+     return getLinkedObjects("importer");
   }
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package refValue){
@@ -180,7 +180,7 @@ public class EntityImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public java.util.Collection getNamespace(){
-     return (java.util.Collection) getLinkedObjects("namespace");
+     return getLinkedObjects("namespace");
   }
 
   /**
@@ -205,7 +205,7 @@ public class EntityImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public java.util.Collection getTaggedValue(){
-     return (java.util.Collection) getLinkedObjects("taggedValue");
+     return getLinkedObjects("taggedValue");
   }
 
   /**
@@ -229,7 +229,7 @@ public class EntityImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public java.util.Collection getOwnedElement(){
-     return (java.util.Collection) getLinkedObjects("ownedElement");
+     return getLinkedObjects("ownedElement");
   }
 
   public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement refValue){
@@ -250,7 +250,7 @@ public class EntityImpl extends XMIObjectImpl implements org.omg.CWMX.Foundation
   }
 
   public java.util.Collection getFeature(){
-     return (java.util.Collection) getLinkedObjects("feature");
+     return getLinkedObjects("feature");
   }
 
   public void addFeature(org.omg.CWM.ObjectModel.Core.Feature refValue){

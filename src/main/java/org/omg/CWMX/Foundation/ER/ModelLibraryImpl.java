@@ -127,7 +127,7 @@ public class ModelLibraryImpl extends XMIObjectImpl
 
 	public Collection getConstraint()
 	{
-		return (Collection) getLinkedObjects("constraint");
+		return getLinkedObjects("constraint");
 	}
 
 	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint o)
@@ -155,7 +155,7 @@ public class ModelLibraryImpl extends XMIObjectImpl
 
 	public Collection getClientDependency()
 	{
-		return (Collection) getLinkedObjects("clientDependency");
+		return getLinkedObjects("clientDependency");
 	}
 
 	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency o)
@@ -181,7 +181,7 @@ public class ModelLibraryImpl extends XMIObjectImpl
 
 	public Collection getImporter()
 	{
-		return (Collection) getLinkedObjects("importer");
+		return getLinkedObjects("importer");
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package o)
@@ -207,7 +207,7 @@ public class ModelLibraryImpl extends XMIObjectImpl
 
 	public Collection getNamespace()
 	{
-		return (Collection)getLinkedObjects("namespace");
+		return getLinkedObjects("namespace");
 	}
 
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace o)
@@ -236,7 +236,7 @@ public class ModelLibraryImpl extends XMIObjectImpl
 	
 	public Collection getImportedElement()
 	{
-		return (Collection) getLinkedObjects("importedElement");
+		return getLinkedObjects("importedElement");
 	}
 
 	public void addImportedElement(org.omg.CWM.ObjectModel.Core.ModelElement o)
@@ -263,7 +263,7 @@ public class ModelLibraryImpl extends XMIObjectImpl
 
 	public Collection getTaggedValue()
 	{
-		return (Collection) getLinkedObjects("taggedValue");
+		return getLinkedObjects("taggedValue");
 	}
 
 	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue o)
@@ -290,7 +290,7 @@ public class ModelLibraryImpl extends XMIObjectImpl
 
 	public Collection getOwnedElement()
 	{
-		return (Collection)getLinkedObjects("ownedElement");
+		return getLinkedObjects("ownedElement");
 	}
 
 	public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement o)
@@ -318,7 +318,7 @@ public class ModelLibraryImpl extends XMIObjectImpl
 
 	public Collection getFeature()
 	{
-		return (Collection)getLinkedObjects("feature");
+		return getLinkedObjects("feature");
 	}
 
 	public void addFeature(org.omg.CWM.ObjectModel.Core.Feature o)

@@ -172,7 +172,7 @@ public class NonuniqueKeyImpl extends XMIObjectImpl
 
 	public Collection getConstraint()
 	{
-		return (Collection) getLinkedObjects("constraint");
+		return getLinkedObjects("constraint");
 	}
 
 	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint o)
@@ -199,7 +199,7 @@ public class NonuniqueKeyImpl extends XMIObjectImpl
 
 	public Collection getClientDependency()
 	{
-		return (Collection) getLinkedObjects("clientDependency");
+		return getLinkedObjects("clientDependency");
 	}
 
 	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency o)
@@ -225,7 +225,7 @@ public class NonuniqueKeyImpl extends XMIObjectImpl
 
 	public Collection getImporter()
 	{
-		return (Collection) getLinkedObjects("importer");
+		return getLinkedObjects("importer");
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package o)
@@ -251,7 +251,7 @@ public class NonuniqueKeyImpl extends XMIObjectImpl
 
 	public Collection getNamespace()
 	{
-		return (Collection)getLinkedObjects("namespace");
+		return getLinkedObjects("namespace");
 	}
 
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace o)
@@ -280,7 +280,7 @@ public class NonuniqueKeyImpl extends XMIObjectImpl
 	
 	public Collection getSpannedClass()
 	{
-		return (Collection) getLinkedObjects("spannedClass");
+		return getLinkedObjects("spannedClass");
 	}
 
 	public void addSpannedClass(org.omg.CWM.ObjectModel.Core.Class o)
@@ -308,7 +308,7 @@ public class NonuniqueKeyImpl extends XMIObjectImpl
 
 	public Collection getTaggedValue()
 	{
-		return (Collection) getLinkedObjects("taggedValue");
+		return getLinkedObjects("taggedValue");
 	}
 
 	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue o)
@@ -335,7 +335,7 @@ public class NonuniqueKeyImpl extends XMIObjectImpl
 
 	public Collection getIndexedFeature()
 	{
-		return (Collection)getLinkedObjects("indexedFeature");
+		return getLinkedObjects("indexedFeature");
 	}
 
 	public void addIndexedFeature(org.omg.CWM.Foundation.KeysIndexes.IndexedFeature o)

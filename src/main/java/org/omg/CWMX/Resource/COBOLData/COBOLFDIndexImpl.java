@@ -207,9 +207,8 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 	 */
 		
 		public Collection getConstraint() {
-			// Returns what the framework holds linked under the feature; the cast assumes it is a
-			// Collection.
-			return (Collection) getLinkedObjects("constraint");
+			// Returns what the framework holds linked under the feature.
+			return getLinkedObjects("constraint");
 		}
 		
 		public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint element) {
@@ -242,7 +241,7 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 	 */
 		
 		public Collection getClientDependency() {
-			return (Collection) getLinkedObjects("clientDependency");
+			return getLinkedObjects("clientDependency");
 		}
 		
 		public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency element) {
@@ -269,7 +268,7 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 	 */
 		
 		public Collection getImporter() {
-			return (Collection) getLinkedObjects("importer");
+			return getLinkedObjects("importer");
 		}
 		
 		public void addImporter(org.omg.CWM.ObjectModel.Core.Package element) {
@@ -296,7 +295,7 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 	 */
 		
 		public Collection getNamespace() {
-			return (Collection) getLinkedObjects("namespace");
+			return getLinkedObjects("namespace");
 		}
 		
 		public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace element) {
@@ -324,7 +323,7 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 	 */
 		
 		public Collection getSpannedClass() {
-			return (Collection) getLinkedObjects("spannedClass");
+			return getLinkedObjects("spannedClass");
 		}
 		
 		public void addSpannedClass(org.omg.CWM.ObjectModel.Core.Class element) {
@@ -351,7 +350,7 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 	 */
 		
 		public Collection getTaggedValue() {
-			return (Collection) getLinkedObjects("taggedValue");
+			return getLinkedObjects("taggedValue");
 		}
 		
 		public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue element) {
@@ -380,7 +379,7 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 	 */
 		
 		public Collection getIndexedFeature() {
-			return (Collection) getLinkedObjects("indexedFeature");
+			return getLinkedObjects("indexedFeature");
 		}
 		
 		public void addIndexedFeature(org.omg.CWM.Foundation.KeysIndexes.IndexedFeature element) {

@@ -227,7 +227,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	 * same name string must be used in get, add and remove, or the link is not found.
 	 */
 	public java.util.Collection getConstraint() {
-		return (java.util.Collection)getLinkedObjects("constraint" );
+		return getLinkedObjects("constraint" );
 	}
 
 	public void addConstraint(final org.omg.CWM.ObjectModel.Core.Constraint value) {
@@ -249,7 +249,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	}
 
 	public java.util.Collection getClientDependency() {
-		return (java.util.Collection)getLinkedObjects("clientDependency" );
+		return getLinkedObjects("clientDependency" );
 	}
 
 	public void addClientDependency(final org.omg.CWM.ObjectModel.Core.Dependency value) {
@@ -267,7 +267,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	}
 
 	public java.util.Collection getImporter() {
-		return (java.util.Collection)getLinkedObjects("importer" );
+		return getLinkedObjects("importer" );
 	}
 
 	public void addImporter(final org.omg.CWM.ObjectModel.Core.Package value) {
@@ -285,7 +285,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	}
 
 	public java.util.Collection getNamespace() {
-		return (java.util.Collection)getLinkedObjects("namespace" );
+		return getLinkedObjects("namespace" );
 	}
 
 	public void addNamespace(final org.omg.CWM.ObjectModel.Core.Namespace value) {
@@ -304,7 +304,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	}
 
 	public java.util.Collection getOwner() {
-		return (java.util.Collection)getLinkedObjects("owner" );
+		return getLinkedObjects("owner" );
 	}
 
 	public void addOwner(final org.omg.CWM.ObjectModel.Core.Classifier value) {
@@ -322,7 +322,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	}
 
 	public java.util.Collection getType() {
-		return (java.util.Collection)getLinkedObjects("type" );
+		return getLinkedObjects("type" );
 	}
 
 	public void addType(final org.omg.CWM.ObjectModel.Core.Classifier value) {
@@ -340,7 +340,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	}
 
 	public java.util.Collection getStatusFD() {
-		return (java.util.Collection)getLinkedObjects("statusFD" );
+		return getLinkedObjects("statusFD" );
 	}
 
 	public void addStatusFD(final COBOLFD value) {
@@ -360,7 +360,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	}
 
 	public java.util.Collection getOccurringField() {
-		return (java.util.Collection)getLinkedObjects("occurringField" );
+		return getLinkedObjects("occurringField" );
 	}
 
 	public void addOccurringField(final COBOLField value) {
@@ -378,7 +378,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	}
 
 	public java.util.Collection getLinageInfo() {
-		return (java.util.Collection)getLinkedObjects("linageInfo" );
+		return getLinkedObjects("linageInfo" );
 	}
 
 	public void addLinageInfo(final LinageInfo value) {
@@ -396,7 +396,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	}
 
 	public java.util.Collection getDependingFD() {
-		return (java.util.Collection)getLinkedObjects("dependingFD" );
+		return getLinkedObjects("dependingFD" );
 	}
 
 	public void addDependingFD(final COBOLFD value) {
@@ -414,7 +414,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	}
 
 	public java.util.Collection getPaddedFD() {
-		return (java.util.Collection)getLinkedObjects("paddedFD" );
+		return getLinkedObjects("paddedFD" );
 	}
 
 	public void addPaddedFD(final COBOLFD value) {
@@ -432,7 +432,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	}
 
 	public java.util.Collection getRelativeFD() {
-		return (java.util.Collection)getLinkedObjects("relativeFD" );
+		return getLinkedObjects("relativeFD" );
 	}
 
 	public void addRelativeFD(final COBOLFD value) {
@@ -450,7 +450,7 @@ public class COBOLItemImpl extends XMIObjectImpl
 	}
 
 	public java.util.Collection getTaggedValue() {
-		return (java.util.Collection)getLinkedObjects("taggedValue" );
+		return getLinkedObjects("taggedValue" );
 	}
 
 	public void addTaggedValue(final org.omg.CWM.ObjectModel.Core.TaggedValue value) {

@@ -307,7 +307,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
    */
   public Collection getConstraint()
   {
-    return (Collection) getLinkedObjects("constraint");
+    return getLinkedObjects("constraint");
   }
   public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint obj)
   {
@@ -329,7 +329,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public Collection getClientDependency()
   {
-    return (Collection) getLinkedObjects("clientDependency");
+    return getLinkedObjects("clientDependency");
   }
   public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency obj)
   {
@@ -349,7 +349,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public Collection getImporter()
   {
-    return (Collection) getLinkedObjects("importer");
+    return getLinkedObjects("importer");
   }
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package obj)
   {
@@ -372,7 +372,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
    */
   public Collection getNamespace()
   {
-    return (Collection) getLinkedObjects("namespace");
+    return getLinkedObjects("namespace");
   }
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace obj)
   {
@@ -394,7 +394,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public Collection getOwner()
   {
-    return (Collection) getLinkedObjects("owner");
+    return getLinkedObjects("owner");
   }
   public void addOwner(org.omg.CWM.ObjectModel.Core.Classifier obj)
   {
@@ -416,7 +416,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public Collection getType()
   {
-    return (Collection) getLinkedObjects("type");
+    return getLinkedObjects("type");
   }
   public void addType(org.omg.CWM.ObjectModel.Core.Classifier obj)
   {
@@ -436,7 +436,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public Collection getSpannedClass()
   {
-    return (Collection) getLinkedObjects("spannedClass");
+    return getLinkedObjects("spannedClass");
   }
   public void addSpannedClass(org.omg.CWM.ObjectModel.Core.Class obj)
   {
@@ -456,7 +456,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public Collection getPartitionedDataSet()
   {
-    return (Collection) getLinkedObjects("partitionedDataSet");
+    return getLinkedObjects("partitionedDataSet");
   }
   /**
    * DMSII-side roles resolve their declaration in "CWMXDMSII" even though the link itself is made
@@ -480,7 +480,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public Collection getKeyDataItem()
   {
-    return (Collection) getLinkedObjects("keyDataItem");
+    return getLinkedObjects("keyDataItem");
   }
   public void addKeyDataItem(org.omg.CWMX.Resource.DMSII.DataItem obj)
   {
@@ -500,7 +500,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public Collection getPartitionedSet()
   {
-    return (Collection) getLinkedObjects("partitionedSet");
+    return getLinkedObjects("partitionedSet");
   }
   /**
    * partitionedSet and partitioningSet are separate roles over the same Set type. Adding to one
@@ -524,7 +524,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public Collection getPartitioningSet()
   {
-    return (Collection) getLinkedObjects("partitioningSet");
+    return getLinkedObjects("partitioningSet");
   }
   public void addPartitioningSet(org.omg.CWMX.Resource.DMSII.Set obj)
   {
@@ -544,7 +544,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public Collection getTaggedValue()
   {
-    return (Collection) getLinkedObjects("taggedValue");
+    return getLinkedObjects("taggedValue");
   }
   public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue obj)
   {
@@ -566,7 +566,7 @@ public class AutomaticSubsetImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
 
   public Collection getIndexedFeature()
   {
-    return (Collection) getLinkedObjects("indexedFeature");
+    return getLinkedObjects("indexedFeature");
   }
   public void addIndexedFeature(org.omg.CWM.Foundation.KeysIndexes.IndexedFeature obj)
   {

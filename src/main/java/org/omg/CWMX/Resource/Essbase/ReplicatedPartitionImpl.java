@@ -194,7 +194,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	 * or they address different links.
 	 */
 	public Collection getConstraint() {
-		return (Collection)getLinkedObjects("constraint");
+		return getLinkedObjects("constraint");
 	}
 
 	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint value) {
@@ -215,7 +215,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	}
 
 	public Collection getClientDependency() {
-		return (Collection)getLinkedObjects("clientDependency");
+		return getLinkedObjects("clientDependency");
 	}
 
 	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency value) {
@@ -234,7 +234,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	}
 
 	public Collection getImporter() {
-		return (Collection)getLinkedObjects("importer");
+		return getLinkedObjects("importer");
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package value) {
@@ -253,7 +253,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	}
 
 	public Collection getNamespace() {
-		return (Collection)getLinkedObjects("namespace");
+		return getLinkedObjects("namespace");
 	}
 
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace value) {
@@ -274,7 +274,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	}
 
 	public Collection getCube() {
-		return (Collection)getLinkedObjects("cube");
+		return getLinkedObjects("cube");
 	}
 
 	public void addCube(org.omg.CWM.Analysis.Olap.Cube value) {
@@ -295,7 +295,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	}
 
 	public Collection getTaggedValue() {
-		return (Collection)getLinkedObjects("taggedValue");
+		return getLinkedObjects("taggedValue");
 	}
 
 	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value) {
@@ -315,7 +315,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	}
 
 	public Collection getOwnedElement() {
-		return (Collection)getLinkedObjects("ownedElement");
+		return getLinkedObjects("ownedElement");
 	}
 
 	public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement value) {
@@ -334,7 +334,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	}
 
 	public Collection getFeature() {
-		return (Collection)getLinkedObjects("feature");
+		return getLinkedObjects("feature");
 	}
 
 	public void addFeature(org.omg.CWM.ObjectModel.Core.Feature value) {
@@ -353,7 +353,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	}
 
 	public Collection getMemberSelectionGroup() {
-		return (Collection)getLinkedObjects("memberSelectionGroup");
+		return getLinkedObjects("memberSelectionGroup");
 	}
 
 	public void addMemberSelectionGroup(org.omg.CWM.Analysis.Olap.MemberSelectionGroup value) {
@@ -372,7 +372,7 @@ public class ReplicatedPartitionImpl extends XMIObjectImpl implements Replicated
 	}
 
 	public Collection getCubeDeployment() {
-		return (Collection)getLinkedObjects("cubeDeployment");
+		return getLinkedObjects("cubeDeployment");
 	}
 
 	public void addCubeDeployment(org.omg.CWM.Analysis.Olap.CubeDeployment value) {

@@ -150,7 +150,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
   {
     // The result is whatever getLinkedObjects holds for the "constraint" role. Adding or removing
     // changes which objects it returns.
-    return (Collection) getLinkedObjects("constraint");
+    return getLinkedObjects("constraint");
   }
 
   public void addConstraint(Constraint constraint)
@@ -179,7 +179,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getClientDependency()
   {
-    return (Collection) getLinkedObjects("clientDependency");
+    return getLinkedObjects("clientDependency");
   }
 
   public void addClientDependency(Dependency dependency)
@@ -205,7 +205,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getImporter()
   {
-    return (Collection) getLinkedObjects("importer");
+    return getLinkedObjects("importer");
   }
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package pkg)
@@ -231,7 +231,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getNamespace()
   {
-    return (Collection) getLinkedObjects("namespace");
+    return getLinkedObjects("namespace");
   }
 
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
@@ -259,7 +259,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getSchema()
   {
-    return (Collection) getLinkedObjects("schema");
+    return getLinkedObjects("schema");
   }
 
   public void addSchema(Schema schema)
@@ -287,7 +287,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getDimensionedObject()
   {
-    return (Collection) getLinkedObjects("dimensionedObject");
+    return getLinkedObjects("dimensionedObject");
   }
 
   public void addDimensionedObject(DimensionedObject dimensionedObject)
@@ -313,7 +313,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getComposite()
   {
-    return (Collection) getLinkedObjects("composite");
+    return getLinkedObjects("composite");
   }
 
   public void addComposite(org.omg.CWM.Resource.Multidimensional.Dimension composite)
@@ -339,7 +339,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getComponent()
   {
-    return (Collection) getLinkedObjects("component");
+    return getLinkedObjects("component");
   }
 
   public void addComponent(org.omg.CWM.Resource.Multidimensional.Dimension component)
@@ -365,7 +365,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getBaseDimension()
   {
-    return (Collection) getLinkedObjects("baseDimension");
+    return getLinkedObjects("baseDimension");
   }
 
   public void addBaseDimension(SimpleDimension baseDimension)
@@ -393,7 +393,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getTaggedValue()
   {
-    return (Collection) getLinkedObjects("taggedValue");
+    return getLinkedObjects("taggedValue");
   }
 
   public void addTaggedValue(TaggedValue taggedValue)
@@ -420,7 +420,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getOwnedElement()
   {
-    return (Collection) getLinkedObjects("ownedElement");
+    return getLinkedObjects("ownedElement");
   }
 
   public void addOwnedElement(ModelElement ownedElement)
@@ -446,7 +446,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getFeature()
   {
-    return (Collection) getLinkedObjects("feature");
+    return getLinkedObjects("feature");
   }
 
   public void addFeature(Feature feature)
@@ -472,7 +472,7 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public Collection getMemberSet()
   {
-    return (Collection) getLinkedObjects("memberSet");
+    return getLinkedObjects("memberSet");
   }
 
   public void addMemberSet(MemberSet memberSet)

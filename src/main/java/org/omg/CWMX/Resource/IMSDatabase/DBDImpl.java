@@ -232,7 +232,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
    * the links will not be found.
    */
   public Collection getConstraint(){
-    return (Collection) super.getLinkedObjects("constraint");
+    return super.getLinkedObjects("constraint");
   }
 
   public void addConstraint(Constraint value) {
@@ -257,7 +257,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
   }
  	
   public Collection getClientDependency(){
-    return (Collection) super.getLinkedObjects("clientDependency");
+    return super.getLinkedObjects("clientDependency");
   }
 
   public void addClientDependency(Dependency value) {
@@ -277,7 +277,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
   }
  	
   public Collection getImporter(){
-    return (Collection) super.getLinkedObjects("importer");
+    return super.getLinkedObjects("importer");
   }
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package value) {
@@ -297,7 +297,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
   }
  	
   public Collection getNamespace(){
-    return (Collection) super.getLinkedObjects("namespace");
+    return super.getLinkedObjects("namespace");
   }
 
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace value) {
@@ -319,7 +319,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
   }
  	
   public Collection getImportedElement(){
-    return (Collection) super.getLinkedObjects("importedElement");
+    return super.getLinkedObjects("importedElement");
   }
 
   public void addImportedElement(ModelElement value) {
@@ -339,7 +339,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
   }
  	
   public Collection getRecord(){
-    return (Collection) super.getLinkedObjects("record");
+    return super.getLinkedObjects("record");
   }
 
   public void addRecord(RecordDef value) {
@@ -361,7 +361,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
   }
  	
   public Collection getPcb(){
-    return (Collection) super.getLinkedObjects("pcb");
+    return super.getLinkedObjects("pcb");
   }
 
   public void addPcb(PCB value) {
@@ -382,7 +382,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
   }
  	
   public Collection getAcblib(){
-    return (Collection) super.getLinkedObjects("acblib");
+    return super.getLinkedObjects("acblib");
   }
 
   public void addAcblib(ACBLIB value) {
@@ -402,7 +402,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
   }
  	
   public Collection getLibrary(){
-    return (Collection) super.getLinkedObjects("library");
+    return super.getLinkedObjects("library");
   }
 
   public void addLibrary(DBDLib value) {
@@ -422,7 +422,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
   }
  	
   public Collection getTaggedValue(){
-    return (Collection) super.getLinkedObjects("taggedValue");
+    return super.getLinkedObjects("taggedValue");
   }
 
   public void addTaggedValue(TaggedValue value) {
@@ -444,7 +444,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
   }
  	
   public Collection getOwnedElement(){
-    return (Collection) super.getLinkedObjects("ownedElement");
+    return super.getLinkedObjects("ownedElement");
   }
 
   public void addOwnedElement(ModelElement value) {
@@ -464,7 +464,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
   }
  	
   public Collection getAccessMethod(){
-    return (Collection) super.getLinkedObjects("accessMethod");
+    return super.getLinkedObjects("accessMethod");
   }
 
   public void addAccessMethod(AccessMethod value) {
@@ -486,7 +486,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
   }
  	
   public Collection getSegment(){
-    return (Collection) super.getLinkedObjects("segment");
+    return super.getLinkedObjects("segment");
   }
 
   public void addSegment(Segment value) {
@@ -506,7 +506,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
   }
  	
   public Collection getExit(){
-    return (Collection) super.getLinkedObjects("exit");
+    return super.getLinkedObjects("exit");
   }
 
   public void addExit(Exit value) {
@@ -526,7 +526,7 @@ public class DBDImpl extends XMIObjectImpl implements DBD {
   }
  	
   public Collection getDataset(){
-    return (Collection) super.getLinkedObjects("dataset");
+    return super.getLinkedObjects("dataset");
   }
 
   public void addDataset(Dataset value) {

@@ -536,8 +536,8 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public Collection getConstraint() 
 		{
-			// Returns whatever getLinkedObjects gives for "constraint", cast to Collection.
-			return (Collection)this.getLinkedObjects("constraint");
+			// Returns whatever getLinkedObjects gives for "constraint".
+			return this.getLinkedObjects("constraint");
 		}
 
 		/**
@@ -579,7 +579,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public Collection getClientDependency() 
 		{
-			return (Collection)this.getLinkedObjects("clientDependency");
+			return this.getLinkedObjects("clientDependency");
 		}
 
 		/**
@@ -616,7 +616,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public Collection getImporter() 
 		{
-			return (Collection)this.getLinkedObjects("importer");
+			return this.getLinkedObjects("importer");
 		}
 
 		/**
@@ -655,7 +655,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public Collection getNamespace() 
 		{
-			return (Collection)this.getLinkedObjects("namespace");
+			return this.getLinkedObjects("namespace");
 		}
 
 		/**
@@ -696,7 +696,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public Collection getImportedElement() 
 		{
-			return (Collection)this.getLinkedObjects("importedElement");
+			return this.getLinkedObjects("importedElement");
 		}
 
 		/**
@@ -733,7 +733,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public Collection getRecord() 
 		{
-			return (Collection)this.getLinkedObjects("record");
+			return this.getLinkedObjects("record");
 		}
 
 		/**
@@ -772,7 +772,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public Collection getPcb() 
 		{
-			return (Collection)this.getLinkedObjects("pcb");
+			return this.getLinkedObjects("pcb");
 		}
 
 		/**
@@ -810,7 +810,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public Collection getAcblib() 
 		{
-			return (Collection)this.getLinkedObjects("acblib");
+			return this.getLinkedObjects("acblib");
 		}
 
 		/**
@@ -847,7 +847,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public Collection getLibrary() 
 		{
-			return (Collection)this.getLinkedObjects("library");
+			return this.getLinkedObjects("library");
 		}
 
 		/**
@@ -885,7 +885,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public Collection getTaggedValue() 
 		{
-			return (Collection)this.getLinkedObjects("taggedValue");
+			return this.getLinkedObjects("taggedValue");
 		}
 
 		/**
@@ -924,7 +924,7 @@ public class PSBImpl extends XMIObjectImpl implements PSB
 		*/
 		public Collection getOwnedElement() 
 		{
-			return (Collection)this.getLinkedObjects("ownedElement");
+			return this.getLinkedObjects("ownedElement");
 		}
 
 		/**

@@ -404,7 +404,7 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public Collection getConstraint()
 	{
-		return (Collection) getLinkedObjects("constraint");
+		return getLinkedObjects("constraint");
 	}
 
 	/**
@@ -441,7 +441,7 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public Collection getClientDependency()
 	{
-		return (Collection) getLinkedObjects("clientDependency");
+		return getLinkedObjects("clientDependency");
 	}
 
 	public void addClientDependency(Dependency dependency)
@@ -469,7 +469,7 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public Collection getImporter()
 	{
-		return (Collection) getLinkedObjects("importer");
+		return getLinkedObjects("importer");
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
@@ -497,7 +497,7 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public Collection getNamespace()
 	{
-		return (Collection) getLinkedObjects("namespace");
+		return getLinkedObjects("namespace");
 	}
 
 	/**
@@ -529,7 +529,7 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public Collection getOwner()
 	{
-		return (Collection) getLinkedObjects("owner");
+		return getLinkedObjects("owner");
 	}
 
 	public void addOwner(Classifier owner)
@@ -557,7 +557,7 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public Collection getType()
 	{
-		return (Collection) getLinkedObjects("type");
+		return getLinkedObjects("type");
 	}
 
 	public void addType(Classifier type)
@@ -585,7 +585,7 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public Collection getSenSegment()
 	{
-		return (Collection) getLinkedObjects("senSegment");
+		return getLinkedObjects("senSegment");
 	}
 
 	public void addSenSegment(SenSegment senSeg)
@@ -615,7 +615,7 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public Collection getField()
 	{
-		return (Collection) getLinkedObjects("field");
+		return getLinkedObjects("field");
 	}
 
 	public void addField(Field field)
@@ -643,7 +643,7 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public Collection getTaggedValue()
 	{
-		return (Collection) getLinkedObjects("taggedValue");
+		return getLinkedObjects("taggedValue");
 	}
 
 	public void addTaggedValue(TaggedValue value)

@@ -210,7 +210,7 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 	 */
 	public Collection getConstraint() {
 
-		return (java.util.Collection) this.getLinkedObjects(("constraint"));
+		return this.getLinkedObjects(("constraint"));
 	}
 
 	/**
@@ -252,7 +252,7 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 	 */
 	public Collection getClientDependency() {
 
-		return (java.util.Collection) this
+		return this
 				.getLinkedObjects(("clientDependency"));
 	}
 
@@ -288,7 +288,7 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 	 */
 	public Collection getImporter() {
 
-		return (java.util.Collection) this.getLinkedObjects(("importer"));
+		return this.getLinkedObjects(("importer"));
 	}
 
 	/**
@@ -320,7 +320,7 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 	 */
 	public Collection getNamespace() {
 
-		return (java.util.Collection) this.getLinkedObjects(("namespace"));
+		return this.getLinkedObjects(("namespace"));
 	}
 
 	/**
@@ -353,7 +353,7 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 	 */
 	public Collection getWarehouseProcess() {
 
-		return (java.util.Collection) this.getLinkedObjects(("warehouseProcess"));
+		return this.getLinkedObjects(("warehouseProcess"));
 	}
 
 	/**
@@ -383,7 +383,7 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 	 */
 	public Collection getTriggeringWP() {
 
-		return (java.util.Collection) this.getLinkedObjects(("triggeringWP"));
+		return this.getLinkedObjects(("triggeringWP"));
 	}
 
 	/**
@@ -415,7 +415,7 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 	 */
 	public Collection getTaggedValue() {
 
-		return (java.util.Collection) this.getLinkedObjects(("taggedValue"));
+		return this.getLinkedObjects(("taggedValue"));
 	}
 
 	/**
@@ -448,7 +448,7 @@ public class RetryEventImpl extends XMIObjectImpl implements RetryEvent {
 	 */
 	public Collection getParameter() {
 
-		return (java.util.Collection) this.getLinkedObjects(("parameter"));
+		return this.getLinkedObjects(("parameter"));
 	}
 
 	/**

@@ -116,7 +116,7 @@ public class ScheduleEventImpl extends XMIObjectImpl implements ScheduleEvent {
 	 */
 	public Collection getConstraint() {
 
-		return (java.util.Collection) this.getLinkedObjects(("constraint"));
+		return this.getLinkedObjects(("constraint"));
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class ScheduleEventImpl extends XMIObjectImpl implements ScheduleEvent {
 	 */
 	public Collection getClientDependency() {
 
-		return (java.util.Collection) this
+		return this
 				.getLinkedObjects(("clientDependency"));
 	}
 
@@ -193,7 +193,7 @@ public class ScheduleEventImpl extends XMIObjectImpl implements ScheduleEvent {
 	 */
 	public Collection getImporter() {
 
-		return (java.util.Collection) this.getLinkedObjects(("importer"));
+		return this.getLinkedObjects(("importer"));
 	}
 
 	/**
@@ -225,7 +225,7 @@ public class ScheduleEventImpl extends XMIObjectImpl implements ScheduleEvent {
 	 */
 	public Collection getNamespace() {
 
-		return (java.util.Collection) this.getLinkedObjects(("namespace"));
+		return this.getLinkedObjects(("namespace"));
 	}
 
 	/**
@@ -257,7 +257,7 @@ public class ScheduleEventImpl extends XMIObjectImpl implements ScheduleEvent {
 	 */
 	public Collection getWarehouseProcess() {
 
-		return (java.util.Collection) this.getLinkedObjects(("warehouseProcess"));
+		return this.getLinkedObjects(("warehouseProcess"));
 	}
 
 	/**
@@ -289,7 +289,7 @@ public class ScheduleEventImpl extends XMIObjectImpl implements ScheduleEvent {
 	 */
 	public Collection getTaggedValue() {
 
-		return (java.util.Collection) this.getLinkedObjects(("taggedValue"));
+		return this.getLinkedObjects(("taggedValue"));
 	}
 
 	/**
@@ -322,7 +322,7 @@ public class ScheduleEventImpl extends XMIObjectImpl implements ScheduleEvent {
 	 */
 	public Collection getParameter() {
 
-		return (java.util.Collection) this.getLinkedObjects(("parameter"));
+		return this.getLinkedObjects(("parameter"));
 	}
 
 	/**
