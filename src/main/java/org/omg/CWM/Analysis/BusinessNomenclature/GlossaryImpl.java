@@ -281,10 +281,10 @@ public class GlossaryImpl
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace value) {
 		// Namespace is the only feature built with makeContainerLink. The owned features further
 		// down use makeContainLink instead.
-		Data refLink =
+		Data containerLink =
 			FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
 		//building the definer at create time
-		if (refLink.getXMIDefiner() == null) {
+		if (containerLink.getXMIDefiner() == null) {
 			Data dec =
 				getXMIModel()
 					.getDeclaration(
@@ -293,7 +293,7 @@ public class GlossaryImpl
 						"namespace",
 						false);
 			try {
-				refLink.setXMIDefiner(dec);
+				containerLink.setXMIDefiner(dec);
 			} catch (XMIException e) {
 			}
 		}

@@ -242,10 +242,10 @@ public class NomenclatureImpl
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace value) {
 		// Namespace alone uses makeContainerLink. Tagged values and owned elements use
 		// makeContainLink.
-		Data refLink =
+		Data containerLink =
 			FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
 		//building the definer at create time
-		if (refLink.getXMIDefiner() == null) {
+		if (containerLink.getXMIDefiner() == null) {
 			Data dec =
 				getXMIModel()
 					.getDeclaration(
@@ -254,7 +254,7 @@ public class NomenclatureImpl
 						"namespace",
 						false);
 			try {
-				refLink.setXMIDefiner(dec);
+				containerLink.setXMIDefiner(dec);
 			} catch (XMIException e) {
 			}
 		}

@@ -53,9 +53,9 @@ public class VocabularyElementImpl
         }
         // This element's own declaration comes from the BusinessNomenclature namespace under
         // prefix CWMBUS, not from core CWM.
-        Data dataV = getXMIModel().getDeclaration( new Namespace( "CWMBUS", "org.omg.CWM1.0/BusinessNomenclature" ), 11, "VocabularyElement", false );
+        Data definer = getXMIModel().getDeclaration( new Namespace( "CWMBUS", "org.omg.CWM1.0/BusinessNomenclature" ), 11, "VocabularyElement", false );
         try{
-            setXMIDefiner( dataV );
+            setXMIDefiner( definer );
         } catch (XMIException xmie) {
             // ignore the error
         }
@@ -79,9 +79,9 @@ public class VocabularyElementImpl
         if ( data.getXMIDefiner() == null ){
             // Inherited ModelElement properties are declared in the core CWM namespace and looked
             // up relative to this element's own definer.
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "name" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "name" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -103,9 +103,9 @@ public class VocabularyElementImpl
         // name.
         Data data = setEnumPropertyValue( "CWM:visibility", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "visibility" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "visibility" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -127,9 +127,9 @@ public class VocabularyElementImpl
         // definer lookup. Changing one without the other splits them.
         Data data = setBasicPropertyValue( "CWMBUS:definition", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWMBUS", "org.omg.CWM1.0/BusinessNomenclature") , getXMIDefiner(), "definition" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWMBUS", "org.omg.CWM1.0/BusinessNomenclature") , getXMIDefiner(), "definition" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -149,9 +149,9 @@ public class VocabularyElementImpl
     {
         Data data = setBasicPropertyValue( "CWMBUS:example", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWMBUS", "org.omg.CWM1.0/BusinessNomenclature") , getXMIDefiner(), "example" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWMBUS", "org.omg.CWM1.0/BusinessNomenclature") , getXMIDefiner(), "example" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -171,9 +171,9 @@ public class VocabularyElementImpl
     {
         Data data = setBasicPropertyValue( "CWMBUS:usage", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWMBUS", "org.omg.CWM1.0/BusinessNomenclature") , getXMIDefiner(), "usage" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWMBUS", "org.omg.CWM1.0/BusinessNomenclature") , getXMIDefiner(), "usage" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -196,9 +196,9 @@ public class VocabularyElementImpl
         // link used for taggedValue.
         Data data = FactoryRegister.getFactory().makeRefLink( this, "constraint", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "constraint" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "constraint" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -228,9 +228,9 @@ public class VocabularyElementImpl
     {
         Data data = FactoryRegister.getFactory().makeRefLink( this, "clientDependency", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "clientDependency" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "clientDependency" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -258,9 +258,9 @@ public class VocabularyElementImpl
     {
         Data data = FactoryRegister.getFactory().makeRefLink( this, "importer", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "importer" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "importer" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -290,9 +290,9 @@ public class VocabularyElementImpl
         // recorded as this element's container.
         Data data = FactoryRegister.getFactory().makeContainerLink( this, "namespace", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "namespace" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "namespace" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -322,9 +322,9 @@ public class VocabularyElementImpl
         if ( data.getXMIDefiner() == null ){
             // modelElement is declared by this class, so its definer comes from
             // BusinessNomenclature rather than core CWM.
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWMBUS", "org.omg.CWM1.0/BusinessNomenclature") , getXMIDefiner(), "modelElement" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWMBUS", "org.omg.CWM1.0/BusinessNomenclature") , getXMIDefiner(), "modelElement" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -354,9 +354,9 @@ public class VocabularyElementImpl
         // holds the tagged values.
         Data data = FactoryRegister.getFactory().makeContainLink( this, "taggedValue", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "taggedValue" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "taggedValue" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }

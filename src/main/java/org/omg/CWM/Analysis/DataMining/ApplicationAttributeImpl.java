@@ -55,9 +55,9 @@ public class ApplicationAttributeImpl
         }
         // The element declaration comes from the DataMining namespace under prefix CWMMIN, not
         // from core CWM.
-        Data dataV = getXMIModel().getDeclaration( new Namespace( "CWMMIN", "org.omg.CWM1.0/DataMining" ), 11, "ApplicationAttribute", false );
+        Data definer = getXMIModel().getDeclaration( new Namespace( "CWMMIN", "org.omg.CWM1.0/DataMining" ), 11, "ApplicationAttribute", false );
         try{
-            setXMIDefiner( dataV );
+            setXMIDefiner( definer );
         } catch (XMIException xmie) {
             // ignore the error
         }
@@ -79,9 +79,9 @@ public class ApplicationAttributeImpl
         if ( data.getXMIDefiner() == null ){
             // Inherited properties resolve in the core CWM namespace, relative to this attribute's
             // own definer.
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "name" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "name" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -101,9 +101,9 @@ public class ApplicationAttributeImpl
     {
         Data data = setEnumPropertyValue( "CWM:visibility", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "visibility" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "visibility" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -125,9 +125,9 @@ public class ApplicationAttributeImpl
         // their getters return the raw string.
         Data data = setEnumPropertyValue( "CWM:ownerScope", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "ownerScope" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "ownerScope" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -147,9 +147,9 @@ public class ApplicationAttributeImpl
     {
         Data data = setEnumPropertyValue( "CWM:changeability", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "changeability" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "changeability" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -172,9 +172,9 @@ public class ApplicationAttributeImpl
         // Stored with setPropertyValue as an object, not through the basic or enum string setters.
         Data data = setPropertyValue( "CWM:multiplicity", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "multiplicity" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "multiplicity" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -194,9 +194,9 @@ public class ApplicationAttributeImpl
     {
         Data data = setEnumPropertyValue( "CWM:ordering", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "ordering" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "ordering" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -216,9 +216,9 @@ public class ApplicationAttributeImpl
     {
         Data data = setEnumPropertyValue( "CWM:targetScope", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "targetScope" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "targetScope" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -239,9 +239,9 @@ public class ApplicationAttributeImpl
         // initialValue is stored as an Expression object, the same way as multiplicity.
         Data data = setPropertyValue( "CWM:initialValue", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "initialValue" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "initialValue" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -263,9 +263,9 @@ public class ApplicationAttributeImpl
         // definer lookup use CWMMIN and DataMining.
         Data data = setEnumPropertyValue( "CWMMIN:usageType", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWMMIN", "org.omg.CWM1.0/DataMining") , getXMIDefiner(), "usageType" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWMMIN", "org.omg.CWM1.0/DataMining") , getXMIDefiner(), "usageType" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -285,9 +285,9 @@ public class ApplicationAttributeImpl
     {
         Data data = setEnumPropertyValue( "CWMMIN:attributeType", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWMMIN", "org.omg.CWM1.0/DataMining") , getXMIDefiner(), "attributeType" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWMMIN", "org.omg.CWM1.0/DataMining") , getXMIDefiner(), "attributeType" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -308,9 +308,9 @@ public class ApplicationAttributeImpl
         // A reference link; the constraint is linked, not contained.
         Data data = FactoryRegister.getFactory().makeRefLink( this, "constraint", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "constraint" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "constraint" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -338,9 +338,9 @@ public class ApplicationAttributeImpl
     {
         Data data = FactoryRegister.getFactory().makeRefLink( this, "clientDependency", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "clientDependency" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "clientDependency" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -368,9 +368,9 @@ public class ApplicationAttributeImpl
     {
         Data data = FactoryRegister.getFactory().makeRefLink( this, "importer", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "importer" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "importer" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -399,9 +399,9 @@ public class ApplicationAttributeImpl
         // A container link: the namespace is recorded as holding this attribute.
         Data data = FactoryRegister.getFactory().makeContainerLink( this, "namespace", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "namespace" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "namespace" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -431,9 +431,9 @@ public class ApplicationAttributeImpl
         // namespace.
         Data data = FactoryRegister.getFactory().makeContainerLink( this, "owner", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "owner" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "owner" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -463,9 +463,9 @@ public class ApplicationAttributeImpl
         // A reference link, so adding a type does not make this attribute own the classifier.
         Data data = FactoryRegister.getFactory().makeRefLink( this, "type", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "type" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "type" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }
@@ -495,9 +495,9 @@ public class ApplicationAttributeImpl
         // namespace and owner links.
         Data data = FactoryRegister.getFactory().makeContainLink( this, "taggedValue", inValue );
         if ( data.getXMIDefiner() == null ){
-            Data dataA = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "taggedValue" , false );
+            Data declaration = getXMIModel().getDeclaration( new Namespace(  "CWM", "org.omg.CWM1.0") , getXMIDefiner(), "taggedValue" , false );
             try {
-                data.setXMIDefiner( dataA );
+                data.setXMIDefiner( declaration );
             } catch (XMIException xmie) {
                 // ignore the exception
             }

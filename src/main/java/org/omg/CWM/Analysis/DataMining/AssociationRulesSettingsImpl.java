@@ -71,14 +71,14 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 		String val = value;
 		// Only a value that comes back without a definer gets one; values already declared keep
 		// theirs. An XMIException while attaching is ignored, which leaves the value undeclared.
-		Data temp = setBasicPropertyValue("CWM:name", val);
-		if (temp.getXMIDefiner() == null) {
+		Data data = setBasicPropertyValue("CWM:name", val);
+		if (data.getXMIDefiner() == null) {
 			// Attributes inherited from CWM use the "CWM" namespace. Attributes of this type use
 			// "CWMMIN" with the DataMining URI.
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "name", false);
 			try {
-				temp.setXMIDefiner(objDefiner);
+				data.setXMIDefiner(objDefiner);
 			} catch (XMIException exception) {
 			}
 		}
@@ -93,12 +93,12 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 		String val = value;
 		// Visibility is stored as an enumeration value, unlike name, which goes through
 		// setBasicPropertyValue.
-		Data temp = setEnumPropertyValue("CWM:visibility", val);
-		if (temp.getXMIDefiner() == null) {
+		Data data = setEnumPropertyValue("CWM:visibility", val);
+		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "visibility", false);
 			try {
-				temp.setXMIDefiner(objDefiner);
+				data.setXMIDefiner(objDefiner);
 			} catch (XMIException exception) {
 			}
 		}
@@ -115,12 +115,12 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	public void setIsAbstract(boolean value) {
 		// Stored as the enumeration text "true" or "false", which isIsAbstract reads back
 		// unchanged.
-		Data temp = setEnumPropertyValue("CWM:isAbstract", String.valueOf(value));
-		if (temp.getXMIDefiner() == null) {
+		Data data = setEnumPropertyValue("CWM:isAbstract", String.valueOf(value));
+		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "isAbstract", false);
 			try {
-				temp.setXMIDefiner(objDefiner);
+				data.setXMIDefiner(objDefiner);
 			} catch (XMIException exception) {
 			}
 		}
@@ -133,12 +133,12 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 
 	public void setFunction(String value) {
 		String val = value;
-		Data temp = setBasicPropertyValue("CWMMIN:function", val);
-		if (temp.getXMIDefiner() == null) {
+		Data data = setBasicPropertyValue("CWMMIN:function", val);
+		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "function", false);
 			try {
-				temp.setXMIDefiner(objDefiner);
+				data.setXMIDefiner(objDefiner);
 			} catch (XMIException exception) {
 			}
 		}
@@ -151,12 +151,12 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 
 	public void setAlgorithm(String value) {
 		String val = value;
-		Data temp = setBasicPropertyValue("CWMMIN:algorithm", val);
-		if (temp.getXMIDefiner() == null) {
+		Data data = setBasicPropertyValue("CWMMIN:algorithm", val);
+		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "algorithm", false);
 			try {
-				temp.setXMIDefiner(objDefiner);
+				data.setXMIDefiner(objDefiner);
 			} catch (XMIException exception) {
 			}
 		}
@@ -173,12 +173,12 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	public void setMinimumSupport(float value) {
 		// Stored as text via String.valueOf; for example, 0.05f becomes "0.05", which
 		// Float.valueOf parses back to the same float.
-		Data temp = setBasicPropertyValue("CWMMIN:minimumSupport", String.valueOf(value));
-		if (temp.getXMIDefiner() == null) {
+		Data data = setBasicPropertyValue("CWMMIN:minimumSupport", String.valueOf(value));
+		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "minimumSupport", false);
 			try {
-				temp.setXMIDefiner(objDefiner);
+				data.setXMIDefiner(objDefiner);
 			} catch (XMIException exception) {
 			}
 		}
@@ -193,12 +193,12 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void setMinimumConfidence(float value) {
-		Data temp = setBasicPropertyValue("CWMMIN:minimumConfidence", String.valueOf(value));
-		if (temp.getXMIDefiner() == null) {
+		Data data = setBasicPropertyValue("CWMMIN:minimumConfidence", String.valueOf(value));
+		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "minimumConfidence", false);
 			try {
-				temp.setXMIDefiner(objDefiner);
+				data.setXMIDefiner(objDefiner);
 			} catch (XMIException exception) {
 			}
 		}
@@ -212,24 +212,24 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addConstraint(Constraint constraint) {
-		Constraint objLink = constraint;
+		Constraint target = constraint;
 		// A reference link. Its declaration is looked up in the CWM namespace because constraint
 		// is inherited.
-		Data temp = FactoryRegister.getFactory().makeRefLink(this, "constraint", objLink);
-		if (temp.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", target);
+		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "constraint", false);
 			try {
-				temp.setXMIDefiner(objDefiner);
+				data.setXMIDefiner(objDefiner);
 			} catch (XMIException exception) {
 			}
 		}
 	}
 
 	public void removeConstraint(Constraint constraint) {
-		Constraint objLink = constraint;
+		Constraint target = constraint;
 		// Removes by the same reference name that was used when adding.
-		delete("constraint", objLink);
+		delete("constraint", target);
 	}
 
 	//Reference "clientDependency"
@@ -238,21 +238,21 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addClientDependency(Dependency clientDependency) {
-		Dependency objLink = clientDependency;
-		Data temp = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", objLink);
-		if (temp.getXMIDefiner() == null) {
+		Dependency target = clientDependency;
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", target);
+		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "clientDependency", false);
 			try {
-				temp.setXMIDefiner(objDefiner);
+				data.setXMIDefiner(objDefiner);
 			} catch (XMIException exception) {
 			}
 		}
 	}
 
 	public void removeClientDependency(Dependency clientDependency) {
-		Dependency objLink = clientDependency;
-		delete("clientDependency", objLink);
+		Dependency target = clientDependency;
+		delete("clientDependency", target);
 	}
 
 	//Reference "importer"
@@ -261,21 +261,21 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
-		org.omg.CWM.ObjectModel.Core.Package objLink = importer;
-		Data temp = FactoryRegister.getFactory().makeRefLink(this, "importer", objLink);
-		if (temp.getXMIDefiner() == null) {
+		org.omg.CWM.ObjectModel.Core.Package target = importer;
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", target);
+		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "importer", false);
 			try {
-				temp.setXMIDefiner(objDefiner);
+				data.setXMIDefiner(objDefiner);
 			} catch (XMIException exception) {
 			}
 		}
 	}
 
 	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
-		org.omg.CWM.ObjectModel.Core.Package objLink = importer;
-		delete("importer", objLink);
+		org.omg.CWM.ObjectModel.Core.Package target = importer;
+		delete("importer", target);
 	}
 
 	//Reference "namespace"
@@ -284,24 +284,24 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
-		org.omg.CWM.ObjectModel.Core.Namespace objLink = namespace;
+		org.omg.CWM.ObjectModel.Core.Namespace target = namespace;
 		// Namespace goes through makeContainerLink, while ownedElement, feature, taggedValue and
 		// attributeUsage use makeContainLink and the rest use makeRefLink. Swapping the method
 		// changes the kind of link recorded.
-		Data temp = FactoryRegister.getFactory().makeContainerLink(this, "namespace", objLink);
-		if (temp.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", target);
+		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "namespace", false);
 			try {
-				temp.setXMIDefiner(objDefiner);
+				data.setXMIDefiner(objDefiner);
 			} catch (XMIException exception) {
 			}
 		}
 	}
 
 	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
-		org.omg.CWM.ObjectModel.Core.Namespace objLink = namespace;
-		delete("namespace", objLink);
+		org.omg.CWM.ObjectModel.Core.Namespace target = namespace;
+		delete("namespace", target);
 	}
 
 	//Reference "dataSpecification"
@@ -310,23 +310,23 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addDataSpecification(MiningDataSpecification dataSpecification) {
-		MiningDataSpecification objLink = dataSpecification;
-		Data temp = FactoryRegister.getFactory().makeRefLink(this, "dataSpecification", objLink);
-		if (temp.getXMIDefiner() == null) {
+		MiningDataSpecification target = dataSpecification;
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "dataSpecification", target);
+		if (data.getXMIDefiner() == null) {
 			// dataSpecification, itemId and transactionId are declared in the DataMining
 			// namespace, matching this type's CWMMIN definer.
 			Namespace ns = new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "dataSpecification", false);
 			try {
-				temp.setXMIDefiner(objDefiner);
+				data.setXMIDefiner(objDefiner);
 			} catch (XMIException exception) {
 			}
 		}
 	}
 
 	public void removeDataSpecification(MiningDataSpecification dataSpecification) {
-		MiningDataSpecification objLink = dataSpecification;
-		delete("dataSpecification", objLink);
+		MiningDataSpecification target = dataSpecification;
+		delete("dataSpecification", target);
 	}
 
 	//Reference "itemId"
@@ -335,21 +335,21 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addItemId(MiningAttribute itemId) {
-		MiningAttribute objLink = itemId;
-		Data temp = FactoryRegister.getFactory().makeRefLink(this, "itemId", objLink);
-		if (temp.getXMIDefiner() == null) {
+		MiningAttribute target = itemId;
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "itemId", target);
+		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "itemId", false);
 			try {
-				temp.setXMIDefiner(objDefiner);
+				data.setXMIDefiner(objDefiner);
 			} catch (XMIException exception) {
 			}
 		}
 	}
 
 	public void removeItemId(MiningAttribute itemId) {
-		MiningAttribute objLink = itemId;
-		delete("itemId", objLink);
+		MiningAttribute target = itemId;
+		delete("itemId", target);
 	}
 
 	//Reference "transactionId"
@@ -358,22 +358,22 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addTransactionId(MiningAttribute transactionId) {
-		MiningAttribute objLink = transactionId;
+		MiningAttribute target = transactionId;
 		// Takes the same MiningAttribute type as addItemId; the two differ only by the link name.
-		Data temp = FactoryRegister.getFactory().makeRefLink(this, "transactionId", objLink);
-		if (temp.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "transactionId", target);
+		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "transactionId", false);
 			try {
-				temp.setXMIDefiner(objDefiner);
+				data.setXMIDefiner(objDefiner);
 			} catch (XMIException exception) {
 			}
 		}
 	}
 
 	public void removeTransactionId(MiningAttribute transactionId) {
-		MiningAttribute objLink = transactionId;
-		delete("transactionId", objLink);
+		MiningAttribute target = transactionId;
+		delete("transactionId", target);
 	}
 
 	//Reference "taggedValue"
@@ -382,21 +382,21 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addTaggedValue(TaggedValue taggedValue) {
-		TaggedValue objLink = taggedValue;
-		Data temp = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", objLink);
-		if (temp.getXMIDefiner() == null) {
+		TaggedValue target = taggedValue;
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", target);
+		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "taggedValue", false);
 			try {
-				temp.setXMIDefiner(objDefiner);
+				data.setXMIDefiner(objDefiner);
 			} catch (XMIException exception) {
 			}
 		}
 	}
 
 	public void removeTaggedValue(TaggedValue taggedValue) {
-		TaggedValue objLink = taggedValue;
-		delete("taggedValue", objLink);
+		TaggedValue target = taggedValue;
+		delete("taggedValue", target);
 	}
 
 	//Reference "ownedElement"
@@ -405,21 +405,21 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addOwnedElement(ModelElement ownedElement) {
-		ModelElement objLink = ownedElement;
-		Data temp = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", objLink);
-		if (temp.getXMIDefiner() == null) {
+		ModelElement target = ownedElement;
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", target);
+		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "ownedElement", false);
 			try {
-				temp.setXMIDefiner(objDefiner);
+				data.setXMIDefiner(objDefiner);
 			} catch (XMIException exception) {
 			}
 		}
 	}
 
 	public void removeOwnedElement(ModelElement ownedElement) {
-		ModelElement objLink = ownedElement;
-		delete("ownedElement", objLink);
+		ModelElement target = ownedElement;
+		delete("ownedElement", target);
 	}
 
 	//Reference "feature"
@@ -428,21 +428,21 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addFeature(Feature feature) {
-		Feature objLink = feature;
-		Data temp = FactoryRegister.getFactory().makeContainLink(this, "feature", objLink);
-		if (temp.getXMIDefiner() == null) {
+		Feature target = feature;
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "feature", target);
+		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "feature", false);
 			try {
-				temp.setXMIDefiner(objDefiner);
+				data.setXMIDefiner(objDefiner);
 			} catch (XMIException exception) {
 			}
 		}
 	}
 
 	public void removeFeature(Feature feature) {
-		Feature objLink = feature;
-		delete("feature", objLink);
+		Feature target = feature;
+		delete("feature", target);
 	}
 
 	//Reference "attributeUsage"
@@ -451,23 +451,23 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addAttributeUsage(AttributeUsageRelation attributeUsage) {
-		AttributeUsageRelation objLink = attributeUsage;
+		AttributeUsageRelation target = attributeUsage;
 		// Declared in the DataMining namespace, unlike the other contained links, ownedElement,
 		// feature and taggedValue, which are declared in CWM.
-		Data temp = FactoryRegister.getFactory().makeContainLink(this, "attributeUsage", objLink);
-		if (temp.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "attributeUsage", target);
+		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "attributeUsage", false);
 			try {
-				temp.setXMIDefiner(objDefiner);
+				data.setXMIDefiner(objDefiner);
 			} catch (XMIException exception) {
 			}
 		}
 	}
 
 	public void removeAttributeUsage(AttributeUsageRelation attributeUsage) {
-		AttributeUsageRelation objLink = attributeUsage;
-		delete("attributeUsage", objLink);
+		AttributeUsageRelation target = attributeUsage;
+		delete("attributeUsage", target);
 	}
 
 }

@@ -81,17 +81,17 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
    {
       // name and visibility are inherited ModelElement features, so their declarations come from
       // the core CWM namespace, not CWMMIN.
-      Data xmiModel = setBasicPropertyValue("CWM:name", name);
+      Data data = setBasicPropertyValue("CWM:name", name);
       // A definer is attached only when the stored value has none yet, so setting the property
       // again keeps the definer from the first call. A failed lookup is swallowed and the value is
       // left without a definer.
-      if (xmiModel.getXMIDefiner() == null)
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -116,14 +116,14 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
    {
       // visibility goes through the enumeration setter, while name goes through the basic setter.
       // Keep each feature on its own setter kind.
-      Data xmiModel = setEnumPropertyValue("CWM:visibility", visibility);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = setEnumPropertyValue("CWM:visibility", visibility);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -151,14 +151,14 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
    {
       // usageType is a data-mining feature, so its declaration is looked up in the CWMMIN
       // namespace.
-      Data xmiModel = setEnumPropertyValue("CWMMIN:usageType", usageType);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = setEnumPropertyValue("CWMMIN:usageType", usageType);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), getXMIDefiner(), "usageType", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -188,14 +188,14 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
    {
       // The flag is stored as the text "true" or "false" through the enumeration setter, and the
       // getter parses that text back.
-      Data xmiModel = setEnumPropertyValue("CWMMIN:includeInApplyResult", String.valueOf(includeInApplyResult));
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = setEnumPropertyValue("CWMMIN:includeInApplyResult", String.valueOf(includeInApplyResult));
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), getXMIDefiner(), "includeInApplyResult", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -223,14 +223,14 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
    {
       // The weight is stored as the float's text form. For example, 0.25f is stored as "0.25", and
       // Float.valueOf reads that back as exactly 0.25f.
-      Data xmiModel = setBasicPropertyValue("CWMMIN:weight", String.valueOf(weight));
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = setBasicPropertyValue("CWMMIN:weight", String.valueOf(weight));
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), getXMIDefiner(), "weight", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -254,14 +254,14 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
     */
    public void setSuppressNormalization(boolean suppressNormalization)
    {
-      Data xmiModel = setEnumPropertyValue("CWMMIN:suppressNormalization", String.valueOf(suppressNormalization));
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = setEnumPropertyValue("CWMMIN:suppressNormalization", String.valueOf(suppressNormalization));
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), getXMIDefiner(), "suppressNormalization", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -288,14 +288,14 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
    {
       // Constraints are linked by reference. The link's definer is attached the same way as a
       // property's definer.
-      Data xmiModel = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -327,14 +327,14 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
     */
    public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency clientDependency)
    {
-      Data xmiModel = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", clientDependency);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", clientDependency);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -367,14 +367,14 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
     */
    public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
    {
-      Data xmiModel = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -408,14 +408,14 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
    {
       // namespace is linked with makeContainerLink, not makeRefLink. Keep this link kind when
       // editing, because the link kinds are not interchangeable here.
-      Data xmiModel = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -448,14 +448,14 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
    {
       // attribute is a data-mining role, so its declaration comes from CWMMIN. constraint,
       // importer and the other ModelElement roles use the core CWM namespace.
-      Data xmiModel = FactoryRegister.getFactory().makeRefLink(this, "attribute", attribute);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = FactoryRegister.getFactory().makeRefLink(this, "attribute", attribute);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), getXMIDefiner(), "attribute", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -489,14 +489,14 @@ public class AttributeUsageRelationImpl extends XMIObjectImpl implements Attribu
    {
       // taggedValue uses makeContainLink, which is a different call from both the reference links
       // and the container link used for namespace.
-      Data xmiModel = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {

@@ -92,16 +92,16 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
    {
       // Inherited ModelElement, Feature and Attribute features all resolve against the core CWM
       // namespace. Only taxonomy and category use CWMMIN.
-      Data xmiModel = setBasicPropertyValue("CWM:name", name);
+      Data data = setBasicPropertyValue("CWM:name", name);
       // The definer is attached only the first time, when the stored value has none. Later calls
       // reuse it, and a failed lookup is silently skipped.
-      if (xmiModel.getXMIDefiner() == null)
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -126,14 +126,14 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
    {
       // visibility is stored as an enumeration value, unlike name, which is stored as a basic
       // value.
-      Data xmiModel = setEnumPropertyValue("CWM:visibility", visibility);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = setEnumPropertyValue("CWM:visibility", visibility);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -161,14 +161,14 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
    {
       // ownerScope, changeability, ordering and targetScope are all stored through the enumeration
       // setter.
-      Data xmiModel = setEnumPropertyValue("CWM:ownerScope", ownerScope);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = setEnumPropertyValue("CWM:ownerScope", ownerScope);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownerScope", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -194,14 +194,14 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
     */
    public void setChangeability(java.lang.String changeability)
    {
-      Data xmiModel = setEnumPropertyValue("CWM:changeability", changeability);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = setEnumPropertyValue("CWM:changeability", changeability);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "changeability", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -228,14 +228,14 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
    {
       // Multiplicity is an object-valued property. It goes through setPropertyValue, not the
       // string setters, and the getter reads it back with getObjectPropertyValue.
-      Data xmiModel = setPropertyValue("CWM:multiplicity", multiplicity);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = setPropertyValue("CWM:multiplicity", multiplicity);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "multiplicity", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -259,14 +259,14 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
    public void setOrdering(java.lang.String ordering)
    {
       // ordering is kept as a string here. Sorting of values is not enforced by this class.
-      Data xmiModel = setEnumPropertyValue("CWM:ordering", ordering);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = setEnumPropertyValue("CWM:ordering", ordering);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ordering", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -293,14 +293,14 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
     */
    public void setTargetScope(java.lang.String targetScope)
    {
-      Data xmiModel = setEnumPropertyValue("CWM:targetScope", targetScope);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = setEnumPropertyValue("CWM:targetScope", targetScope);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "targetScope", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -326,14 +326,14 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
    {
       // initialValue is stored as an Expression object. The getter casts it back, so only
       // Expression values should be stored under this key.
-      Data xmiModel = setPropertyValue("CWM:initialValue", initialValue);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = setPropertyValue("CWM:initialValue", initialValue);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "initialValue", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -361,14 +361,14 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
     */
    public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint)
    {
-      Data xmiModel = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -400,14 +400,14 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
     */
    public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency clientDependency)
    {
-      Data xmiModel = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", clientDependency);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", clientDependency);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -440,14 +440,14 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
     */
    public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
    {
-      Data xmiModel = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -481,14 +481,14 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
    {
       // namespace is linked as a container link, not a reference link. Keep this link kind when
       // editing.
-      Data xmiModel = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -527,14 +527,14 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
    {
       // owner uses makeContainerLink, the same link kind as namespace. type, by contrast, is
       // linked by reference.
-      Data xmiModel = FactoryRegister.getFactory().makeContainerLink(this, "owner", owner);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = FactoryRegister.getFactory().makeContainerLink(this, "owner", owner);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "owner", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -568,14 +568,14 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
    public void addType(org.omg.CWM.ObjectModel.Core.Classifier type)
    {
       // type is a reference link, so it is built with makeRefLink.
-      Data xmiModel = FactoryRegister.getFactory().makeRefLink(this, "type", type);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = FactoryRegister.getFactory().makeRefLink(this, "type", type);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "type", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -616,8 +616,8 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
    {
       // Taxonomies are appended as reference links. To keep the preferred hierarchy first, add it
       // before the others.
-      Data xmiModel = FactoryRegister.getFactory().makeRefLink(this, "taxonomy", taxonomy);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = FactoryRegister.getFactory().makeRefLink(this, "taxonomy", taxonomy);
+      if (data.getXMIDefiner() == null)
       {
          // taxonomy is a data-mining role, so its declaration is looked up in CWMMIN rather than
          // in the core CWM namespace.
@@ -625,7 +625,7 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
                new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), getXMIDefiner(), "taxonomy", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -659,14 +659,14 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
     */
    public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue)
    {
-      Data xmiModel = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
+      if (data.getXMIDefiner() == null)
       {
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {
@@ -700,15 +700,15 @@ public class CategoricalAttributeImpl extends XMIObjectImpl implements Categoric
    {
       // Categories use makeContainLink, like taggedValue, not the reference links used for
       // taxonomy.
-      Data xmiModel = FactoryRegister.getFactory().makeContainLink(this, "category", category);
-      if (xmiModel.getXMIDefiner() == null)
+      Data data = FactoryRegister.getFactory().makeContainLink(this, "category", category);
+      if (data.getXMIDefiner() == null)
       {
          // category is declared in the data-mining namespace, so the lookup uses CWMMIN.
          Data xmiDefiner = getXMIModel().getDeclaration(
                new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), getXMIDefiner(), "category", false);
          try
          {
-            xmiModel.setXMIDefiner(xmiDefiner);
+            data.setXMIDefiner(xmiDefiner);
          }
          catch (XMIException ex)
          {

@@ -41,12 +41,12 @@ public class CategoryHierarchyImpl
 
     // The CategoryHierarchy type is declared in the DataMining namespace under the CWMMIN prefix.
     // The inherited attributes and roles are resolved in the CWM namespace instead.
-    com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
+    com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
 
-    com.ibm.xmi.framework.Data decl = getXMIModel().getDeclaration(interm, 11, "CategoryHierarchy", false);
+    com.ibm.xmi.framework.Data definer = getXMIModel().getDeclaration(ns, 11, "CategoryHierarchy", false);
     try
     {
-      this.setXMIDefiner(decl);
+      this.setXMIDefiner(definer);
     }
     catch (com.ibm.xmi.framework.XMIException exception) {};
   }
@@ -60,20 +60,20 @@ public class CategoryHierarchyImpl
   {
     // The declaration is looked up only when the returned data has no definer yet, so the model
     // lookup is skipped once a definer is set.
-    com.ibm.xmi.framework.Data decl = this.setBasicPropertyValue("CWM:name", value);
-    if(decl.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = this.setBasicPropertyValue("CWM:name", value);
+    if(data.getXMIDefiner() == null)
     {
       String name = "name";
       // name is a core CWM attribute, so its prefix here must stay CWM to match the stored name
       // "CWM:name".
-      com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
       com.ibm.xmi.framework.Data parent = this.getXMIDefiner();
       // Using this object's definer as parent resolves the attribute within the CategoryHierarchy
       // declaration.
-      com.ibm.xmi.framework.Data dcl = getXMIModel().getDeclaration(interm, parent, name, false);  
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(ns, parent, name, false);  
       try
       {
-        decl.setXMIDefiner(dcl);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) {}
     }
@@ -87,16 +87,16 @@ public class CategoryHierarchyImpl
   public void setVisibility(String value)
   {
     // Visibility goes through the enumeration path, not the basic one used for name.
-    com.ibm.xmi.framework.Data decl = this.setEnumPropertyValue("CWM:visibility", value);
-    if(decl.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = this.setEnumPropertyValue("CWM:visibility", value);
+    if(data.getXMIDefiner() == null)
     {
       String name = "visibility";
-      com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
       com.ibm.xmi.framework.Data parent = this.getXMIDefiner();
-      com.ibm.xmi.framework.Data dcl = getXMIModel().getDeclaration(interm, parent, name, false);  
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(ns, parent, name, false);  
       try
       {
-        decl.setXMIDefiner(dcl);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) {}
     }
@@ -112,16 +112,16 @@ public class CategoryHierarchyImpl
   public void setIsAbstract(boolean value)
   {
     // String.valueOf stores the literal text "true" or "false", which isIsAbstract parses back.
-    com.ibm.xmi.framework.Data decl = this.setEnumPropertyValue("CWM:isAbstract", String.valueOf(value));
-    if(decl.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = this.setEnumPropertyValue("CWM:isAbstract", String.valueOf(value));
+    if(data.getXMIDefiner() == null)
     {
       String name = "isAbstract";
-      com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
       com.ibm.xmi.framework.Data parent = this.getXMIDefiner();
-      com.ibm.xmi.framework.Data dcl = getXMIModel().getDeclaration(interm, parent, name, false);  
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(ns, parent, name, false);  
       try
       {
-        decl.setXMIDefiner(dcl);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) {}
     }
@@ -138,16 +138,16 @@ public class CategoryHierarchyImpl
     com.ibm.xmi.framework.InstanceFactory mf = com.ibm.xmi.framework.FactoryRegister.getFactory();
     // A reference link records obj without containing it. obj must be an XMIObject at runtime, or
     // the cast throws ClassCastException.
-    com.ibm.xmi.framework.Data decl = mf.makeRefLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
-    if(decl.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = mf.makeRefLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
+    if(data.getXMIDefiner() == null)
     {
       String name = "constraint";
-      com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
       com.ibm.xmi.framework.Data parent = this.getXMIDefiner();
-      com.ibm.xmi.framework.Data dcl = getXMIModel().getDeclaration(interm, parent, name, false);  
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(ns, parent, name, false);  
       try
       {
-        decl.setXMIDefiner(dcl);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) {}
     }
@@ -169,16 +169,16 @@ public class CategoryHierarchyImpl
   {
     String xmiRole = "clientDependency"; 
     com.ibm.xmi.framework.InstanceFactory mf = com.ibm.xmi.framework.FactoryRegister.getFactory();
-    com.ibm.xmi.framework.Data decl = mf.makeRefLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
-    if(decl.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = mf.makeRefLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
+    if(data.getXMIDefiner() == null)
     {
       String name = "clientDependency";
-      com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
       com.ibm.xmi.framework.Data parent = this.getXMIDefiner();
-      com.ibm.xmi.framework.Data dcl = getXMIModel().getDeclaration(interm, parent, name, false);  
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(ns, parent, name, false);  
       try
       {
-        decl.setXMIDefiner(dcl);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) {}
     }
@@ -199,16 +199,16 @@ public class CategoryHierarchyImpl
   {
     String xmiRole = "importer"; 
     com.ibm.xmi.framework.InstanceFactory mf = com.ibm.xmi.framework.FactoryRegister.getFactory();
-    com.ibm.xmi.framework.Data decl = mf.makeRefLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
-    if(decl.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = mf.makeRefLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
+    if(data.getXMIDefiner() == null)
     {
       String name = "importer";
-      com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
       com.ibm.xmi.framework.Data parent = this.getXMIDefiner();
-      com.ibm.xmi.framework.Data dcl = getXMIModel().getDeclaration(interm, parent, name, false);  
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(ns, parent, name, false);  
       try
       {
-        decl.setXMIDefiner(dcl);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) {}
     }
@@ -231,16 +231,16 @@ public class CategoryHierarchyImpl
     com.ibm.xmi.framework.InstanceFactory mf = com.ibm.xmi.framework.FactoryRegister.getFactory();
     // Unlike the other roles, this uses a container link, so obj is linked as the container of
     // this object.
-    com.ibm.xmi.framework.Data decl = mf.makeContainerLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
-    if(decl.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = mf.makeContainerLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
+    if(data.getXMIDefiner() == null)
     {
       String name = "namespace";
-      com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
       com.ibm.xmi.framework.Data parent = this.getXMIDefiner();
-      com.ibm.xmi.framework.Data dcl = getXMIModel().getDeclaration(interm, parent, name, false);  
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(ns, parent, name, false);  
       try
       {
-        decl.setXMIDefiner(dcl);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) {}
     }
@@ -263,16 +263,16 @@ public class CategoryHierarchyImpl
     com.ibm.xmi.framework.InstanceFactory mf = com.ibm.xmi.framework.FactoryRegister.getFactory();
     // Contain link: this object contains each tagged value, unlike the reference links used for
     // constraints, dependencies and importers.
-    com.ibm.xmi.framework.Data decl = mf.makeContainLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
-    if(decl.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = mf.makeContainLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
+    if(data.getXMIDefiner() == null)
     {
       String name = "taggedValue";
-      com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
       com.ibm.xmi.framework.Data parent = this.getXMIDefiner();
-      com.ibm.xmi.framework.Data dcl = getXMIModel().getDeclaration(interm, parent, name, false);  
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(ns, parent, name, false);  
       try
       {
-        decl.setXMIDefiner(dcl);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) {}
     }
@@ -294,16 +294,16 @@ public class CategoryHierarchyImpl
     String xmiRole = "ownedElement"; 
     com.ibm.xmi.framework.InstanceFactory mf = com.ibm.xmi.framework.FactoryRegister.getFactory();
     // Owned elements are held by a contain link, with this object as their container.
-    com.ibm.xmi.framework.Data decl = mf.makeContainLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
-    if(decl.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = mf.makeContainLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
+    if(data.getXMIDefiner() == null)
     {
       String name = "ownedElement";
-      com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
       com.ibm.xmi.framework.Data parent = this.getXMIDefiner();
-      com.ibm.xmi.framework.Data dcl = getXMIModel().getDeclaration(interm, parent, name, false);  
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(ns, parent, name, false);  
       try
       {
-        decl.setXMIDefiner(dcl);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) {}
     }
@@ -325,16 +325,16 @@ public class CategoryHierarchyImpl
     String xmiRole = "feature"; 
     com.ibm.xmi.framework.InstanceFactory mf = com.ibm.xmi.framework.FactoryRegister.getFactory();
     // Features are held by a contain link, like owned elements and tagged values.
-    com.ibm.xmi.framework.Data decl = mf.makeContainLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
-    if(decl.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = mf.makeContainLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
+    if(data.getXMIDefiner() == null)
     {
       String name = "feature";
-      com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
       com.ibm.xmi.framework.Data parent = this.getXMIDefiner();
-      com.ibm.xmi.framework.Data dcl = getXMIModel().getDeclaration(interm, parent, name, false);  
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(ns, parent, name, false);  
       try
       {
-        decl.setXMIDefiner(dcl);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) {}
     }

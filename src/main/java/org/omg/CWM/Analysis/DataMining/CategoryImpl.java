@@ -39,12 +39,12 @@ public class CategoryImpl
     catch (com.ibm.xmi.framework.XMIException exception) {};
 
     // The Category type is looked up by name in the DataMining namespace under the CWMMIN prefix.
-    com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
+    com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
 
-    com.ibm.xmi.framework.Data decl = getXMIModel().getDeclaration(interm, 11, "Category", false);
+    com.ibm.xmi.framework.Data definer = getXMIModel().getDeclaration(ns, 11, "Category", false);
     try
     {
-      this.setXMIDefiner(decl);
+      this.setXMIDefiner(definer);
     }
     catch (com.ibm.xmi.framework.XMIException exception) {};
   }
@@ -58,18 +58,18 @@ public class CategoryImpl
   {
     // The declaration is attached only when the stored data has no definer yet. The parent is this
     // object's definer, so name resolves within the Category declaration.
-    com.ibm.xmi.framework.Data decl = this.setBasicPropertyValue("CWM:name", value);
-    if(decl.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = this.setBasicPropertyValue("CWM:name", value);
+    if(data.getXMIDefiner() == null)
     {
       String name = "name";
       // name is inherited from core CWM, so it resolves in the CWM namespace, matching the "CWM:"
       // prefix in the stored name.
-      com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
       com.ibm.xmi.framework.Data parent = this.getXMIDefiner();
-      com.ibm.xmi.framework.Data dcl = getXMIModel().getDeclaration(interm, parent, name, false);  
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(ns, parent, name, false);  
       try
       {
-        decl.setXMIDefiner(dcl);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) {}
     }
@@ -83,16 +83,16 @@ public class CategoryImpl
   public void setVisibility(String value)
   {
     // Visibility is stored as an enumeration value, not as basic text.
-    com.ibm.xmi.framework.Data decl = this.setEnumPropertyValue("CWM:visibility", value);
-    if(decl.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = this.setEnumPropertyValue("CWM:visibility", value);
+    if(data.getXMIDefiner() == null)
     {
       String name = "visibility";
-      com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
       com.ibm.xmi.framework.Data parent = this.getXMIDefiner();
-      com.ibm.xmi.framework.Data dcl = getXMIModel().getDeclaration(interm, parent, name, false);  
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(ns, parent, name, false);  
       try
       {
-        decl.setXMIDefiner(dcl);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) {}
     }
@@ -107,18 +107,18 @@ public class CategoryImpl
 
   public void setDisplayValue(String value)
   {
-    com.ibm.xmi.framework.Data decl = this.setBasicPropertyValue("CWMMIN:displayValue", value);
-    if(decl.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = this.setBasicPropertyValue("CWMMIN:displayValue", value);
+    if(data.getXMIDefiner() == null)
     {
       String name = "displayValue";
       // The namespace here must agree with the "CWMMIN:" prefix in the stored name, or the
       // declaration is looked up under the wrong namespace.
-      com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
+      com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
       com.ibm.xmi.framework.Data parent = this.getXMIDefiner();
-      com.ibm.xmi.framework.Data dcl = getXMIModel().getDeclaration(interm, parent, name, false);  
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(ns, parent, name, false);  
       try
       {
-        decl.setXMIDefiner(dcl);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) {}
     }
@@ -133,16 +133,16 @@ public class CategoryImpl
   {
     // property is the only enumeration among the three Category attributes; displayValue and value
     // are basic.
-    com.ibm.xmi.framework.Data decl = this.setEnumPropertyValue("CWMMIN:property", value);
-    if(decl.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = this.setEnumPropertyValue("CWMMIN:property", value);
+    if(data.getXMIDefiner() == null)
     {
       String name = "property";
-      com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
+      com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
       com.ibm.xmi.framework.Data parent = this.getXMIDefiner();
-      com.ibm.xmi.framework.Data dcl = getXMIModel().getDeclaration(interm, parent, name, false);  
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(ns, parent, name, false);  
       try
       {
-        decl.setXMIDefiner(dcl);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) {}
     }
@@ -155,16 +155,16 @@ public class CategoryImpl
 
   public void setValue(String value)
   {
-    com.ibm.xmi.framework.Data decl = this.setBasicPropertyValue("CWMMIN:value", value);
-    if(decl.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = this.setBasicPropertyValue("CWMMIN:value", value);
+    if(data.getXMIDefiner() == null)
     {
       String name = "value";
-      com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
+      com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
       com.ibm.xmi.framework.Data parent = this.getXMIDefiner();
-      com.ibm.xmi.framework.Data dcl = getXMIModel().getDeclaration(interm, parent, name, false);  
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(ns, parent, name, false);  
       try
       {
-        decl.setXMIDefiner(dcl);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) {}
     }
@@ -181,16 +181,16 @@ public class CategoryImpl
     com.ibm.xmi.framework.InstanceFactory mf = com.ibm.xmi.framework.FactoryRegister.getFactory();
     // A reference link records obj without containing it. obj must be an XMIObject at runtime, or
     // the cast throws ClassCastException.
-    com.ibm.xmi.framework.Data decl = mf.makeRefLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
-    if(decl.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = mf.makeRefLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
+    if(data.getXMIDefiner() == null)
     {
       String name = "constraint";
-      com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
       com.ibm.xmi.framework.Data parent = this.getXMIDefiner();
-      com.ibm.xmi.framework.Data dcl = getXMIModel().getDeclaration(interm, parent, name, false);  
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(ns, parent, name, false);  
       try
       {
-        decl.setXMIDefiner(dcl);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) {}
     }
@@ -211,16 +211,16 @@ public class CategoryImpl
   {
     String xmiRole = "clientDependency"; 
     com.ibm.xmi.framework.InstanceFactory mf = com.ibm.xmi.framework.FactoryRegister.getFactory();
-    com.ibm.xmi.framework.Data decl = mf.makeRefLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
-    if(decl.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = mf.makeRefLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
+    if(data.getXMIDefiner() == null)
     {
       String name = "clientDependency";
-      com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
       com.ibm.xmi.framework.Data parent = this.getXMIDefiner();
-      com.ibm.xmi.framework.Data dcl = getXMIModel().getDeclaration(interm, parent, name, false);  
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(ns, parent, name, false);  
       try
       {
-        decl.setXMIDefiner(dcl);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) {}
     }
@@ -242,16 +242,16 @@ public class CategoryImpl
   {
     String xmiRole = "importer"; 
     com.ibm.xmi.framework.InstanceFactory mf = com.ibm.xmi.framework.FactoryRegister.getFactory();
-    com.ibm.xmi.framework.Data decl = mf.makeRefLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
-    if(decl.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = mf.makeRefLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
+    if(data.getXMIDefiner() == null)
     {
       String name = "importer";
-      com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
       com.ibm.xmi.framework.Data parent = this.getXMIDefiner();
-      com.ibm.xmi.framework.Data dcl = getXMIModel().getDeclaration(interm, parent, name, false);  
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(ns, parent, name, false);  
       try
       {
-        decl.setXMIDefiner(dcl);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) {}
     }
@@ -274,16 +274,16 @@ public class CategoryImpl
     com.ibm.xmi.framework.InstanceFactory mf = com.ibm.xmi.framework.FactoryRegister.getFactory();
     // A container link makes obj the container of this category, the reverse of the contain link
     // used for tagged values.
-    com.ibm.xmi.framework.Data decl = mf.makeContainerLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
-    if(decl.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = mf.makeContainerLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
+    if(data.getXMIDefiner() == null)
     {
       String name = "namespace";
-      com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
       com.ibm.xmi.framework.Data parent = this.getXMIDefiner();
-      com.ibm.xmi.framework.Data dcl = getXMIModel().getDeclaration(interm, parent, name, false);  
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(ns, parent, name, false);  
       try
       {
-        decl.setXMIDefiner(dcl);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) {}
     }
@@ -305,16 +305,16 @@ public class CategoryImpl
     String xmiRole = "taggedValue"; 
     com.ibm.xmi.framework.InstanceFactory mf = com.ibm.xmi.framework.FactoryRegister.getFactory();
     // Contain link: tagged values are held with this category as their container.
-    com.ibm.xmi.framework.Data decl = mf.makeContainLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
-    if(decl.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = mf.makeContainLink(this, xmiRole, (com.ibm.xmi.framework.XMIObject) obj);
+    if(data.getXMIDefiner() == null)
     {
       String name = "taggedValue";
-      com.ibm.xmi.framework.Namespace interm = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
+      com.ibm.xmi.framework.Namespace ns = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
       com.ibm.xmi.framework.Data parent = this.getXMIDefiner();
-      com.ibm.xmi.framework.Data dcl = getXMIModel().getDeclaration(interm, parent, name, false);  
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(ns, parent, name, false);  
       try
       {
-        decl.setXMIDefiner(dcl);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e) {}
     }

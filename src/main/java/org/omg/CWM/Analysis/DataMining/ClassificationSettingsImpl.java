@@ -63,12 +63,12 @@ implements org.omg.CWM.Analysis.DataMining.ClassificationSettings {
    * If attaching fails, the exception is ignored and the value stays stored.
    */
   public void setName( String name )  {
-    Data e = setBasicPropertyValue( 
+    Data d = setBasicPropertyValue( 
 	    "CWM:name", name );
-    if ( e.getXMIDefiner() == null ) {
-      Data d = getXMIModel().getDeclaration
+    if ( d.getXMIDefiner() == null ) {
+      Data dc = getXMIModel().getDeclaration
 	    ( new Namespace( "CWM", "org.omg.CWM1.0" ), getXMIDefiner(), "name", false );
-      try { e.setXMIDefiner(d); } catch ( XMIException ex ) {}
+      try { d.setXMIDefiner(dc); } catch ( XMIException ex ) {}
     }
   }
 
@@ -115,12 +115,12 @@ above.</p>
    * here goes through setBasicPropertyValue.
    */
   public void setVisibility( String visibility )  {
-    Data e = setEnumPropertyValue( 
+    Data d = setEnumPropertyValue( 
 	    "CWM:visibility", visibility );
-    if ( e.getXMIDefiner() == null ) {
-      Data d = getXMIModel().getDeclaration
+    if ( d.getXMIDefiner() == null ) {
+      Data dc = getXMIModel().getDeclaration
 	    ( new Namespace( "CWM", "org.omg.CWM1.0" ), getXMIDefiner(), "visibility", false );
-      try { e.setXMIDefiner(d); } catch ( XMIException ex ) {}
+      try { d.setXMIDefiner(dc); } catch ( XMIException ex ) {}
     }
   }
 
@@ -138,12 +138,12 @@ above.</p>
    * Stored as the text "true" or "false", which isIsAbstract reads back unchanged.
    */
   public void setIsAbstract( boolean isAbstract )  {
-    Data e = setEnumPropertyValue( 
+    Data d = setEnumPropertyValue( 
 	    "CWM:isAbstract", String.valueOf( isAbstract ) );
-    if ( e.getXMIDefiner() == null ) {
-      Data d = getXMIModel().getDeclaration
+    if ( d.getXMIDefiner() == null ) {
+      Data dc = getXMIModel().getDeclaration
 	    ( new Namespace( "CWM", "org.omg.CWM1.0" ), getXMIDefiner(), "isAbstract", false );
-      try { e.setXMIDefiner(d); } catch ( XMIException ex ) {}
+      try { d.setXMIDefiner(dc); } catch ( XMIException ex ) {}
     }
   }
 
@@ -157,13 +157,13 @@ above.</p>
    * different namespace.
    */
   public void setFunction( String function )  {
-    Data e = setBasicPropertyValue( 
+    Data d = setBasicPropertyValue( 
 	    "CWMMIN:function", function );
-    if ( e.getXMIDefiner() == null ) {
-      Data d = getXMIModel().getDeclaration
+    if ( d.getXMIDefiner() == null ) {
+      Data dc = getXMIModel().getDeclaration
 	    ( new Namespace( "CWMMIN", "org.omg.CWM1.0/DataMining" ), getXMIDefiner(), 
 	    "function", false );
-      try { e.setXMIDefiner(d); } catch ( XMIException ex ) {}
+      try { d.setXMIDefiner(dc); } catch ( XMIException ex ) {}
     }
   }
 
@@ -172,13 +172,13 @@ above.</p>
   }
   
   public void setAlgorithm( String algorithm )  {
-    Data e = setBasicPropertyValue( 
+    Data d = setBasicPropertyValue( 
 	    "CWMMIN:algorithm", algorithm );
-    if ( e.getXMIDefiner() == null ) {
-      Data d = getXMIModel().getDeclaration
+    if ( d.getXMIDefiner() == null ) {
+      Data dc = getXMIModel().getDeclaration
 	    ( new Namespace( "CWMMIN", "org.omg.CWM1.0/DataMining" ), getXMIDefiner(), 
 	    "algorithm", false );
-      try { e.setXMIDefiner(d); } catch ( XMIException ex ) {}
+      try { d.setXMIDefiner(dc); } catch ( XMIException ex ) {}
     }
   }
 
@@ -187,13 +187,13 @@ above.</p>
   }
   
   public void setConfidenceAttributeName( String confidenceAttributeName )  {
-    Data e = setBasicPropertyValue( 
+    Data d = setBasicPropertyValue( 
 	    "CWMMIN:confidenceAttributeName", confidenceAttributeName );
-    if ( e.getXMIDefiner() == null ) {
-      Data d = getXMIModel().getDeclaration
+    if ( d.getXMIDefiner() == null ) {
+      Data dc = getXMIModel().getDeclaration
 	    ( new Namespace( "CWMMIN", "org.omg.CWM1.0/DataMining" ), getXMIDefiner(), 
 	    "confidenceAttributeName", false );
-      try { e.setXMIDefiner(d); } catch ( XMIException ex ) {}
+      try { d.setXMIDefiner(dc); } catch ( XMIException ex ) {}
     }
   }
 
@@ -202,13 +202,13 @@ above.</p>
   }
   
   public void setPredictedAttributeName( String predictedAttributeName )  {
-    Data e = setBasicPropertyValue( 
+    Data d = setBasicPropertyValue( 
 	    "CWMMIN:predictedAttributeName", predictedAttributeName );
-    if ( e.getXMIDefiner() == null ) {
-      Data d = getXMIModel().getDeclaration
+    if ( d.getXMIDefiner() == null ) {
+      Data dc = getXMIModel().getDeclaration
 	    ( new Namespace( "CWMMIN", "org.omg.CWM1.0/DataMining" ), getXMIDefiner(), 
 	    "predictedAttributeName", false );
-      try { e.setXMIDefiner(d); } catch ( XMIException ex ) {}
+      try { d.setXMIDefiner(dc); } catch ( XMIException ex ) {}
     }
   }
 
@@ -217,13 +217,13 @@ above.</p>
   }
   
   public void setCostFunction( String costFunction )  {
-    Data e = setBasicPropertyValue( 
+    Data d = setBasicPropertyValue( 
 	    "CWMMIN:costFunction", costFunction );
-    if ( e.getXMIDefiner() == null ) {
-      Data d = getXMIModel().getDeclaration
+    if ( d.getXMIDefiner() == null ) {
+      Data dc = getXMIModel().getDeclaration
 	    ( new Namespace( "CWMMIN", "org.omg.CWM1.0/DataMining" ), getXMIDefiner(), 
 	    "costFunction", false );
-      try { e.setXMIDefiner(d); } catch ( XMIException ex ) {}
+      try { d.setXMIDefiner(dc); } catch ( XMIException ex ) {}
     }
   }
 

@@ -85,10 +85,10 @@ public class MiningAttributeImpl extends XMIObjectImpl implements MiningAttribut
     Data data = setBasicPropertyValue("CWM:name", value);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -112,10 +112,10 @@ public class MiningAttributeImpl extends XMIObjectImpl implements MiningAttribut
     Data data = setEnumPropertyValue("CWM:visibility", value);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -137,10 +137,10 @@ public class MiningAttributeImpl extends XMIObjectImpl implements MiningAttribut
     Data data = setEnumPropertyValue("CWM:ownerScope", value);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ownerScope", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ownerScope", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -162,10 +162,10 @@ public class MiningAttributeImpl extends XMIObjectImpl implements MiningAttribut
     Data data = setEnumPropertyValue("CWM:changeability", value);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "changeability", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "changeability", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -189,10 +189,10 @@ public class MiningAttributeImpl extends XMIObjectImpl implements MiningAttribut
     Data data = setPropertyValue("CWM:multiplicity", value);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "multiplicity", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "multiplicity", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -214,10 +214,10 @@ public class MiningAttributeImpl extends XMIObjectImpl implements MiningAttribut
     Data data = setEnumPropertyValue("CWM:ordering", value);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ordering", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ordering", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -239,10 +239,10 @@ public class MiningAttributeImpl extends XMIObjectImpl implements MiningAttribut
     Data data = setEnumPropertyValue("CWM:targetScope", value);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "targetScope", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "targetScope", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -265,10 +265,10 @@ public class MiningAttributeImpl extends XMIObjectImpl implements MiningAttribut
     Data data = setPropertyValue("CWM:initialValue", value);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "initialValue", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "initialValue", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -290,10 +290,10 @@ public class MiningAttributeImpl extends XMIObjectImpl implements MiningAttribut
     Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", elem);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -318,10 +318,10 @@ public class MiningAttributeImpl extends XMIObjectImpl implements MiningAttribut
     Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", elem);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -343,10 +343,10 @@ public class MiningAttributeImpl extends XMIObjectImpl implements MiningAttribut
     Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", elem);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -370,10 +370,10 @@ public class MiningAttributeImpl extends XMIObjectImpl implements MiningAttribut
     Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", elem);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -395,10 +395,10 @@ public class MiningAttributeImpl extends XMIObjectImpl implements MiningAttribut
     Data data = FactoryRegister.getFactory().makeContainerLink(this, "owner", elem);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "owner", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "owner", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -425,10 +425,10 @@ public class MiningAttributeImpl extends XMIObjectImpl implements MiningAttribut
     Data data = FactoryRegister.getFactory().makeRefLink(this, "type", elem);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "type", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "type", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -452,10 +452,10 @@ public class MiningAttributeImpl extends XMIObjectImpl implements MiningAttribut
     Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", elem);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {

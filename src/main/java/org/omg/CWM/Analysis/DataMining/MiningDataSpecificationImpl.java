@@ -82,10 +82,10 @@ public class MiningDataSpecificationImpl extends XMIObjectImpl implements Mining
     Data data = setBasicPropertyValue("CWM:name", value);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -107,10 +107,10 @@ public class MiningDataSpecificationImpl extends XMIObjectImpl implements Mining
     Data data = setEnumPropertyValue("CWM:visibility", value);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -136,10 +136,10 @@ public class MiningDataSpecificationImpl extends XMIObjectImpl implements Mining
     Data data = setEnumPropertyValue("CWM:isAbstract", String.valueOf(value));
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -156,10 +156,10 @@ public class MiningDataSpecificationImpl extends XMIObjectImpl implements Mining
     Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", elem);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -181,10 +181,10 @@ public class MiningDataSpecificationImpl extends XMIObjectImpl implements Mining
     Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", elem);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -206,10 +206,10 @@ public class MiningDataSpecificationImpl extends XMIObjectImpl implements Mining
     Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", elem);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -233,10 +233,10 @@ public class MiningDataSpecificationImpl extends XMIObjectImpl implements Mining
     Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", elem);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -258,10 +258,10 @@ public class MiningDataSpecificationImpl extends XMIObjectImpl implements Mining
     Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", elem);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -285,10 +285,10 @@ public class MiningDataSpecificationImpl extends XMIObjectImpl implements Mining
     Data data = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", elem);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -310,10 +310,10 @@ public class MiningDataSpecificationImpl extends XMIObjectImpl implements Mining
     Data data = FactoryRegister.getFactory().makeContainLink(this, "feature", elem);
     if(data.getXMIDefiner() == null) 
     {
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "feature", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "feature", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {
@@ -342,10 +342,10 @@ public class MiningDataSpecificationImpl extends XMIObjectImpl implements Mining
     {
       // Unlike the inherited features, attribute is declared in the CWMMIN data-mining namespace.
       // Its definer lookup therefore uses that namespace instead of the core CWM one.
-      Data namespace = getXMIModel().getDeclaration(new Namespace("CWMMIN","org.omg.CWM1.0/DataMining"), getXMIDefiner(), "attribute", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMMIN","org.omg.CWM1.0/DataMining"), getXMIDefiner(), "attribute", false);
       try
       {
-        data.setXMIDefiner(namespace);
+        data.setXMIDefiner(declaration);
       }
       catch(XMIException e)
       {

@@ -62,17 +62,17 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
 
     public void setName(String value) 
     {
-        Data xmiDef;
+        Data data;
         Data decl;
         // The setter returns the Data holding the value. A declaration is looked up only when that
         // Data has no definer yet, so an existing definer is kept.
-        xmiDef = setBasicPropertyValue("CWM:name", value);
-        if ( xmiDef.getXMIDefiner() == null ) {
+        data = setBasicPropertyValue("CWM:name", value);
+        if ( data.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(), "name", false);
             try {
                 // If attaching fails, the value stays stored without a definer, and the null check
                 // lets the next set try again.
-                xmiDef.setXMIDefiner( decl );
+                data.setXMIDefiner( decl );
             } catch ( XMIException expException ) {
             }
         }
@@ -87,14 +87,14 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
 
     public void setVisibility(String value) 
     {
-        Data xmiDef;
+        Data data;
         Data decl;
         // visibility is written through the enum setter, unlike name, which uses the basic one.
-        xmiDef = setEnumPropertyValue("CWM:visibility", value);
-        if ( xmiDef.getXMIDefiner() == null ) {
+        data = setEnumPropertyValue("CWM:visibility", value);
+        if ( data.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(), "visibility", false);
             try {
-                xmiDef.setXMIDefiner( decl );
+                data.setXMIDefiner( decl );
             } catch ( XMIException expException ) {
             }
         }
@@ -111,14 +111,14 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
 
     public void setIsAbstract(boolean value) 
     {
-        Data xmiDef;
+        Data data;
         Data decl;
         // Stored as the text "true" or "false", which isIsAbstract parses back.
-        xmiDef = setEnumPropertyValue("CWM:isAbstract", String.valueOf( value ));
-        if ( xmiDef.getXMIDefiner() == null ) {
+        data = setEnumPropertyValue("CWM:isAbstract", String.valueOf( value ));
+        if ( data.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(), "isAbstract", false);
             try {
-                xmiDef.setXMIDefiner( decl );
+                data.setXMIDefiner( decl );
             } catch ( XMIException expException ) {
             }
         }
@@ -133,15 +133,15 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
 
     public void setFunction(String value) 
     {
-        Data xmiDef;
+        Data data;
         Data decl;
-        xmiDef = setBasicPropertyValue("CWMMIN:function", value);
-        if ( xmiDef.getXMIDefiner() == null ) {
+        data = setBasicPropertyValue("CWMMIN:function", value);
+        if ( data.getXMIDefiner() == null ) {
             // function and algorithm are data-mining attributes, so their declarations are looked
             // up in "CWMMIN", not "CWM".
             decl = getXMIModel().getDeclaration( new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), getXMIDefiner(), "function", false);
             try {
-                xmiDef.setXMIDefiner( decl );
+                data.setXMIDefiner( decl );
             } catch ( XMIException expException ) {
             }
         }
@@ -156,13 +156,13 @@ public class MiningModelImpl extends XMIObjectImpl implements MiningModel
 
     public void setAlgorithm(String value) 
     {
-        Data xmiDef;
+        Data data;
         Data decl;
-        xmiDef = setBasicPropertyValue("CWMMIN:algorithm", value);
-        if ( xmiDef.getXMIDefiner() == null ) {
+        data = setBasicPropertyValue("CWMMIN:algorithm", value);
+        if ( data.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), getXMIDefiner(), "algorithm", false);
             try {
-                xmiDef.setXMIDefiner( decl );
+                data.setXMIDefiner( decl );
             } catch ( XMIException expException ) {
             }
         }

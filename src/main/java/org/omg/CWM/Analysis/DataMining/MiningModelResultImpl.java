@@ -58,15 +58,15 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
 
     public void setName(String value) 
     {
-        Data xmiDef;
+        Data data;
         Data decl;
         // A declaration is attached only when the returned Data still lacks a definer. A failed
         // attach leaves it null for the next set to retry.
-        xmiDef = setBasicPropertyValue("CWM:name", value);
-        if ( xmiDef.getXMIDefiner() == null ) {
+        data = setBasicPropertyValue("CWM:name", value);
+        if ( data.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
             try {
-                xmiDef.setXMIDefiner( decl );
+                data.setXMIDefiner( decl );
             } catch ( XMIException expException ) {
             }
         }
@@ -81,13 +81,13 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
 
     public void setVisibility(String value) 
     {
-        Data xmiDef;
+        Data data;
         Data decl;
-        xmiDef = setEnumPropertyValue("CWM:visibility", value);
-        if ( xmiDef.getXMIDefiner() == null ) {
+        data = setEnumPropertyValue("CWM:visibility", value);
+        if ( data.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
             try {
-                xmiDef.setXMIDefiner( decl );
+                data.setXMIDefiner( decl );
             } catch ( XMIException expException ) {
             }
         }
@@ -104,14 +104,14 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
 
     public void setIsAbstract(boolean value) 
     {
-        Data xmiDef;
+        Data data;
         Data decl;
         // Written as "true" or "false" through the enum setter.
-        xmiDef = setEnumPropertyValue("CWM:isAbstract", String.valueOf( value ));
-        if ( xmiDef.getXMIDefiner() == null ) {
+        data = setEnumPropertyValue("CWM:isAbstract", String.valueOf( value ));
+        if ( data.getXMIDefiner() == null ) {
             decl = getXMIModel().getDeclaration( new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false);
             try {
-                xmiDef.setXMIDefiner( decl );
+                data.setXMIDefiner( decl );
             } catch ( XMIException expException ) {
             }
         }
@@ -126,14 +126,14 @@ public class MiningModelResultImpl  extends XMIObjectImpl implements MiningModel
 
     public void setType(String value) 
     {
-        Data xmiDef;
+        Data data;
         Data decl;
-        xmiDef = setBasicPropertyValue("CWMMIN:type", value);
-        if ( xmiDef.getXMIDefiner() == null ) {
+        data = setBasicPropertyValue("CWMMIN:type", value);
+        if ( data.getXMIDefiner() == null ) {
             // type is this element's own attribute, so its declaration comes from "CWMMIN".
             decl = getXMIModel().getDeclaration( new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining"), getXMIDefiner(), "type", false);
             try {
-                xmiDef.setXMIDefiner( decl );
+                data.setXMIDefiner( decl );
             } catch ( XMIException expException ) {
             }
         }

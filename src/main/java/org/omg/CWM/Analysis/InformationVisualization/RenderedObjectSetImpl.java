@@ -72,14 +72,14 @@ public class RenderedObjectSetImpl extends XMIObjectImpl implements
 	 */
 	@Override
 	public void setName(String s) {
-		Data meta = this.setBasicPropertyValue("CWM:name", s);
+		Data data = this.setBasicPropertyValue("CWM:name", s);
 		// The declaration is attached only when the stored entry has none, so repeated sets keep
 		// the first one. A failure to attach it is ignored and leaves the entry without a definer.
-		if (meta.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -99,13 +99,13 @@ public class RenderedObjectSetImpl extends XMIObjectImpl implements
 	@Override
 	public void setVisibility(String s) {
 		// Visibility is stored through the enum setter, unlike name, which uses the basic one.
-		Data meta = this.setEnumPropertyValue("CWM:visibility", s);
-		if (meta.getXMIDefiner() == null) {
+		Data data = this.setEnumPropertyValue("CWM:visibility", s);
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), this.getXMIDefiner(), "visibility",
 					false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -124,18 +124,18 @@ public class RenderedObjectSetImpl extends XMIObjectImpl implements
 	 */
 	@Override
 	public void addConstraint(Constraint obj) {
-		Data meta;
+		Data data;
 		// A reference link records the association without ownership; removeConstraint drops it by
 		// the same key.
-		meta = FactoryRegister.getFactory().makeRefLink(this, "constraint", obj);
-		if (meta.getXMIDefiner() == null) {
+		data = FactoryRegister.getFactory().makeRefLink(this, "constraint", obj);
+		if (data.getXMIDefiner() == null) {
 			// Inherited core features are declared in the CWM namespace; only features this class
 			// adds use CWMIV. The link key and the namespace must name the same declared feature.
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), this.getXMIDefiner(), "constraint",
 					false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -162,15 +162,15 @@ public class RenderedObjectSetImpl extends XMIObjectImpl implements
 	 */
 	@Override
 	public void addClientDependency(Dependency obj) {
-		Data meta;
-		meta = FactoryRegister.getFactory().makeRefLink(this, "clientDependency",
+		Data data;
+		data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency",
 				obj);
-		if (meta.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), this.getXMIDefiner(),
 					"clientDependency", false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -197,13 +197,13 @@ public class RenderedObjectSetImpl extends XMIObjectImpl implements
 	 */
 	@Override
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package obj) {
-		Data meta;
-		meta = FactoryRegister.getFactory().makeRefLink(this, "importer", obj);
-		if (meta.getXMIDefiner() == null) {
+		Data data;
+		data = FactoryRegister.getFactory().makeRefLink(this, "importer", obj);
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -230,18 +230,18 @@ public class RenderedObjectSetImpl extends XMIObjectImpl implements
 	 */
 	@Override
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace obj) {
-		Data meta;
+		Data data;
 		// A container link records obj as the container of this set. This is the reverse direction
 		// of the containments made by addOwnedElement, addTaggedValue, addRenderedObject and
 		// addRendering.
-		meta = FactoryRegister.getFactory().makeContainerLink(this, "namespace",
+		data = FactoryRegister.getFactory().makeContainerLink(this, "namespace",
 				obj);
-		if (meta.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), this.getXMIDefiner(), "namespace",
 					false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -268,15 +268,15 @@ public class RenderedObjectSetImpl extends XMIObjectImpl implements
 	 */
 	@Override
 	public void addImportedElement(ModelElement obj) {
-		Data meta;
-		meta = FactoryRegister.getFactory().makeRefLink(this, "importedElement",
+		Data data;
+		data = FactoryRegister.getFactory().makeRefLink(this, "importedElement",
 				obj);
-		if (meta.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), this.getXMIDefiner(), "importedElement",
 					false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -303,15 +303,15 @@ public class RenderedObjectSetImpl extends XMIObjectImpl implements
 	 */
 	@Override
 	public void addTaggedValue(TaggedValue obj) {
-		Data meta;
-		meta = FactoryRegister.getFactory().makeContainLink(this, "taggedValue",
+		Data data;
+		data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue",
 				obj);
-		if (meta.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue",
 					false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -338,15 +338,15 @@ public class RenderedObjectSetImpl extends XMIObjectImpl implements
 	 */
 	@Override
 	public void addOwnedElement(ModelElement obj) {
-		Data meta;
-		meta = FactoryRegister.getFactory().makeContainLink(this, "ownedElement",
+		Data data;
+		data = FactoryRegister.getFactory().makeContainLink(this, "ownedElement",
 				obj);
-		if (meta.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), this.getXMIDefiner(), "ownedElement",
 					false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -373,17 +373,17 @@ public class RenderedObjectSetImpl extends XMIObjectImpl implements
 	 */
 	@Override
 	public void addRenderedObject(RenderedObject obj) {
-		Data meta;
+		Data data;
 		// Here the set owns the rendered object through a containment, while
 		// RenderingImpl.addRenderedObject links the same type only by reference.
-		meta = FactoryRegister.getFactory().makeContainLink(this,
+		data = FactoryRegister.getFactory().makeContainLink(this,
 				"renderedObject", obj);
-		if (meta.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWMIV",
 					"org.omg.CWM1.0/InformationVisualization"),
 					this.getXMIDefiner(), "renderedObject", false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -410,17 +410,17 @@ public class RenderedObjectSetImpl extends XMIObjectImpl implements
 	 */
 	@Override
 	public void addRendering(Rendering obj) {
-		Data meta;
+		Data data;
 		// From the rendering's side, the same association is added as a container link in
 		// RenderingImpl.addRenderedObjectSet.
-		meta = FactoryRegister.getFactory().makeContainLink(this, "rendering",
+		data = FactoryRegister.getFactory().makeContainLink(this, "rendering",
 				obj);
-		if (meta.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWMIV",
 					"org.omg.CWM1.0/InformationVisualization"),
 					this.getXMIDefiner(), "rendering", false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}

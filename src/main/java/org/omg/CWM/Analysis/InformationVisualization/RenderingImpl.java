@@ -72,12 +72,12 @@ public class RenderingImpl extends XMIObjectImpl implements Rendering {
 	 */
 	@Override
 	public void setName(String s) {
-		Data meta = this.setBasicPropertyValue("CWM:name", s);
-		if (meta.getXMIDefiner() == null) {
+		Data data = this.setBasicPropertyValue("CWM:name", s);
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -96,13 +96,13 @@ public class RenderingImpl extends XMIObjectImpl implements Rendering {
 	 */
 	@Override
 	public void setVisibility(String s) {
-		Data meta = this.setEnumPropertyValue("CWM:visibility", s);
-		if (meta.getXMIDefiner() == null) {
+		Data data = this.setEnumPropertyValue("CWM:visibility", s);
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), this.getXMIDefiner(), "visibility",
 					false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -124,13 +124,13 @@ public class RenderingImpl extends XMIObjectImpl implements Rendering {
 		// ownerScope, like visibility, is an enumeration and goes through the enum setter.
 		// Inherited core features (name, visibility, ownerScope) look up declarations in the CWM
 		// namespace, while formula, action, fileName, type and url use CWMIV.
-		Data meta = this.setEnumPropertyValue("CWM:ownerScope", s);
-		if (meta.getXMIDefiner() == null) {
+		Data data = this.setEnumPropertyValue("CWM:ownerScope", s);
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), this.getXMIDefiner(), "ownerScope",
 					false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -154,13 +154,13 @@ public class RenderingImpl extends XMIObjectImpl implements Rendering {
 	public void setFormula(ExpressionNode s) {
 		// Formula is object-valued, so it is stored with setPropertyValue instead of the string
 		// setters the other attributes use.
-		Data meta = this.setPropertyValue("CWMIV:formula", s);
-		if (meta.getXMIDefiner() == null) {
+		Data data = this.setPropertyValue("CWMIV:formula", s);
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWMIV",
 					"org.omg.CWM1.0/InformationVisualization"),
 					this.getXMIDefiner(), "formula", false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -179,15 +179,15 @@ public class RenderingImpl extends XMIObjectImpl implements Rendering {
 	 */
 	@Override
 	public void setAction(String s) {
-		Data meta = this.setBasicPropertyValue("CWMIV:action", s);
+		Data data = this.setBasicPropertyValue("CWMIV:action", s);
 		// Attached only if the entry has no definer yet; an XMIException here is ignored and
 		// leaves it without one.
-		if (meta.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWMIV",
 					"org.omg.CWM1.0/InformationVisualization"),
 					this.getXMIDefiner(), "action", false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -206,13 +206,13 @@ public class RenderingImpl extends XMIObjectImpl implements Rendering {
 	 */
 	@Override
 	public void setFileName(String s) {
-		Data meta = this.setBasicPropertyValue("CWMIV:fileName", s);
-		if (meta.getXMIDefiner() == null) {
+		Data data = this.setBasicPropertyValue("CWMIV:fileName", s);
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWMIV",
 					"org.omg.CWM1.0/InformationVisualization"),
 					this.getXMIDefiner(), "fileName", false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -231,13 +231,13 @@ public class RenderingImpl extends XMIObjectImpl implements Rendering {
 	 */
 	@Override
 	public void setType(String s) {
-		Data meta = this.setBasicPropertyValue("CWMIV:type", s);
-		if (meta.getXMIDefiner() == null) {
+		Data data = this.setBasicPropertyValue("CWMIV:type", s);
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWMIV",
 					"org.omg.CWM1.0/InformationVisualization"),
 					this.getXMIDefiner(), "type", false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -256,13 +256,13 @@ public class RenderingImpl extends XMIObjectImpl implements Rendering {
 	 */
 	@Override
 	public void setUrl(String s) {
-		Data meta = this.setBasicPropertyValue("CWMIV:url", s);
-		if (meta.getXMIDefiner() == null) {
+		Data data = this.setBasicPropertyValue("CWMIV:url", s);
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWMIV",
 					"org.omg.CWM1.0/InformationVisualization"),
 					this.getXMIDefiner(), "url", false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -281,14 +281,14 @@ public class RenderingImpl extends XMIObjectImpl implements Rendering {
 	 */
 	@Override
 	public void addConstraint(Constraint obj) {
-		Data meta;
-		meta = FactoryRegister.getFactory().makeRefLink(this, "constraint", obj);
-		if (meta.getXMIDefiner() == null) {
+		Data data;
+		data = FactoryRegister.getFactory().makeRefLink(this, "constraint", obj);
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), this.getXMIDefiner(), "constraint",
 					false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -315,15 +315,15 @@ public class RenderingImpl extends XMIObjectImpl implements Rendering {
 	 */
 	@Override
 	public void addClientDependency(Dependency obj) {
-		Data meta;
-		meta = FactoryRegister.getFactory().makeRefLink(this, "clientDependency",
+		Data data;
+		data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency",
 				obj);
-		if (meta.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), this.getXMIDefiner(),
 					"clientDependency", false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -350,13 +350,13 @@ public class RenderingImpl extends XMIObjectImpl implements Rendering {
 	 */
 	@Override
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package obj) {
-		Data meta;
-		meta = FactoryRegister.getFactory().makeRefLink(this, "importer", obj);
-		if (meta.getXMIDefiner() == null) {
+		Data data;
+		data = FactoryRegister.getFactory().makeRefLink(this, "importer", obj);
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -383,15 +383,15 @@ public class RenderingImpl extends XMIObjectImpl implements Rendering {
 	 */
 	@Override
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace obj) {
-		Data meta;
-		meta = FactoryRegister.getFactory().makeContainerLink(this, "namespace",
+		Data data;
+		data = FactoryRegister.getFactory().makeContainerLink(this, "namespace",
 				obj);
-		if (meta.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), this.getXMIDefiner(), "namespace",
 					false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -418,15 +418,15 @@ public class RenderingImpl extends XMIObjectImpl implements Rendering {
 	 */
 	@Override
 	public void addOwner(Classifier obj) {
-		Data meta;
+		Data data;
 		// Owner, like namespace and renderedObjectSet, is added as a container link, so obj is
 		// recorded as this rendering's container.
-		meta = FactoryRegister.getFactory().makeContainerLink(this, "owner", obj);
-		if (meta.getXMIDefiner() == null) {
+		data = FactoryRegister.getFactory().makeContainerLink(this, "owner", obj);
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), this.getXMIDefiner(), "owner", false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -453,15 +453,15 @@ public class RenderingImpl extends XMIObjectImpl implements Rendering {
 	 */
 	@Override
 	public void addRenderedObjectSet(RenderedObjectSet obj) {
-		Data meta;
-		meta = FactoryRegister.getFactory().makeContainerLink(this,
+		Data data;
+		data = FactoryRegister.getFactory().makeContainerLink(this,
 				"renderedObjectSet", obj);
-		if (meta.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWMIV",
 					"org.omg.CWM1.0/InformationVisualization"),
 					this.getXMIDefiner(), "renderedObjectSet", false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -488,17 +488,17 @@ public class RenderingImpl extends XMIObjectImpl implements Rendering {
 	 */
 	@Override
 	public void addRenderedObject(RenderedObject obj) {
-		Data meta;
+		Data data;
 		// A reference link, so the rendering does not own the object;
 		// RenderedObjectSetImpl.addRenderedObject links the same type as a containment.
-		meta = FactoryRegister.getFactory().makeRefLink(this, "renderedObject",
+		data = FactoryRegister.getFactory().makeRefLink(this, "renderedObject",
 				obj);
-		if (meta.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWMIV",
 					"org.omg.CWM1.0/InformationVisualization"),
 					this.getXMIDefiner(), "renderedObject", false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -525,17 +525,17 @@ public class RenderingImpl extends XMIObjectImpl implements Rendering {
 	 */
 	@Override
 	public void addDefaultedRenderedObject(RenderedObject obj) {
-		Data meta;
+		Data data;
 		// Defaulted rendered objects are kept under their own key, apart from renderedObject, so
 		// the two lists are added to and removed from independently.
-		meta = FactoryRegister.getFactory().makeRefLink(this,
+		data = FactoryRegister.getFactory().makeRefLink(this,
 				"defaultedRenderedObject", obj);
-		if (meta.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWMIV",
 					"org.omg.CWM1.0/InformationVisualization"),
 					this.getXMIDefiner(), "defaultedRenderedObject", false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}
@@ -562,16 +562,16 @@ public class RenderingImpl extends XMIObjectImpl implements Rendering {
 	 */
 	@Override
 	public void addTaggedValue(TaggedValue obj) {
-		Data meta;
+		Data data;
 		// Tagged values are the only containment this class makes; the rendering owns them.
-		meta = FactoryRegister.getFactory().makeContainLink(this, "taggedValue",
+		data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue",
 				obj);
-		if (meta.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			Data decl = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue",
 					false);
 			try {
-				meta.setXMIDefiner(decl);
+				data.setXMIDefiner(decl);
 			} catch (XMIException ex) {
 			}
 		}

@@ -68,12 +68,12 @@ public class CodedLevelImpl extends XMIObjectImpl
     /**
      * Set the value of the CWM.name attribute of this ModelElement.
      */
-    public void setName(String n)
+    public void setName(String value)
     {
       // The declaration is attached only when the stored value has none, so repeated sets skip the
       // lookup.
-      com.ibm.xmi.framework.Data def = setBasicPropertyValue("CWM:name", n);
-      if (def.getXMIDefiner() == null)
+      com.ibm.xmi.framework.Data data = setBasicPropertyValue("CWM:name", value);
+      if (data.getXMIDefiner() == null)
       {
         // name and the other inherited ModelElement features resolve in the CWM namespace, while
         // encoding and the OLAP roles use CWMOLAP.
@@ -82,7 +82,7 @@ public class CodedLevelImpl extends XMIObjectImpl
               getXMIDefiner(), "name", false);
         try
         {
-          def.setXMIDefiner(decl);
+          data.setXMIDefiner(decl);
         }
         catch (com.ibm.xmi.framework.XMIException e)
         {
@@ -99,19 +99,19 @@ public class CodedLevelImpl extends XMIObjectImpl
     /**
      * Set the value of the CWM.visibility attribute of this ModelElement.
      */
-    public void setVisibility(String n)
+    public void setVisibility(String value)
     {
       // Visibility is stored as an enumeration value, unlike name, which uses a basic property.
-      com.ibm.xmi.framework.Data def = setEnumPropertyValue("CWM:visibility",
-            n);
-      if (def.getXMIDefiner() == null)
+      com.ibm.xmi.framework.Data data = setEnumPropertyValue("CWM:visibility",
+            value);
+      if (data.getXMIDefiner() == null)
       {
         com.ibm.xmi.framework.Data decl = getXMIModel().getDeclaration(
               new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
               getXMIDefiner(), "visibility", false);
         try
         {
-          def.setXMIDefiner(decl);
+          data.setXMIDefiner(decl);
         }
         catch (com.ibm.xmi.framework.XMIException e)
         {
@@ -131,19 +131,19 @@ public class CodedLevelImpl extends XMIObjectImpl
     /**
      * Set the value of the CWM.isAbstract attribute of this ModelElement.
      */
-    public void setIsAbstract(boolean n)
+    public void setIsAbstract(boolean value)
     {
       // Stored as the text "true" or "false", which isIsAbstract parses back.
-      com.ibm.xmi.framework.Data def = setEnumPropertyValue("CWM:isAbstract", String
-            .valueOf(n));
-      if (def.getXMIDefiner() == null)
+      com.ibm.xmi.framework.Data data = setEnumPropertyValue("CWM:isAbstract", String
+            .valueOf(value));
+      if (data.getXMIDefiner() == null)
       {
         com.ibm.xmi.framework.Data decl = getXMIModel().getDeclaration(
               new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
               getXMIDefiner(), "isAbstract", false);
         try
         {
-          def.setXMIDefiner(decl);
+          data.setXMIDefiner(decl);
         }
         catch (com.ibm.xmi.framework.XMIException e)
         {
@@ -162,18 +162,18 @@ public class CodedLevelImpl extends XMIObjectImpl
     /**
      * Set new CWMOLAP.encoding value.
      */
-    public void setEncoding(org.omg.CWM.Foundation.Expressions.ExpressionNode n)
+    public void setEncoding(org.omg.CWM.Foundation.Expressions.ExpressionNode value)
     {
       // encoding is an OLAP attribute, so its declaration comes from the CWMOLAP namespace below.
-      com.ibm.xmi.framework.Data def = setPropertyValue("CWMOLAP:encoding", n);
-      if (def.getXMIDefiner() == null)
+      com.ibm.xmi.framework.Data data = setPropertyValue("CWMOLAP:encoding", value);
+      if (data.getXMIDefiner() == null)
       {
         com.ibm.xmi.framework.Data decl = getXMIModel().getDeclaration(
               new com.ibm.xmi.framework.Namespace("CWMOLAP",
                     "org.omg.CWM1.0/Olap"), getXMIDefiner(), "encoding", false);
         try
         {
-          def.setXMIDefiner(decl);
+          data.setXMIDefiner(decl);
         }
         catch (com.ibm.xmi.framework.XMIException e)
         {
@@ -191,22 +191,22 @@ public class CodedLevelImpl extends XMIObjectImpl
     /**
      * Add the new constraint value of this ModelElement.
      */
-    public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint n)
+    public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint value)
     {
       // The link is made through FactoryRegister directly, not through the UserFactory fallback in
       // getXMIModel. constraint is a reference link; namespace and dimension use container links,
       // and taggedValue, ownedElement and feature use contain links. Keep the same kind when
       // adding a role.
-      com.ibm.xmi.framework.Data def = com.ibm.xmi.framework.FactoryRegister
-            .getFactory().makeRefLink(this, "constraint", n);
-      if (def.getXMIDefiner() == null)
+      com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister
+            .getFactory().makeRefLink(this, "constraint", value);
+      if (data.getXMIDefiner() == null)
       {
         com.ibm.xmi.framework.Data decl = getXMIModel().getDeclaration(
               new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
               getXMIDefiner(), "constraint", false);
         try
         {
-          def.setXMIDefiner(decl);
+          data.setXMIDefiner(decl);
         }
         catch (com.ibm.xmi.framework.XMIException e)
         {
@@ -216,11 +216,11 @@ public class CodedLevelImpl extends XMIObjectImpl
     /**
      * Remove the constraint value.
      */
-    public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint n)
+    public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint value)
     {
       // The role name must match the one used by addConstraint and getConstraint, or nothing is
       // removed from that role.
-      delete("constraint", n);
+      delete("constraint", value);
     }
     /**
      * @return the collection of clientDependency of this ModelElement.
@@ -233,18 +233,18 @@ public class CodedLevelImpl extends XMIObjectImpl
      * Add the new clientDependency value of this ModelElement.
      */
     public void addClientDependency(
-          org.omg.CWM.ObjectModel.Core.Dependency n)
+          org.omg.CWM.ObjectModel.Core.Dependency value)
     {
-      com.ibm.xmi.framework.Data def = com.ibm.xmi.framework.FactoryRegister
-            .getFactory().makeRefLink(this, "clientDependency", n);
-      if (def.getXMIDefiner() == null)
+      com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister
+            .getFactory().makeRefLink(this, "clientDependency", value);
+      if (data.getXMIDefiner() == null)
       {
         com.ibm.xmi.framework.Data decl = getXMIModel().getDeclaration(
               new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
               getXMIDefiner(), "clientDependency", false);
         try
         {
-          def.setXMIDefiner(decl);
+          data.setXMIDefiner(decl);
         }
         catch (com.ibm.xmi.framework.XMIException e)
         {
@@ -255,9 +255,9 @@ public class CodedLevelImpl extends XMIObjectImpl
      * Remove the clientDependency value.
      */
     public void removeClientDependency(
-          org.omg.CWM.ObjectModel.Core.Dependency n)
+          org.omg.CWM.ObjectModel.Core.Dependency value)
     {
-      delete("clientDependency", n);
+      delete("clientDependency", value);
     }
     /**
      * @return the collection of importer of this ModelElement.
@@ -269,18 +269,18 @@ public class CodedLevelImpl extends XMIObjectImpl
     /**
      * Add the new importer value of this ModelElement.
      */
-    public void addImporter(org.omg.CWM.ObjectModel.Core.Package n)
+    public void addImporter(org.omg.CWM.ObjectModel.Core.Package value)
     {
-      com.ibm.xmi.framework.Data def = com.ibm.xmi.framework.FactoryRegister
-            .getFactory().makeRefLink(this, "importer", n);
-      if (def.getXMIDefiner() == null)
+      com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister
+            .getFactory().makeRefLink(this, "importer", value);
+      if (data.getXMIDefiner() == null)
       {
         com.ibm.xmi.framework.Data decl = getXMIModel().getDeclaration(
               new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
               getXMIDefiner(), "importer", false);
         try
         {
-          def.setXMIDefiner(decl);
+          data.setXMIDefiner(decl);
         }
         catch (com.ibm.xmi.framework.XMIException e)
         {
@@ -290,9 +290,9 @@ public class CodedLevelImpl extends XMIObjectImpl
     /**
      * Remove the importer value.
      */
-    public void removeImporter(org.omg.CWM.ObjectModel.Core.Package n)
+    public void removeImporter(org.omg.CWM.ObjectModel.Core.Package value)
     {
-      delete("importer", n);
+      delete("importer", value);
     }
     /**
      * @return the collection of namespace of this ModelElement.
@@ -304,20 +304,20 @@ public class CodedLevelImpl extends XMIObjectImpl
     /**
      * Add the new namespace value of this ModelElement.
      */
-    public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace n)
+    public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace value)
     {
       // This uses makeContainerLink, not makeContainLink: the namespace is the side that holds
       // this element.
-      com.ibm.xmi.framework.Data def = com.ibm.xmi.framework.FactoryRegister
-            .getFactory().makeContainerLink(this, "namespace", n);
-      if (def.getXMIDefiner() == null)
+      com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister
+            .getFactory().makeContainerLink(this, "namespace", value);
+      if (data.getXMIDefiner() == null)
       {
         com.ibm.xmi.framework.Data decl = getXMIModel().getDeclaration(
               new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
               getXMIDefiner(), "namespace", false);
         try
         {
-          def.setXMIDefiner(decl);
+          data.setXMIDefiner(decl);
         }
         catch (com.ibm.xmi.framework.XMIException e)
         {
@@ -327,9 +327,9 @@ public class CodedLevelImpl extends XMIObjectImpl
     /**
      * Remove the namespace value.
      */
-    public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace n)
+    public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace value)
     {
-      delete("namespace", n);
+      delete("namespace", value);
     }
     /**
      * @return the collection of memberSelectionGroup of this ModelElement.
@@ -342,11 +342,11 @@ public class CodedLevelImpl extends XMIObjectImpl
      * Add the new memberSelectionGroup value of this ModelElement.
      */
     public void addMemberSelectionGroup(
-          org.omg.CWM.Analysis.Olap.MemberSelectionGroup n)
+          org.omg.CWM.Analysis.Olap.MemberSelectionGroup value)
     {
-      com.ibm.xmi.framework.Data def = com.ibm.xmi.framework.FactoryRegister
-            .getFactory().makeRefLink(this, "memberSelectionGroup", n);
-      if (def.getXMIDefiner() == null)
+      com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister
+            .getFactory().makeRefLink(this, "memberSelectionGroup", value);
+      if (data.getXMIDefiner() == null)
       {
         // memberSelectionGroup, dimension and hierarchyLevelAssociation are OLAP roles, so they
         // resolve in CWMOLAP.
@@ -356,7 +356,7 @@ public class CodedLevelImpl extends XMIObjectImpl
               "memberSelectionGroup", false);
         try
         {
-          def.setXMIDefiner(decl);
+          data.setXMIDefiner(decl);
         }
         catch (com.ibm.xmi.framework.XMIException e)
         {
@@ -367,9 +367,9 @@ public class CodedLevelImpl extends XMIObjectImpl
      * Remove the memberSelectionGroup value.
      */
     public void removeMemberSelectionGroup(
-          org.omg.CWM.Analysis.Olap.MemberSelectionGroup n)
+          org.omg.CWM.Analysis.Olap.MemberSelectionGroup value)
     {
-      delete("memberSelectionGroup", n);
+      delete("memberSelectionGroup", value);
     }
     /**
      * @return the collection of dimension of this ModelElement.
@@ -381,19 +381,19 @@ public class CodedLevelImpl extends XMIObjectImpl
     /**
      * Add the new dimension value of this ModelElement.
      */
-    public void addDimension(org.omg.CWM.Analysis.Olap.Dimension n)
+    public void addDimension(org.omg.CWM.Analysis.Olap.Dimension value)
     {
       // Like namespace, the dimension is linked as this level's container.
-      com.ibm.xmi.framework.Data def = com.ibm.xmi.framework.FactoryRegister
-            .getFactory().makeContainerLink(this, "dimension", n);
-      if (def.getXMIDefiner() == null)
+      com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister
+            .getFactory().makeContainerLink(this, "dimension", value);
+      if (data.getXMIDefiner() == null)
       {
         com.ibm.xmi.framework.Data decl = getXMIModel().getDeclaration(
               new com.ibm.xmi.framework.Namespace("CWMOLAP",
                     "org.omg.CWM1.0/Olap"), getXMIDefiner(), "dimension", false);
         try
         {
-          def.setXMIDefiner(decl);
+          data.setXMIDefiner(decl);
         }
         catch (com.ibm.xmi.framework.XMIException e)
         {
@@ -403,9 +403,9 @@ public class CodedLevelImpl extends XMIObjectImpl
     /**
      * Remove the dimension value.
      */
-    public void removeDimension(org.omg.CWM.Analysis.Olap.Dimension n)
+    public void removeDimension(org.omg.CWM.Analysis.Olap.Dimension value)
     {
-      delete("dimension", n);
+      delete("dimension", value);
     }
     /**
      * @return the collection of hierarchyLevelAssociation of this ModelElement.
@@ -419,12 +419,12 @@ public class CodedLevelImpl extends XMIObjectImpl
      * Add the new hierarchyLevelAssociation value of this ModelElement.
      */
     public void addHierarchyLevelAssociation(
-          org.omg.CWM.Analysis.Olap.HierarchyLevelAssociation n)
+          org.omg.CWM.Analysis.Olap.HierarchyLevelAssociation value)
     {
       // This uses a reference link, the same kind as constraint and memberSelectionGroup.
-      com.ibm.xmi.framework.Data def = com.ibm.xmi.framework.FactoryRegister
-            .getFactory().makeRefLink(this, "hierarchyLevelAssociation", n);
-      if (def.getXMIDefiner() == null)
+      com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister
+            .getFactory().makeRefLink(this, "hierarchyLevelAssociation", value);
+      if (data.getXMIDefiner() == null)
       {
         com.ibm.xmi.framework.Data decl = getXMIModel().getDeclaration(
               new com.ibm.xmi.framework.Namespace("CWMOLAP",
@@ -432,7 +432,7 @@ public class CodedLevelImpl extends XMIObjectImpl
               "hierarchyLevelAssociation", false);
         try
         {
-          def.setXMIDefiner(decl);
+          data.setXMIDefiner(decl);
         }
         catch (com.ibm.xmi.framework.XMIException e)
         {
@@ -443,9 +443,9 @@ public class CodedLevelImpl extends XMIObjectImpl
      * Remove the hierarchyLevelAssociation value.
      */
     public void removeHierarchyLevelAssociation(
-          org.omg.CWM.Analysis.Olap.HierarchyLevelAssociation n)
+          org.omg.CWM.Analysis.Olap.HierarchyLevelAssociation value)
     {
-      delete("hierarchyLevelAssociation", n);
+      delete("hierarchyLevelAssociation", value);
     }
     /**
      * @return the collection of taggedValue of this ModelElement.
@@ -457,20 +457,20 @@ public class CodedLevelImpl extends XMIObjectImpl
     /**
      * Add the new taggedValue value of this ModelElement.
      */
-    public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue n)
+    public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value)
     {
       // This uses a contain link, the opposite of namespace: the tagged value is held by this
       // element.
-      com.ibm.xmi.framework.Data def = com.ibm.xmi.framework.FactoryRegister
-            .getFactory().makeContainLink(this, "taggedValue", n);
-      if (def.getXMIDefiner() == null)
+      com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister
+            .getFactory().makeContainLink(this, "taggedValue", value);
+      if (data.getXMIDefiner() == null)
       {
         com.ibm.xmi.framework.Data decl = getXMIModel().getDeclaration(
               new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
               getXMIDefiner(), "taggedValue", false);
         try
         {
-          def.setXMIDefiner(decl);
+          data.setXMIDefiner(decl);
         }
         catch (com.ibm.xmi.framework.XMIException e)
         {
@@ -480,9 +480,9 @@ public class CodedLevelImpl extends XMIObjectImpl
     /**
      * Remove the taggedValue value.
      */
-    public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue n)
+    public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value)
     {
-      delete("taggedValue", n);
+      delete("taggedValue", value);
     }
     /**
      * @return the collection of ownedElement of this ModelElement.
@@ -494,19 +494,19 @@ public class CodedLevelImpl extends XMIObjectImpl
     /**
      * Add the new ownedElement value of this ModelElement.
      */
-    public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement n)
+    public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement value)
     {
       // The owned element is held by this element through a contain link.
-      com.ibm.xmi.framework.Data def = com.ibm.xmi.framework.FactoryRegister
-            .getFactory().makeContainLink(this, "ownedElement", n);
-      if (def.getXMIDefiner() == null)
+      com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister
+            .getFactory().makeContainLink(this, "ownedElement", value);
+      if (data.getXMIDefiner() == null)
       {
         com.ibm.xmi.framework.Data decl = getXMIModel().getDeclaration(
               new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
               getXMIDefiner(), "ownedElement", false);
         try
         {
-          def.setXMIDefiner(decl);
+          data.setXMIDefiner(decl);
         }
         catch (com.ibm.xmi.framework.XMIException e)
         {
@@ -516,9 +516,9 @@ public class CodedLevelImpl extends XMIObjectImpl
     /**
      * Remove the ownedElement value.
      */
-    public void removeOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement n)
+    public void removeOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement value)
     {
-      delete("ownedElement", n);
+      delete("ownedElement", value);
     }
     /**
      * @return the collection of feature of this ModelElement.
@@ -530,19 +530,19 @@ public class CodedLevelImpl extends XMIObjectImpl
     /**
      * Add the new feature value of this ModelElement.
      */
-    public void addFeature(org.omg.CWM.ObjectModel.Core.Feature n)
+    public void addFeature(org.omg.CWM.ObjectModel.Core.Feature value)
     {
       // The feature is held by this element through a contain link, as with ownedElement.
-      com.ibm.xmi.framework.Data def = com.ibm.xmi.framework.FactoryRegister
-            .getFactory().makeContainLink(this, "feature", n);
-      if (def.getXMIDefiner() == null)
+      com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister
+            .getFactory().makeContainLink(this, "feature", value);
+      if (data.getXMIDefiner() == null)
       {
         com.ibm.xmi.framework.Data decl = getXMIModel().getDeclaration(
               new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
               getXMIDefiner(), "feature", false);
         try
         {
-          def.setXMIDefiner(decl);
+          data.setXMIDefiner(decl);
         }
         catch (com.ibm.xmi.framework.XMIException e)
         {
@@ -553,9 +553,9 @@ public class CodedLevelImpl extends XMIObjectImpl
     /**
      * Remove the feature value.
      */
-    public void removeFeature(org.omg.CWM.ObjectModel.Core.Feature n)
+    public void removeFeature(org.omg.CWM.ObjectModel.Core.Feature value)
     {
-      delete("feature", n);
+      delete("feature", value);
     }
 
 }

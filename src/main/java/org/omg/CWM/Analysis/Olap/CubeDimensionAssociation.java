@@ -9,16 +9,16 @@ import java.util.Collection;
 public interface CubeDimensionAssociation extends org.omg.CWM.ObjectModel.Core.Class
 {
     Collection getDimension();
-    void addDimension(Dimension x);
-    void removeDimension(Dimension x);
+    void addDimension(Dimension newObject);
+    void removeDimension(Dimension oldObject);
 
     Collection getCube();
-    void addCube(Cube x);
-    void removeCube(Cube x);
+    void addCube(Cube newObject);
+    void removeCube(Cube oldObject);
 
     Collection getCalcHierarchy();
-    void addCalcHierarchy(Hierarchy x);
-    void removeCalcHierarchy(Hierarchy x);
+    void addCalcHierarchy(Hierarchy newObject);
+    void removeCalcHierarchy(Hierarchy oldObject);
 
 
 }

@@ -70,13 +70,13 @@ public class MeasureImpl
    */
   public void setName(String value)
   {
-    Data observer = setBasicPropertyValue("CWM:name", value);
+    Data data = setBasicPropertyValue("CWM:name", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -98,13 +98,13 @@ public class MeasureImpl
    */
   public void setVisibility(String value)
   {
-    Data observer = setEnumPropertyValue("CWM:visibility", value);
+    Data data = setEnumPropertyValue("CWM:visibility", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -126,13 +126,13 @@ public class MeasureImpl
    */
   public void setOwnerScope(String value)
   {
-    Data observer = setEnumPropertyValue("CWM:ownerScope", value);
+    Data data = setEnumPropertyValue("CWM:ownerScope", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownerScope", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -154,13 +154,13 @@ public class MeasureImpl
    */
   public void setChangeability(String value)
   {
-    Data observer = setEnumPropertyValue("CWM:changeability", value);
+    Data data = setEnumPropertyValue("CWM:changeability", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "changeability", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -182,13 +182,13 @@ public class MeasureImpl
    */
   public void setMultiplicity(Multiplicity value)
   {
-    Data observer = setPropertyValue("CWM:multiplicity", value);
+    Data data = setPropertyValue("CWM:multiplicity", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "multiplicity", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -210,13 +210,13 @@ public class MeasureImpl
    */
   public void setOrdering(String value)
   {
-    Data observer = setEnumPropertyValue("CWM:ordering", value);
+    Data data = setEnumPropertyValue("CWM:ordering", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ordering", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -238,13 +238,13 @@ public class MeasureImpl
    */
   public void setTargetScope(String value)
   {
-    Data observer = setEnumPropertyValue("CWM:targetScope", value);
+    Data data = setEnumPropertyValue("CWM:targetScope", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "targetScope", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -266,13 +266,13 @@ public class MeasureImpl
    */
   public void setInitialValue(Expression value)
   {
-    Data observer = setPropertyValue("CWM:initialValue", value);
+    Data data = setPropertyValue("CWM:initialValue", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "initialValue", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -293,13 +293,13 @@ public class MeasureImpl
    */
   public void addConstraint(Constraint value)
   {
-    Data observer = FactoryRegister.getFactory().makeRefLink(this, "constraint", value);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -330,13 +330,13 @@ public class MeasureImpl
    */
   public void addClientDependency(Dependency value)
   {
-    Data observer = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", value);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -367,13 +367,13 @@ public class MeasureImpl
    */
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package value)
   {
-    Data observer = FactoryRegister.getFactory().makeRefLink(this, "importer", value);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -405,13 +405,13 @@ public class MeasureImpl
    */
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace value)
   {
-    Data observer = FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
+    Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -443,13 +443,13 @@ public class MeasureImpl
    */
   public void addOwner(Classifier value)
   {
-    Data observer = FactoryRegister.getFactory().makeContainerLink(this, "owner", value);
+    Data data = FactoryRegister.getFactory().makeContainerLink(this, "owner", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "owner", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -481,13 +481,13 @@ public class MeasureImpl
    */
   public void addType(Classifier value)
   {
-    Data observer = FactoryRegister.getFactory().makeRefLink(this, "type", value);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "type", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "type", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -517,13 +517,13 @@ public class MeasureImpl
    */
   public void addTaggedValue(TaggedValue value)
   {
-    Data observer = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
+    Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }

@@ -69,13 +69,13 @@ public class MemberSelectionGroupImpl
    */
   public void setName(String value)
   {
-    Data observer = setBasicPropertyValue("CWM:name", value);
+    Data data = setBasicPropertyValue("CWM:name", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -97,13 +97,13 @@ public class MemberSelectionGroupImpl
    */
   public void setVisibility(String value)
   {
-    Data observer = setEnumPropertyValue("CWM:visibility", value);
+    Data data = setEnumPropertyValue("CWM:visibility", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -125,13 +125,13 @@ public class MemberSelectionGroupImpl
    */
   public void setIsAbstract(boolean value)
   {
-    Data observer = setEnumPropertyValue("CWM:isAbstract", String.valueOf(value));
+    Data data = setEnumPropertyValue("CWM:isAbstract", String.valueOf(value));
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -152,13 +152,13 @@ public class MemberSelectionGroupImpl
    */
   public void addConstraint(Constraint value)
   {
-    Data observer = FactoryRegister.getFactory().makeRefLink(this, "constraint", value);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -189,13 +189,13 @@ public class MemberSelectionGroupImpl
    */
   public void addClientDependency(Dependency value)
   {
-    Data observer = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", value);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -226,13 +226,13 @@ public class MemberSelectionGroupImpl
    */
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package value)
   {
-    Data observer = FactoryRegister.getFactory().makeRefLink(this, "importer", value);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -264,13 +264,13 @@ public class MemberSelectionGroupImpl
    */
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace value)
   {
-    Data observer = FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
+    Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -301,13 +301,13 @@ public class MemberSelectionGroupImpl
    */
   public void addCubeRegion(CubeRegion value)
   {
-    Data observer = FactoryRegister.getFactory().makeContainerLink(this, "cubeRegion", value);
+    Data data = FactoryRegister.getFactory().makeContainerLink(this, "cubeRegion", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP", "org.omg.CWM1.0/Olap"), getXMIDefiner(), "cubeRegion", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -338,13 +338,13 @@ public class MemberSelectionGroupImpl
    */
   public void addMemberSelection(MemberSelection value)
   {
-    Data observer = FactoryRegister.getFactory().makeRefLink(this, "memberSelection", value);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "memberSelection", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP", "org.omg.CWM1.0/Olap"), getXMIDefiner(), "memberSelection", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -374,13 +374,13 @@ public class MemberSelectionGroupImpl
    */
   public void addTaggedValue(TaggedValue value)
   {
-    Data observer = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
+    Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -411,13 +411,13 @@ public class MemberSelectionGroupImpl
    */
   public void addOwnedElement(ModelElement value)
   {
-    Data observer = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", value);
+    Data data = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }
@@ -449,13 +449,13 @@ public class MemberSelectionGroupImpl
    */
   public void addFeature(Feature value)
   {
-    Data observer = FactoryRegister.getFactory().makeContainLink(this, "feature", value);
+    Data data = FactoryRegister.getFactory().makeContainLink(this, "feature", value);
 
-    if (observer.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "feature", false);
 
       try {
-        observer.setXMIDefiner(definer); } catch (XMIException e) {
+        data.setXMIDefiner(definer); } catch (XMIException e) {
       }
     }
   }

@@ -73,11 +73,11 @@ public class StructureMapImpl
 	 * namespace.
 	 */
 	public void setName(String arg) {
-		Data d = this.setBasicPropertyValue("CWM:name", arg);
-		if (d.getXMIDefiner() == null)
+		Data data = this.setBasicPropertyValue("CWM:name", arg);
+		if (data.getXMIDefiner() == null)
 		{
-			Data data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
-			try {d.setXMIDefiner(data);} catch (XMIException e) {}
+			Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
+			try {data.setXMIDefiner(d);} catch (XMIException e) {}
 		}
 	}
 
@@ -91,11 +91,11 @@ public class StructureMapImpl
 	 * Stored as an enumeration value, not a basic string property.
 	 */
 	public void setVisibility(String arg) {
-		Data d = this.setEnumPropertyValue("CWM:visibility", arg);
-		if (d.getXMIDefiner() == null)
+		Data data = this.setEnumPropertyValue("CWM:visibility", arg);
+		if (data.getXMIDefiner() == null)
 		{
-			Data data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
-			try {d.setXMIDefiner(data);} catch (XMIException e) {}
+			Data d = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
+			try {data.setXMIDefiner(d);} catch (XMIException e) {}
 		}
 	}
 
@@ -109,11 +109,11 @@ public class StructureMapImpl
 	 * Transformation features use the CWMTFM namespace prefix and declaration namespace.
 	 */
 	public void setFunction(ProcedureExpression arg) {
-		Data d = this.setPropertyValue("CWMTFM:function", arg);
-		if (d.getXMIDefiner() == null)
+		Data data = this.setPropertyValue("CWMTFM:function", arg);
+		if (data.getXMIDefiner() == null)
 		{
-			Data data = getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "function", false);
-			try {d.setXMIDefiner(data);} catch (XMIException e) {}
+			Data d = getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "function", false);
+			try {data.setXMIDefiner(d);} catch (XMIException e) {}
 		}
 	}
 
@@ -124,11 +124,11 @@ public class StructureMapImpl
 
 
 	public void setFunctionDescription(String arg) {
-		Data d = this.setBasicPropertyValue("CWMTFM:functionDescription", arg);
-		if (d.getXMIDefiner() == null)
+		Data data = this.setBasicPropertyValue("CWMTFM:functionDescription", arg);
+		if (data.getXMIDefiner() == null)
 		{
-			Data data = getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "functionDescription", false);
-			try {d.setXMIDefiner(data);} catch (XMIException e) {}
+			Data d = getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "functionDescription", false);
+			try {data.setXMIDefiner(d);} catch (XMIException e) {}
 		}
 	}
 
@@ -146,11 +146,11 @@ public class StructureMapImpl
 	 * Stored as the enumeration text "true" or "false", which isIsPrimary parses back.
 	 */
 	public void setIsPrimary(boolean arg) {
-		Data d = this.setEnumPropertyValue("CWMTFM:isPrimary", String.valueOf(arg));
-		if (d.getXMIDefiner() == null)
+		Data data = this.setEnumPropertyValue("CWMTFM:isPrimary", String.valueOf(arg));
+		if (data.getXMIDefiner() == null)
 		{
-			Data data = getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "isPrimary", false);
-			try {d.setXMIDefiner(data);} catch (XMIException e) {}
+			Data d = getXMIModel().getDeclaration(new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"), this.getXMIDefiner(), "isPrimary", false);
+			try {data.setXMIDefiner(d);} catch (XMIException e) {}
 		}
 	}
 

@@ -61,8 +61,8 @@ public class FeatureMapImpl extends XMIObjectImpl implements FeatureMap
 	public void setName(String name)
 	{Data d = setBasicPropertyValue("CWM:name",name);
 		if (d.getXMIDefiner() == null)
-		{Data xmiType = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"name",false); 
-		try {d.setXMIDefiner(xmiType);} catch (XMIException x) {}}
+		{Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"name",false); 
+		try {d.setXMIDefiner(declaration);} catch (XMIException x) {}}
 	}
 	
 	public String getVisibility()
@@ -75,8 +75,8 @@ public class FeatureMapImpl extends XMIObjectImpl implements FeatureMap
 	public void setVisibility(String visibility)
 	{Data d = setEnumPropertyValue("CWM:visibility",visibility);
 		if (d.getXMIDefiner() == null)
-		{Data xmiType = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility",false); 
-		try {d.setXMIDefiner(xmiType);} catch (XMIException x) {}}
+		{Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility",false); 
+		try {d.setXMIDefiner(declaration);} catch (XMIException x) {}}
 	}
 	
 	/* ::FeatureMap */
@@ -91,8 +91,8 @@ public class FeatureMapImpl extends XMIObjectImpl implements FeatureMap
 	public void setFunction(ProcedureExpression function)
 	{Data d =setPropertyValue("CWMTFM:function",function);
 		if (d.getXMIDefiner() == null)
-		{Data xmiType = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"function",false); 
-		try {d.setXMIDefiner(xmiType);} catch (XMIException x) {}}
+		{Data declaration = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"function",false); 
+		try {d.setXMIDefiner(declaration);} catch (XMIException x) {}}
 	}
 	
 	public String getFunctionDescription()
@@ -101,8 +101,8 @@ public class FeatureMapImpl extends XMIObjectImpl implements FeatureMap
 	public void setFunctionDescription(String functionDescription)
 	{Data d = setBasicPropertyValue("CWMTFM:functionDescription",functionDescription);
 		if (d.getXMIDefiner() == null)
-		{Data xmiType = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"functionDescription",false); 
-		try {d.setXMIDefiner(xmiType);} catch (XMIException x) {}}
+		{Data declaration = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"functionDescription",false); 
+		try {d.setXMIDefiner(declaration);} catch (XMIException x) {}}
 	}
 	
 	
@@ -114,38 +114,38 @@ public class FeatureMapImpl extends XMIObjectImpl implements FeatureMap
 	 * The role name passed to makeRefLink must match the one used by getConstraint and
 	 * removeConstraint. Otherwise added links are not returned or removed.
 	 */
-	public void addConstraint(Constraint link)
-	{Data d = FactoryRegister.getFactory().makeRefLink(this,"constraint",link);
+	public void addConstraint(Constraint obj)
+	{Data d = FactoryRegister.getFactory().makeRefLink(this,"constraint",obj);
 	if (d.getXMIDefiner() == null)
-	{Data xmiType = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint",false); 
-	try {d.setXMIDefiner(xmiType);} catch (XMIException x) {}}}
+	{Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint",false); 
+	try {d.setXMIDefiner(declaration);} catch (XMIException x) {}}}
 
-	public void removeConstraint(Constraint link)
-	{delete("constraint", link);}
+	public void removeConstraint(Constraint obj)
+	{delete("constraint", obj);}
 
 	public Collection getClientDependency()
 	{return getLinkedObjects("clientDependency");}
 
-	public void addClientDependency(Dependency link)
-	{Data d = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",link);
+	public void addClientDependency(Dependency obj)
+	{Data d = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",obj);
 	if (d.getXMIDefiner() == null)
-	{Data xmiType = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false); 
-	try {d.setXMIDefiner(xmiType);} catch (XMIException x) {}}}
+	{Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false); 
+	try {d.setXMIDefiner(declaration);} catch (XMIException x) {}}}
 
-	public void removeClientDependency(Dependency link)
-	{delete("clientDependency", link);}
+	public void removeClientDependency(Dependency obj)
+	{delete("clientDependency", obj);}
 
 	public Collection getImporter()
 	{return getLinkedObjects("importer");}
 
-	public void addImporter(org.omg.CWM.ObjectModel.Core.Package link)
-	{Data d = FactoryRegister.getFactory().makeRefLink(this,"importer",link);
+	public void addImporter(org.omg.CWM.ObjectModel.Core.Package obj)
+	{Data d = FactoryRegister.getFactory().makeRefLink(this,"importer",obj);
 	if (d.getXMIDefiner() == null)
-	{Data xmiType = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false); 
-	try {d.setXMIDefiner(xmiType);} catch (XMIException x) {}}}
+	{Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false); 
+	try {d.setXMIDefiner(declaration);} catch (XMIException x) {}}}
 
-	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package link)
-	{delete("importer", link);}
+	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package obj)
+	{delete("importer", obj);}
 
 	public Collection getNamespace()
 	{return getLinkedObjects("namespace");}
@@ -154,14 +154,14 @@ public class FeatureMapImpl extends XMIObjectImpl implements FeatureMap
 	 * Unlike the reference links, namespace is made with makeContainerLink. classifierMap uses the
 	 * same call, while taggedValue uses makeContainLink.
 	 */
-	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace link)
-	{Data d = FactoryRegister.getFactory().makeContainerLink(this,"namespace",link);
+	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace obj)
+	{Data d = FactoryRegister.getFactory().makeContainerLink(this,"namespace",obj);
 	if (d.getXMIDefiner() == null)
-	{Data xmiType = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false); 
-	try {d.setXMIDefiner(xmiType);} catch (XMIException x) {}}}
+	{Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false); 
+	try {d.setXMIDefiner(declaration);} catch (XMIException x) {}}}
 
-	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace link)
-	{delete("namespace", link);}
+	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace obj)
+	{delete("namespace", obj);}
 
 	/* ::FeatureMap */
 	public Collection getTarget()
@@ -171,50 +171,50 @@ public class FeatureMapImpl extends XMIObjectImpl implements FeatureMap
 	 * target and source are declared in "CWMTFM", not "CWM", because they belong to FeatureMap
 	 * rather than ModelElement.
 	 */
-	public void addTarget(Feature link)
-	{Data d = FactoryRegister.getFactory().makeRefLink(this,"target",link);
+	public void addTarget(Feature obj)
+	{Data d = FactoryRegister.getFactory().makeRefLink(this,"target",obj);
 	if (d.getXMIDefiner() == null)
-	{Data xmiType = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"target",false); 
-	try {d.setXMIDefiner(xmiType);} catch (XMIException x) {}}}
+	{Data declaration = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"target",false); 
+	try {d.setXMIDefiner(declaration);} catch (XMIException x) {}}}
 
-	public void removeTarget(Feature link)
-	{delete("target", link);}
+	public void removeTarget(Feature obj)
+	{delete("target", obj);}
 
 	public Collection getClassifierMap()
 	{return getLinkedObjects("classifierMap");}
 
-	public void addClassifierMap(ClassifierMap link)
-	{Data d = FactoryRegister.getFactory().makeContainerLink(this,"classifierMap",link);
+	public void addClassifierMap(ClassifierMap obj)
+	{Data d = FactoryRegister.getFactory().makeContainerLink(this,"classifierMap",obj);
 	if (d.getXMIDefiner() == null)
-	{Data xmiType = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"classifierMap",false); 
-	try {d.setXMIDefiner(xmiType);} catch (XMIException x) {}}}
+	{Data declaration = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"classifierMap",false); 
+	try {d.setXMIDefiner(declaration);} catch (XMIException x) {}}}
 
-	public void removeClassifierMap(ClassifierMap link)
-	{delete("classifierMap", link);}
+	public void removeClassifierMap(ClassifierMap obj)
+	{delete("classifierMap", obj);}
 
 	public Collection getSource()
 	{return getLinkedObjects("source");}
 
-	public void addSource(Feature link)
-	{Data d = FactoryRegister.getFactory().makeRefLink(this,"source",link);
+	public void addSource(Feature obj)
+	{Data d = FactoryRegister.getFactory().makeRefLink(this,"source",obj);
 	if (d.getXMIDefiner() == null)
-	{Data xmiType = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"source",false); 
-	try {d.setXMIDefiner(xmiType);} catch (XMIException x) {}}}
+	{Data declaration = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"source",false); 
+	try {d.setXMIDefiner(declaration);} catch (XMIException x) {}}}
 
-	public void removeSource(Feature link)
-	{delete("source", link);}
+	public void removeSource(Feature obj)
+	{delete("source", obj);}
 
 	/* ::ModelElement */
 	public Collection getTaggedValue()
 	{return getLinkedObjects("taggedValue");}
 	
-	public void addTaggedValue(TaggedValue link)
-	{Data d = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",link);
+	public void addTaggedValue(TaggedValue obj)
+	{Data d = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",obj);
 	if (d.getXMIDefiner() == null)
-	{Data xmiType = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false); 
-	try {d.setXMIDefiner(xmiType);} catch (XMIException x) {}}}
+	{Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false); 
+	try {d.setXMIDefiner(declaration);} catch (XMIException x) {}}}
 	
-	public void removeTaggedValue(TaggedValue link)
-	{delete("taggedValue", link);}
+	public void removeTaggedValue(TaggedValue obj)
+	{delete("taggedValue", obj);}
 	
 }

@@ -58,8 +58,8 @@ public class PrecedenceConstraintImpl extends XMIObjectImpl implements Precedenc
 	public void setName(String name)
 	{Data d = setBasicPropertyValue("CWM:name",name);
 		if (d.getXMIDefiner() == null)
-		{Data xmiType = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"name",false); 
-		try {d.setXMIDefiner(xmiType);} catch (XMIException x) {}}
+		{Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"name",false); 
+		try {d.setXMIDefiner(declaration);} catch (XMIException x) {}}
 	}
 	
 	public String getVisibility()
@@ -68,8 +68,8 @@ public class PrecedenceConstraintImpl extends XMIObjectImpl implements Precedenc
 	public void setVisibility(String visibility)
 	{Data d = setEnumPropertyValue("CWM:visibility",visibility);
 		if (d.getXMIDefiner() == null)
-		{Data xmiType = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility",false); 
-		try {d.setXMIDefiner(xmiType);} catch (XMIException x) {}}
+		{Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility",false); 
+		try {d.setXMIDefiner(declaration);} catch (XMIException x) {}}
 	}
 	
 	/* ::Constraint */
@@ -83,58 +83,58 @@ public class PrecedenceConstraintImpl extends XMIObjectImpl implements Precedenc
 	public void setBody(BooleanExpression body)
 	{Data d =setPropertyValue("CWM:body",body);
 		if (d.getXMIDefiner() == null)
-		{Data xmiType = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"body",false); 
-		try {d.setXMIDefiner(xmiType);} catch (XMIException x) {}}
+		{Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"body",false); 
+		try {d.setXMIDefiner(declaration);} catch (XMIException x) {}}
 	}
 	
 	/* ::ModelElement */
 	public Collection getConstraint()
 	{return getLinkedObjects("constraint");}
 
-	public void addConstraint(Constraint link)
-	{Data d = FactoryRegister.getFactory().makeRefLink(this,"constraint",link);
+	public void addConstraint(Constraint obj)
+	{Data d = FactoryRegister.getFactory().makeRefLink(this,"constraint",obj);
 	if (d.getXMIDefiner() == null)
-	{Data xmiType = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint",false); 
-	try {d.setXMIDefiner(xmiType);} catch (XMIException x) {}}}
+	{Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint",false); 
+	try {d.setXMIDefiner(declaration);} catch (XMIException x) {}}}
 
-	public void removeConstraint(Constraint link)
-	{delete("constraint", link);}
+	public void removeConstraint(Constraint obj)
+	{delete("constraint", obj);}
 
 	public Collection getClientDependency()
 	{return getLinkedObjects("clientDependency");}
 
-	public void addClientDependency(Dependency link)
-	{Data d = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",link);
+	public void addClientDependency(Dependency obj)
+	{Data d = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",obj);
 	if (d.getXMIDefiner() == null)
-	{Data xmiType = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false); 
-	try {d.setXMIDefiner(xmiType);} catch (XMIException x) {}}}
+	{Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false); 
+	try {d.setXMIDefiner(declaration);} catch (XMIException x) {}}}
 
-	public void removeClientDependency(Dependency link)
-	{delete("clientDependency", link);}
+	public void removeClientDependency(Dependency obj)
+	{delete("clientDependency", obj);}
 
 	public Collection getImporter()
 	{return getLinkedObjects("importer");}
 
-	public void addImporter(org.omg.CWM.ObjectModel.Core.Package link)
-	{Data d = FactoryRegister.getFactory().makeRefLink(this,"importer",link);
+	public void addImporter(org.omg.CWM.ObjectModel.Core.Package obj)
+	{Data d = FactoryRegister.getFactory().makeRefLink(this,"importer",obj);
 	if (d.getXMIDefiner() == null)
-	{Data xmiType = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false); 
-	try {d.setXMIDefiner(xmiType);} catch (XMIException x) {}}}
+	{Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false); 
+	try {d.setXMIDefiner(declaration);} catch (XMIException x) {}}}
 
-	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package link)
-	{delete("importer", link);}
+	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package obj)
+	{delete("importer", obj);}
 
 	public Collection getNamespace()
 	{return getLinkedObjects("namespace");}
 
-	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace link)
-	{Data d = FactoryRegister.getFactory().makeContainerLink(this,"namespace",link);
+	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace obj)
+	{Data d = FactoryRegister.getFactory().makeContainerLink(this,"namespace",obj);
 	if (d.getXMIDefiner() == null)
-	{Data xmiType = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false); 
-	try {d.setXMIDefiner(xmiType);} catch (XMIException x) {}}}
+	{Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false); 
+	try {d.setXMIDefiner(declaration);} catch (XMIException x) {}}}
 
-	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace link)
-	{delete("namespace", link);}
+	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace obj)
+	{delete("namespace", obj);}
 
 	/* ::Constraint */
 	public Collection getConstrainedElement()
@@ -144,14 +144,14 @@ public class PrecedenceConstraintImpl extends XMIObjectImpl implements Precedenc
 	 * The role string here must match the one in getConstrainedElement and
 	 * removeConstrainedElement, or added links are not returned or removed.
 	 */
-	public void addConstrainedElement(ModelElement link)
-	{Data d = FactoryRegister.getFactory().makeRefLink(this,"constrainedElement",link);
+	public void addConstrainedElement(ModelElement obj)
+	{Data d = FactoryRegister.getFactory().makeRefLink(this,"constrainedElement",obj);
 	if (d.getXMIDefiner() == null)
-	{Data xmiType = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constrainedElement",false); 
-	try {d.setXMIDefiner(xmiType);} catch (XMIException x) {}}}
+	{Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constrainedElement",false); 
+	try {d.setXMIDefiner(declaration);} catch (XMIException x) {}}}
 
-	public void removeConstrainedElement(ModelElement link)
-	{delete("constrainedElement", link);}
+	public void removeConstrainedElement(ModelElement obj)
+	{delete("constrainedElement", obj);}
 
 	/* ::ModelElement */
 	public Collection getTaggedValue()
@@ -161,13 +161,13 @@ public class PrecedenceConstraintImpl extends XMIObjectImpl implements Precedenc
 	 * taggedValue is the only link in this class made with makeContainLink. namespace uses
 	 * makeContainerLink, and the rest use makeRefLink.
 	 */
-	public void addTaggedValue(TaggedValue link)
-	{Data d = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",link);
+	public void addTaggedValue(TaggedValue obj)
+	{Data d = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",obj);
 	if (d.getXMIDefiner() == null)
-	{Data xmiType = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false); 
-	try {d.setXMIDefiner(xmiType);} catch (XMIException x) {}}}
+	{Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false); 
+	try {d.setXMIDefiner(declaration);} catch (XMIException x) {}}}
 	
-	public void removeTaggedValue(TaggedValue link)
-	{delete("taggedValue", link);}
+	public void removeTaggedValue(TaggedValue obj)
+	{delete("taggedValue", obj);}
 	
 }

@@ -55,15 +55,15 @@ public class TransformationImpl extends XMIObjectImpl implements Transformation
       return getXMIValue("CWM:name");
    }
 
-   public void setName(String v)
+   public void setName(String value)
    {
       // The definer is attached only when the stored Data has none, so repeated sets skip the
       // lookup. name and visibility are declared in the CWM namespace, not in CWMTFM.
-      Data d = setBasicPropertyValue("CWM:name",v);
+      Data d = setBasicPropertyValue("CWM:name",value);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"name",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"name",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
@@ -72,14 +72,14 @@ public class TransformationImpl extends XMIObjectImpl implements Transformation
       return getXMIValue("CWM:visibility");
    }
 
-   public void setVisibility(String v)
+   public void setVisibility(String value)
    {
       // Stored as an enumerated value; the string is passed on without any check here.
-      Data d = setEnumPropertyValue("CWM:visibility",v);
+      Data d = setEnumPropertyValue("CWM:visibility",value);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
@@ -88,14 +88,14 @@ public class TransformationImpl extends XMIObjectImpl implements Transformation
       return (ProcedureExpression)getObjectPropertyValue("CWMTFM:function");
    }
 
-   public void setFunction(ProcedureExpression v)
+   public void setFunction(ProcedureExpression value)
    {
       // The definer lookup needs this object's own definer, which the constructor sets.
-      Data d = setPropertyValue("CWMTFM:function",v);
+      Data d = setPropertyValue("CWMTFM:function",value);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"function",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"function",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
@@ -104,13 +104,13 @@ public class TransformationImpl extends XMIObjectImpl implements Transformation
       return getXMIValue("CWMTFM:functionDescription");
    }
 
-   public void setFunctionDescription(String v)
+   public void setFunctionDescription(String value)
    {
-      Data d = setBasicPropertyValue("CWMTFM:functionDescription",v);
+      Data d = setBasicPropertyValue("CWMTFM:functionDescription",value);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"functionDescription",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"functionDescription",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
@@ -121,14 +121,14 @@ public class TransformationImpl extends XMIObjectImpl implements Transformation
       return Boolean.valueOf(getXMIValue("CWMTFM:isPrimary")).booleanValue();
    }
 
-   public void setIsPrimary(boolean v)
+   public void setIsPrimary(boolean value)
    {
       // Written as "true" or "false", which the getter above reads back.
-      Data d = setEnumPropertyValue("CWMTFM:isPrimary",String.valueOf(v));
+      Data d = setEnumPropertyValue("CWMTFM:isPrimary",String.valueOf(value));
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"isPrimary",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"isPrimary",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
@@ -137,23 +137,23 @@ public class TransformationImpl extends XMIObjectImpl implements Transformation
       return getLinkedObjects("constraint");
    }
 
-   public void addConstraint(Constraint x)
+   public void addConstraint(Constraint obj)
    {
       // constraint, clientDependency, importer, source, target and use are made with makeRefLink.
       // Their definers come from CWM for the inherited roles, and from CWMTFM for source, target
       // and use.
-      Data d = FactoryRegister.getFactory().makeRefLink(this,"constraint",x);
+      Data d = FactoryRegister.getFactory().makeRefLink(this,"constraint",obj);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
-   public void removeConstraint(Constraint x)
+   public void removeConstraint(Constraint obj)
    {
       // Deletes by the same role key that addConstraint links under.
-      delete("constraint",x);
+      delete("constraint",obj);
    }
 
    public Collection getClientDependency()
@@ -161,19 +161,19 @@ public class TransformationImpl extends XMIObjectImpl implements Transformation
       return getLinkedObjects("clientDependency");
    }
 
-   public void addClientDependency(Dependency x)
+   public void addClientDependency(Dependency obj)
    {
-      Data d = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",x);
+      Data d = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",obj);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
-   public void removeClientDependency(Dependency x)
+   public void removeClientDependency(Dependency obj)
    {
-      delete("clientDependency",x);
+      delete("clientDependency",obj);
    }
 
    public Collection getImporter()
@@ -181,19 +181,19 @@ public class TransformationImpl extends XMIObjectImpl implements Transformation
       return getLinkedObjects("importer");
    }
 
-   public void addImporter(org.omg.CWM.ObjectModel.Core.Package x)
+   public void addImporter(org.omg.CWM.ObjectModel.Core.Package obj)
    {
-      Data d = FactoryRegister.getFactory().makeRefLink(this,"importer",x);
+      Data d = FactoryRegister.getFactory().makeRefLink(this,"importer",obj);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
-   public void removeImporter(org.omg.CWM.ObjectModel.Core.Package x)
+   public void removeImporter(org.omg.CWM.ObjectModel.Core.Package obj)
    {
-      delete("importer",x);
+      delete("importer",obj);
    }
 
    public Collection getNamespace()
@@ -201,22 +201,22 @@ public class TransformationImpl extends XMIObjectImpl implements Transformation
       return getLinkedObjects("namespace");
    }
 
-   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace x)
+   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace obj)
    {
       // namespace is the only role built with makeContainerLink. This differs from the
       // makeContainLink used for taggedValue and ownedElement, so keep the same maker when editing
       // a role.
-      Data d = FactoryRegister.getFactory().makeContainerLink(this,"namespace",x);
+      Data d = FactoryRegister.getFactory().makeContainerLink(this,"namespace",obj);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
-   public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace x)
+   public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace obj)
    {
-      delete("namespace",x);
+      delete("namespace",obj);
    }
 
    public Collection getSource()
@@ -224,19 +224,19 @@ public class TransformationImpl extends XMIObjectImpl implements Transformation
       return getLinkedObjects("source");
    }
 
-   public void addSource(DataObjectSet x)
+   public void addSource(DataObjectSet obj)
    {
-      Data d = FactoryRegister.getFactory().makeRefLink(this,"source",x);
+      Data d = FactoryRegister.getFactory().makeRefLink(this,"source",obj);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"source",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"source",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
-   public void removeSource(DataObjectSet x)
+   public void removeSource(DataObjectSet obj)
    {
-      delete("source",x);
+      delete("source",obj);
    }
 
    public Collection getTarget()
@@ -244,19 +244,19 @@ public class TransformationImpl extends XMIObjectImpl implements Transformation
       return getLinkedObjects("target");
    }
 
-   public void addTarget(DataObjectSet x)
+   public void addTarget(DataObjectSet obj)
    {
-      Data d = FactoryRegister.getFactory().makeRefLink(this,"target",x);
+      Data d = FactoryRegister.getFactory().makeRefLink(this,"target",obj);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"target",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"target",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
-   public void removeTarget(DataObjectSet x)
+   public void removeTarget(DataObjectSet obj)
    {
-      delete("target",x);
+      delete("target",obj);
    }
 
    public Collection getUse()
@@ -264,19 +264,19 @@ public class TransformationImpl extends XMIObjectImpl implements Transformation
       return getLinkedObjects("use");
    }
 
-   public void addUse(Dependency x)
+   public void addUse(Dependency obj)
    {
-      Data d = FactoryRegister.getFactory().makeRefLink(this,"use",x);
+      Data d = FactoryRegister.getFactory().makeRefLink(this,"use",obj);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"use",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"use",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
-   public void removeUse(Dependency x)
+   public void removeUse(Dependency obj)
    {
-      delete("use",x);
+      delete("use",obj);
    }
 
    public Collection getTaggedValue()
@@ -284,20 +284,20 @@ public class TransformationImpl extends XMIObjectImpl implements Transformation
       return getLinkedObjects("taggedValue");
    }
 
-   public void addTaggedValue(TaggedValue x)
+   public void addTaggedValue(TaggedValue obj)
    {
       // taggedValue and ownedElement are built with makeContainLink and declared in CWM.
-      Data d = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",x);
+      Data d = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",obj);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
-   public void removeTaggedValue(TaggedValue x)
+   public void removeTaggedValue(TaggedValue obj)
    {
-      delete("taggedValue",x);
+      delete("taggedValue",obj);
    }
 
    public Collection getOwnedElement()
@@ -305,19 +305,19 @@ public class TransformationImpl extends XMIObjectImpl implements Transformation
       return getLinkedObjects("ownedElement");
    }
 
-   public void addOwnedElement(ModelElement x)
+   public void addOwnedElement(ModelElement obj)
    {
-      Data d = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",x);
+      Data d = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",obj);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"ownedElement",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"ownedElement",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
-   public void removeOwnedElement(ModelElement x)
+   public void removeOwnedElement(ModelElement obj)
    {
-      delete("ownedElement",x);
+      delete("ownedElement",obj);
    }
 
 }

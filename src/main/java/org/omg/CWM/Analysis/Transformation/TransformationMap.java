@@ -11,8 +11,8 @@ public interface TransformationMap extends Transformation
 {
    Collection getClassifierMap();
 
-   void addClassifierMap(ModelElement x);
+   void addClassifierMap(ModelElement obj);
 
-   void removeClassifierMap(ModelElement x);
+   void removeClassifierMap(ModelElement obj);
 
 }

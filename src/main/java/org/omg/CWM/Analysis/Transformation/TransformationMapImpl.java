@@ -53,15 +53,15 @@ public class TransformationMapImpl extends XMIObjectImpl implements Transformati
       return getXMIValue("CWM:name");
    }
 
-   public void setName(String v)
+   public void setName(String value)
    {
       // The definer is looked up only when the returned Data has none yet. Inherited properties
       // resolve in CWM, while function, functionDescription and isPrimary resolve in CWMTFM.
-      Data d = setBasicPropertyValue("CWM:name",v);
+      Data d = setBasicPropertyValue("CWM:name",value);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"name",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"name",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
@@ -70,13 +70,13 @@ public class TransformationMapImpl extends XMIObjectImpl implements Transformati
       return getXMIValue("CWM:visibility");
    }
 
-   public void setVisibility(String v)
+   public void setVisibility(String value)
    {
-      Data d = setEnumPropertyValue("CWM:visibility",v);
+      Data d = setEnumPropertyValue("CWM:visibility",value);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
@@ -85,13 +85,13 @@ public class TransformationMapImpl extends XMIObjectImpl implements Transformati
       return (ProcedureExpression)getObjectPropertyValue("CWMTFM:function");
    }
 
-   public void setFunction(ProcedureExpression v)
+   public void setFunction(ProcedureExpression value)
    {
-      Data d = setPropertyValue("CWMTFM:function",v);
+      Data d = setPropertyValue("CWMTFM:function",value);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"function",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"function",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
@@ -100,13 +100,13 @@ public class TransformationMapImpl extends XMIObjectImpl implements Transformati
       return getXMIValue("CWMTFM:functionDescription");
    }
 
-   public void setFunctionDescription(String v)
+   public void setFunctionDescription(String value)
    {
-      Data d = setBasicPropertyValue("CWMTFM:functionDescription",v);
+      Data d = setBasicPropertyValue("CWMTFM:functionDescription",value);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"functionDescription",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"functionDescription",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
@@ -116,14 +116,14 @@ public class TransformationMapImpl extends XMIObjectImpl implements Transformati
       return Boolean.valueOf(getXMIValue("CWMTFM:isPrimary")).booleanValue();
    }
 
-   public void setIsPrimary(boolean v)
+   public void setIsPrimary(boolean value)
    {
       // Stored as an enumerated string, either "true" or "false".
-      Data d = setEnumPropertyValue("CWMTFM:isPrimary",String.valueOf(v));
+      Data d = setEnumPropertyValue("CWMTFM:isPrimary",String.valueOf(value));
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"isPrimary",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"isPrimary",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
@@ -132,21 +132,21 @@ public class TransformationMapImpl extends XMIObjectImpl implements Transformati
       return getLinkedObjects("constraint");
    }
 
-   public void addConstraint(Constraint x)
+   public void addConstraint(Constraint obj)
    {
       // Reference link made with makeRefLink. Its definer is declared in CWM under this object's
       // definer.
-      Data d = FactoryRegister.getFactory().makeRefLink(this,"constraint",x);
+      Data d = FactoryRegister.getFactory().makeRefLink(this,"constraint",obj);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
-   public void removeConstraint(Constraint x)
+   public void removeConstraint(Constraint obj)
    {
-      delete("constraint",x);
+      delete("constraint",obj);
    }
 
    public Collection getClientDependency()
@@ -154,19 +154,19 @@ public class TransformationMapImpl extends XMIObjectImpl implements Transformati
       return getLinkedObjects("clientDependency");
    }
 
-   public void addClientDependency(Dependency x)
+   public void addClientDependency(Dependency obj)
    {
-      Data d = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",x);
+      Data d = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",obj);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
-   public void removeClientDependency(Dependency x)
+   public void removeClientDependency(Dependency obj)
    {
-      delete("clientDependency",x);
+      delete("clientDependency",obj);
    }
 
    public Collection getImporter()
@@ -174,19 +174,19 @@ public class TransformationMapImpl extends XMIObjectImpl implements Transformati
       return getLinkedObjects("importer");
    }
 
-   public void addImporter(org.omg.CWM.ObjectModel.Core.Package x)
+   public void addImporter(org.omg.CWM.ObjectModel.Core.Package obj)
    {
-      Data d = FactoryRegister.getFactory().makeRefLink(this,"importer",x);
+      Data d = FactoryRegister.getFactory().makeRefLink(this,"importer",obj);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
-   public void removeImporter(org.omg.CWM.ObjectModel.Core.Package x)
+   public void removeImporter(org.omg.CWM.ObjectModel.Core.Package obj)
    {
-      delete("importer",x);
+      delete("importer",obj);
    }
 
    public Collection getNamespace()
@@ -194,20 +194,20 @@ public class TransformationMapImpl extends XMIObjectImpl implements Transformati
       return getLinkedObjects("namespace");
    }
 
-   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace x)
+   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace obj)
    {
       // Built with makeContainerLink, unlike every other role in this class.
-      Data d = FactoryRegister.getFactory().makeContainerLink(this,"namespace",x);
+      Data d = FactoryRegister.getFactory().makeContainerLink(this,"namespace",obj);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
-   public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace x)
+   public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace obj)
    {
-      delete("namespace",x);
+      delete("namespace",obj);
    }
 
    public Collection getSource()
@@ -215,20 +215,20 @@ public class TransformationMapImpl extends XMIObjectImpl implements Transformati
       return getLinkedObjects("source");
    }
 
-   public void addSource(DataObjectSet x)
+   public void addSource(DataObjectSet obj)
    {
       // source, target and use are references whose declarations live in the CWMTFM namespace.
-      Data d = FactoryRegister.getFactory().makeRefLink(this,"source",x);
+      Data d = FactoryRegister.getFactory().makeRefLink(this,"source",obj);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"source",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"source",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
-   public void removeSource(DataObjectSet x)
+   public void removeSource(DataObjectSet obj)
    {
-      delete("source",x);
+      delete("source",obj);
    }
 
    public Collection getTarget()
@@ -236,19 +236,19 @@ public class TransformationMapImpl extends XMIObjectImpl implements Transformati
       return getLinkedObjects("target");
    }
 
-   public void addTarget(DataObjectSet x)
+   public void addTarget(DataObjectSet obj)
    {
-      Data d = FactoryRegister.getFactory().makeRefLink(this,"target",x);
+      Data d = FactoryRegister.getFactory().makeRefLink(this,"target",obj);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"target",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"target",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
-   public void removeTarget(DataObjectSet x)
+   public void removeTarget(DataObjectSet obj)
    {
-      delete("target",x);
+      delete("target",obj);
    }
 
    public Collection getUse()
@@ -256,19 +256,19 @@ public class TransformationMapImpl extends XMIObjectImpl implements Transformati
       return getLinkedObjects("use");
    }
 
-   public void addUse(Dependency x)
+   public void addUse(Dependency obj)
    {
-      Data d = FactoryRegister.getFactory().makeRefLink(this,"use",x);
+      Data d = FactoryRegister.getFactory().makeRefLink(this,"use",obj);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"use",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"use",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
-   public void removeUse(Dependency x)
+   public void removeUse(Dependency obj)
    {
-      delete("use",x);
+      delete("use",obj);
    }
 
    public Collection getTaggedValue()
@@ -276,20 +276,20 @@ public class TransformationMapImpl extends XMIObjectImpl implements Transformati
       return getLinkedObjects("taggedValue");
    }
 
-   public void addTaggedValue(TaggedValue x)
+   public void addTaggedValue(TaggedValue obj)
    {
       // makeContainLink is used for taggedValue, ownedElement and classifierMap.
-      Data d = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",x);
+      Data d = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",obj);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
-   public void removeTaggedValue(TaggedValue x)
+   public void removeTaggedValue(TaggedValue obj)
    {
-      delete("taggedValue",x);
+      delete("taggedValue",obj);
    }
 
    public Collection getOwnedElement()
@@ -297,19 +297,19 @@ public class TransformationMapImpl extends XMIObjectImpl implements Transformati
       return getLinkedObjects("ownedElement");
    }
 
-   public void addOwnedElement(ModelElement x)
+   public void addOwnedElement(ModelElement obj)
    {
-      Data d = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",x);
+      Data d = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",obj);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"ownedElement",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"ownedElement",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
-   public void removeOwnedElement(ModelElement x)
+   public void removeOwnedElement(ModelElement obj)
    {
-      delete("ownedElement",x);
+      delete("ownedElement",obj);
    }
 
    /**
@@ -320,21 +320,21 @@ public class TransformationMapImpl extends XMIObjectImpl implements Transformati
       return getLinkedObjects("classifierMap");
    }
 
-   public void addClassifierMap(ModelElement x)
+   public void addClassifierMap(ModelElement obj)
    {
       // The only role added beyond Transformation. It is a contain link declared in CWMTFM.
-      Data d = FactoryRegister.getFactory().makeContainLink(this,"classifierMap",x);
+      Data d = FactoryRegister.getFactory().makeContainLink(this,"classifierMap",obj);
       if (d.getXMIDefiner() == null)
       {
-         Data d1 = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"classifierMap",false);
-         try { d.setXMIDefiner(d1); } catch (XMIException e) {}
+         Data declaration = getXMIModel().getDeclaration(new Namespace("CWMTFM","org.omg.CWM1.0/Transformation"),getXMIDefiner(),"classifierMap",false);
+         try { d.setXMIDefiner(declaration); } catch (XMIException e) {}
       }
    }
 
-   public void removeClassifierMap(ModelElement x)
+   public void removeClassifierMap(ModelElement obj)
    {
       // Deletes the entry linked under "classifierMap" for the given element.
-      delete("classifierMap",x);
+      delete("classifierMap",obj);
    }
 
 }

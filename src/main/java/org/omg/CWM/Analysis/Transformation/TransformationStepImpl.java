@@ -65,11 +65,11 @@ public class TransformationStepImpl extends XMIObjectImpl implements
 		if (data.getXMIDefiner() == null) {
 			// name is an inherited feature, so it is declared in the core CWM namespace rather
 			// than the Transformation one.
-			Data iddefn = getXMIModel().getDeclaration(new Namespace("CWM",
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), super.getXMIDefiner(), "name", false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -86,12 +86,12 @@ public class TransformationStepImpl extends XMIObjectImpl implements
 		// unchanged.
 		Data data = super.setEnumPropertyValue("CWM:visibility", newValue);
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(new Namespace("CWM",
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), super.getXMIDefiner(), "visibility",
 					false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -108,12 +108,12 @@ public class TransformationStepImpl extends XMIObjectImpl implements
 		Data data = FactoryRegister.getFactory().makeRefLink(this,
 				"constraint", aConstraint);
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(new Namespace("CWM",
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), super.getXMIDefiner(), "constraint",
 					false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -137,12 +137,12 @@ public class TransformationStepImpl extends XMIObjectImpl implements
 		Data data = FactoryRegister.getFactory().makeRefLink(this,
 				"clientDependency", aClientDependency);
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(new Namespace("CWM",
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), super.getXMIDefiner(),
 					"clientDependency", false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -165,11 +165,11 @@ public class TransformationStepImpl extends XMIObjectImpl implements
 		Data data = FactoryRegister.getFactory()
 				.makeRefLink(this, "importer", anImporterPackage);
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(new Namespace("CWM",
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), super.getXMIDefiner(), "importer", false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -193,12 +193,12 @@ public class TransformationStepImpl extends XMIObjectImpl implements
 		Data data = FactoryRegister.getFactory().makeContainerLink(this,
 				"namespace", aContainingNamespace);
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(new Namespace("CWM",
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), super.getXMIDefiner(), "namespace",
 					false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -222,12 +222,12 @@ public class TransformationStepImpl extends XMIObjectImpl implements
 		if (data.getXMIDefiner() == null) {
 			// Step-specific features are declared under CWMTFM, while inherited ones use CWM; with
 			// the wrong namespace the lookup would search the other package.
-			Data iddefn = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 					new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"),
 					super.getXMIDefiner(), "task", false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -251,12 +251,12 @@ public class TransformationStepImpl extends XMIObjectImpl implements
 		Data data = FactoryRegister.getFactory().makeContainerLink(this,
 				"activity", anActivity);
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 					new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"),
 					super.getXMIDefiner(), "activity", false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -278,12 +278,12 @@ public class TransformationStepImpl extends XMIObjectImpl implements
 		Data data = FactoryRegister.getFactory().makeRefLink(this,
 				"precedence", aPrecedence);
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 					new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"),
 					super.getXMIDefiner(), "precedence", false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -308,12 +308,12 @@ public class TransformationStepImpl extends XMIObjectImpl implements
 		Data data = FactoryRegister.getFactory().makeRefLink(this,
 				"precedingStep", aPrecedingStep);
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 					new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"),
 					super.getXMIDefiner(), "precedingStep", false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -336,12 +336,12 @@ public class TransformationStepImpl extends XMIObjectImpl implements
 		Data data = FactoryRegister.getFactory().makeRefLink(this,
 				"succeedingStep", aSucceedingStep);
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 					new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"),
 					super.getXMIDefiner(), "succeedingStep", false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -366,12 +366,12 @@ public class TransformationStepImpl extends XMIObjectImpl implements
 		Data data = FactoryRegister.getFactory().makeContainLink(this,
 				"taggedValue", aTaggedValue);
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(new Namespace("CWM",
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), super.getXMIDefiner(), "taggedValue",
 					false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}

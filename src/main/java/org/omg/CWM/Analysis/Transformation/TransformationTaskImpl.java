@@ -63,11 +63,11 @@ public class TransformationTaskImpl extends XMIObjectImpl implements
 		Data data = super.setBasicPropertyValue("CWM:name", newValue);
 		if (data.getXMIDefiner() == null) {
 			// Inherited features such as name are declared in the core CWM namespace.
-			Data iddefn = getXMIModel().getDeclaration(new Namespace("CWM",
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), super.getXMIDefiner(), "name", false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -83,12 +83,12 @@ public class TransformationTaskImpl extends XMIObjectImpl implements
 		// The visibility string is stored unchanged as an enumeration value.
 		Data data = super.setEnumPropertyValue("CWM:visibility", newValue);
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(new Namespace("CWM",
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), super.getXMIDefiner(), "visibility",
 					false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -110,12 +110,12 @@ public class TransformationTaskImpl extends XMIObjectImpl implements
 		Data data = super.setEnumPropertyValue("CWM:isAbstract", String
 				.valueOf(dataValue));
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(new Namespace("CWM",
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), super.getXMIDefiner(), "isAbstract",
 					false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -131,12 +131,12 @@ public class TransformationTaskImpl extends XMIObjectImpl implements
 		Data data = FactoryRegister.getFactory().makeRefLink(this,
 				"constraint", aConstraint);
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(new Namespace("CWM",
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), super.getXMIDefiner(), "constraint",
 					false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -160,12 +160,12 @@ public class TransformationTaskImpl extends XMIObjectImpl implements
 		Data data = FactoryRegister.getFactory().makeRefLink(this,
 				"clientDependency", aClientDependency);
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(new Namespace("CWM",
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), super.getXMIDefiner(),
 					"clientDependency", false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -188,11 +188,11 @@ public class TransformationTaskImpl extends XMIObjectImpl implements
 		Data data = FactoryRegister.getFactory()
 				.makeRefLink(this, "importer", anImporterPackage);
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(new Namespace("CWM",
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), super.getXMIDefiner(), "importer", false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -216,12 +216,12 @@ public class TransformationTaskImpl extends XMIObjectImpl implements
 		Data data = FactoryRegister.getFactory().makeContainerLink(this,
 				"namespace", aContainingNamespace);
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(new Namespace("CWM",
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), super.getXMIDefiner(), "namespace",
 					false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -244,12 +244,12 @@ public class TransformationTaskImpl extends XMIObjectImpl implements
 		Data data = FactoryRegister.getFactory().makeRefLink(this,
 				"originalTask", anOriginalTask);
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 					new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"),
 					super.getXMIDefiner(), "originalTask", false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -271,12 +271,12 @@ public class TransformationTaskImpl extends XMIObjectImpl implements
 		Data data = FactoryRegister.getFactory().makeRefLink(this,
 				"inverseTask", anInverseTask);
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 					new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"),
 					super.getXMIDefiner(), "inverseTask", false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -299,12 +299,12 @@ public class TransformationTaskImpl extends XMIObjectImpl implements
 		Data data = FactoryRegister.getFactory().makeRefLink(this,
 				"transformation", aTransformation);
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 					new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation"),
 					super.getXMIDefiner(), "transformation", false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -327,12 +327,12 @@ public class TransformationTaskImpl extends XMIObjectImpl implements
 		Data data = FactoryRegister.getFactory().makeContainLink(this,
 				"taggedValue", aTaggedValue);
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(new Namespace("CWM",
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), super.getXMIDefiner(), "taggedValue",
 					false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -357,12 +357,12 @@ public class TransformationTaskImpl extends XMIObjectImpl implements
 		Data data = FactoryRegister.getFactory().makeContainLink(this,
 				"ownedElement", aOwnedElement);
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(new Namespace("CWM",
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), super.getXMIDefiner(), "ownedElement",
 					false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
@@ -384,11 +384,11 @@ public class TransformationTaskImpl extends XMIObjectImpl implements
 		Data data = FactoryRegister.getFactory().makeContainLink(this,
 				"feature", aFeature);
 		if (data.getXMIDefiner() == null) {
-			Data iddefn = getXMIModel().getDeclaration(new Namespace("CWM",
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM",
 					"org.omg.CWM1.0"), super.getXMIDefiner(), "feature", false);
 
 			try {
-				data.setXMIDefiner(iddefn);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException ex) {
 			}
 		}
