@@ -46,9 +46,9 @@ public class ContactImpl extends XMIObjectImpl implements Contact {
 
         // The declaration is looked up in the CWM namespace under the same class name as the XMI
         // name set above.
-        Data clazzNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), 11, "Contact", false);
+        Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), 11, "Contact", false);
         try {
-            setXMIDefiner(clazzNS);
+            setXMIDefiner(definer);
         } catch (XMIException ex) {
         }
     }
@@ -67,11 +67,11 @@ public class ContactImpl extends XMIObjectImpl implements Contact {
      */
     public void setName(String xmiName) {
 
-        Data val = setBasicPropertyValue("CWM:name", xmiName);
-        if (val.getXMIDefiner() == null) {
-            Data attrNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
+        Data data = setBasicPropertyValue("CWM:name", xmiName);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
             try {
-                val.setXMIDefiner(attrNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -96,11 +96,11 @@ public class ContactImpl extends XMIObjectImpl implements Contact {
      */
     public void setVisibility(String xmiVisibility) {
 
-        Data val = setEnumPropertyValue("CWM:visibility", xmiVisibility);
-        if (val.getXMIDefiner() == null) {
-            Data attrNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
+        Data data = setEnumPropertyValue("CWM:visibility", xmiVisibility);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
             try {
-                val.setXMIDefiner(attrNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -129,11 +129,11 @@ public class ContactImpl extends XMIObjectImpl implements Contact {
      */
     public void addConstraint(Constraint xmiConstraint) {
 
-        Data val = FactoryRegister.getFactory().makeRefLink(this, "constraint", xmiConstraint);
-        if (val.getXMIDefiner() == null) {
-            Data linkNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
+        Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", xmiConstraint);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
             try {
-                val.setXMIDefiner(linkNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -166,11 +166,11 @@ public class ContactImpl extends XMIObjectImpl implements Contact {
 
     public void addClientDependency(Dependency xmiClientDependency) {
 
-        Data val = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", xmiClientDependency);
-        if (val.getXMIDefiner() == null) {
-            Data linkNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
+        Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", xmiClientDependency);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
             try {
-                val.setXMIDefiner(linkNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -200,11 +200,11 @@ public class ContactImpl extends XMIObjectImpl implements Contact {
 
     public void addImporter(org.omg.CWM.ObjectModel.Core.Package xmiImporter) {
 
-        Data val = FactoryRegister.getFactory().makeRefLink(this, "importer", xmiImporter);
-        if (val.getXMIDefiner() == null) {
-            Data linkNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
+        Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", xmiImporter);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
             try {
-                val.setXMIDefiner(linkNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -238,11 +238,11 @@ public class ContactImpl extends XMIObjectImpl implements Contact {
      */
     public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace xmiNamespace) {
 
-        Data val = FactoryRegister.getFactory().makeContainerLink(this, "namespace", xmiNamespace);
-        if (val.getXMIDefiner() == null) {
-            Data linkNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
+        Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", xmiNamespace);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
             try {
-                val.setXMIDefiner(linkNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -276,11 +276,11 @@ public class ContactImpl extends XMIObjectImpl implements Contact {
 
     public void addLocation(Location xmiLocation) {
 
-        Data val = FactoryRegister.getFactory().makeRefLink(this, "location", xmiLocation);
-        if (val.getXMIDefiner() == null) {
-            Data linkNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "location", false);
+        Data data = FactoryRegister.getFactory().makeRefLink(this, "location", xmiLocation);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "location", false);
             try {
-                val.setXMIDefiner(linkNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -310,11 +310,11 @@ public class ContactImpl extends XMIObjectImpl implements Contact {
 
     public void addEmail(Email xmiEmail) {
 
-        Data val = FactoryRegister.getFactory().makeRefLink(this, "email", xmiEmail);
-        if (val.getXMIDefiner() == null) {
-            Data linkNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "email", false);
+        Data data = FactoryRegister.getFactory().makeRefLink(this, "email", xmiEmail);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "email", false);
             try {
-                val.setXMIDefiner(linkNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -344,11 +344,11 @@ public class ContactImpl extends XMIObjectImpl implements Contact {
 
     public void addUrl(ResourceLocator xmiUrl) {
 
-        Data val = FactoryRegister.getFactory().makeRefLink(this, "url", xmiUrl);
-        if (val.getXMIDefiner() == null) {
-            Data linkNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "url", false);
+        Data data = FactoryRegister.getFactory().makeRefLink(this, "url", xmiUrl);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "url", false);
             try {
-                val.setXMIDefiner(linkNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -378,11 +378,11 @@ public class ContactImpl extends XMIObjectImpl implements Contact {
 
     public void addTelephone(Telephone xmiTelephone) {
 
-        Data val = FactoryRegister.getFactory().makeRefLink(this, "telephone", xmiTelephone);
-        if (val.getXMIDefiner() == null) {
-            Data linkNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "telephone", false);
+        Data data = FactoryRegister.getFactory().makeRefLink(this, "telephone", xmiTelephone);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "telephone", false);
             try {
-                val.setXMIDefiner(linkNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -415,11 +415,11 @@ public class ContactImpl extends XMIObjectImpl implements Contact {
 
     public void addResponsibleParty(ResponsibleParty xmiResponsibleParty) {
 
-        Data val = FactoryRegister.getFactory().makeRefLink(this, "responsibleParty", xmiResponsibleParty);
-        if (val.getXMIDefiner() == null) {
-            Data linkNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "responsibleParty", false);
+        Data data = FactoryRegister.getFactory().makeRefLink(this, "responsibleParty", xmiResponsibleParty);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "responsibleParty", false);
             try {
-                val.setXMIDefiner(linkNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -452,11 +452,11 @@ public class ContactImpl extends XMIObjectImpl implements Contact {
      */
     public void addTaggedValue(TaggedValue xmiTaggedValue) {
 
-        Data val = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", xmiTaggedValue);
-        if (val.getXMIDefiner() == null) {
-            Data linkNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
+        Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", xmiTaggedValue);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
             try {
-                val.setXMIDefiner(linkNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }

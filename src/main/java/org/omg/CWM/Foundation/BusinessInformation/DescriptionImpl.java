@@ -45,9 +45,9 @@ public class DescriptionImpl extends XMIObjectImpl implements Description {
         } catch (XMIException ex) {
         }
 
-        Data clazzNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), 11, "Description", false);
+        Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), 11, "Description", false);
         try {
-            setXMIDefiner(clazzNS);
+            setXMIDefiner(definer);
         } catch (XMIException ex) {
         }
     }
@@ -66,11 +66,11 @@ public class DescriptionImpl extends XMIObjectImpl implements Description {
      */
     public void setName(String xmiName) {
 
-        Data val = setBasicPropertyValue("CWM:name", xmiName);
-        if (val.getXMIDefiner() == null) {
-            Data attrNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
+        Data data = setBasicPropertyValue("CWM:name", xmiName);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
             try {
-                val.setXMIDefiner(attrNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -94,11 +94,11 @@ public class DescriptionImpl extends XMIObjectImpl implements Description {
      */
     public void setVisibility(String xmiVisibility) {
 
-        Data val = setEnumPropertyValue("CWM:visibility", xmiVisibility);
-        if (val.getXMIDefiner() == null) {
-            Data attrNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
+        Data data = setEnumPropertyValue("CWM:visibility", xmiVisibility);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
             try {
-                val.setXMIDefiner(attrNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -125,11 +125,11 @@ public class DescriptionImpl extends XMIObjectImpl implements Description {
      */
     public void setBody(String xmiBody) {
 
-        Data val = setBasicPropertyValue("CWM:body", xmiBody);
-        if (val.getXMIDefiner() == null) {
-            Data attrNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "body", false);
+        Data data = setBasicPropertyValue("CWM:body", xmiBody);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "body", false);
             try {
-                val.setXMIDefiner(attrNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -150,11 +150,11 @@ public class DescriptionImpl extends XMIObjectImpl implements Description {
 
     public void setLanguage(String xmiLanguage) {
 
-        Data val = setBasicPropertyValue("CWM:language", xmiLanguage);
-        if (val.getXMIDefiner() == null) {
-            Data attrNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "language", false);
+        Data data = setBasicPropertyValue("CWM:language", xmiLanguage);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "language", false);
             try {
-                val.setXMIDefiner(attrNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -175,11 +175,11 @@ public class DescriptionImpl extends XMIObjectImpl implements Description {
 
     public void setType(String xmiType) {
 
-        Data val = setBasicPropertyValue("CWM:type", xmiType);
-        if (val.getXMIDefiner() == null) {
-            Data attrNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "type", false);
+        Data data = setBasicPropertyValue("CWM:type", xmiType);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "type", false);
             try {
-                val.setXMIDefiner(attrNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -208,11 +208,11 @@ public class DescriptionImpl extends XMIObjectImpl implements Description {
      */
     public void addConstraint(Constraint xmiConstraint) {
 
-        Data val = FactoryRegister.getFactory().makeRefLink(this, "constraint", xmiConstraint);
-        if (val.getXMIDefiner() == null) {
-            Data linkNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
+        Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", xmiConstraint);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
             try {
-                val.setXMIDefiner(linkNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -242,11 +242,11 @@ public class DescriptionImpl extends XMIObjectImpl implements Description {
 
     public void addClientDependency(Dependency xmiClientDependency) {
 
-        Data val = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", xmiClientDependency);
-        if (val.getXMIDefiner() == null) {
-            Data linkNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
+        Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", xmiClientDependency);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
             try {
-                val.setXMIDefiner(linkNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -276,11 +276,11 @@ public class DescriptionImpl extends XMIObjectImpl implements Description {
 
     public void addImporter(org.omg.CWM.ObjectModel.Core.Package xmiImporter) {
 
-        Data val = FactoryRegister.getFactory().makeRefLink(this, "importer", xmiImporter);
-        if (val.getXMIDefiner() == null) {
-            Data linkNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
+        Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", xmiImporter);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
             try {
-                val.setXMIDefiner(linkNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -313,11 +313,11 @@ public class DescriptionImpl extends XMIObjectImpl implements Description {
      */
     public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace xmiNamespace) {
 
-        Data val = FactoryRegister.getFactory().makeContainerLink(this, "namespace", xmiNamespace);
-        if (val.getXMIDefiner() == null) {
-            Data linkNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
+        Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", xmiNamespace);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
             try {
-                val.setXMIDefiner(linkNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -351,11 +351,11 @@ public class DescriptionImpl extends XMIObjectImpl implements Description {
      */
     public void addModelElement(ModelElement xmiModelElement) {
 
-        Data val = FactoryRegister.getFactory().makeRefLink(this, "modelElement", xmiModelElement);
-        if (val.getXMIDefiner() == null) {
-            Data linkNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "modelElement", false);
+        Data data = FactoryRegister.getFactory().makeRefLink(this, "modelElement", xmiModelElement);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "modelElement", false);
             try {
-                val.setXMIDefiner(linkNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -388,11 +388,11 @@ public class DescriptionImpl extends XMIObjectImpl implements Description {
      */
     public void addTaggedValue(TaggedValue xmiTaggedValue) {
 
-        Data val = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", xmiTaggedValue);
-        if (val.getXMIDefiner() == null) {
-            Data linkNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
+        Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", xmiTaggedValue);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
             try {
-                val.setXMIDefiner(linkNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }
@@ -427,11 +427,11 @@ public class DescriptionImpl extends XMIObjectImpl implements Description {
      */
     public void addOwnedElement(ModelElement xmiOwnedElement) {
 
-        Data val = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", xmiOwnedElement);
-        if (val.getXMIDefiner() == null) {
-            Data linkNS = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
+        Data data = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", xmiOwnedElement);
+        if (data.getXMIDefiner() == null) {
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
             try {
-                val.setXMIDefiner(linkNS);
+                data.setXMIDefiner(declaration);
             } catch (XMIException ex) {
             }
         }

@@ -34,12 +34,12 @@ public class DocumentImpl
 		// The declaration found here becomes this object's definer. Every setter passes that
 		// definer as the parent when looking up property declarations, so it must be in place
 		// before any setter runs.
-		com.ibm.xmi.framework.Data cachedType =
+		com.ibm.xmi.framework.Data definer =
 			this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), 11, "Document", false);
 		try {
 			// If this fails, the definer stays unset and later property lookups get no parent
 			// declaration.
-			super.setXMIDefiner(cachedType);
+			super.setXMIDefiner(definer);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
 	}
@@ -102,10 +102,10 @@ public class DocumentImpl
 			super.setBasicPropertyValue("CWM:name", p_name);
 		// set the XMIDefiner of the new object.
 		if (dataObj.getXMIDefiner() == null) {
-			com.ibm.xmi.framework.Data cachedType =
+			com.ibm.xmi.framework.Data declaration =
 				this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "name", false);
 			try {
-				dataObj.setXMIDefiner(cachedType);
+				dataObj.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {
 			}
 		}
@@ -120,10 +120,10 @@ public class DocumentImpl
 			super.setEnumPropertyValue("CWM:visibility", p_visibility);
 		// set the XMIDefiner of the new object.
 		if (dataObj.getXMIDefiner() == null) {
-			com.ibm.xmi.framework.Data cachedType =
+			com.ibm.xmi.framework.Data declaration =
 				this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "visibility", false);
 			try {
-				dataObj.setXMIDefiner(cachedType);
+				dataObj.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {
 			}
 		}
@@ -134,10 +134,10 @@ public class DocumentImpl
 			super.setBasicPropertyValue("CWM:reference", p_reference);
 		// set the XMIDefiner of the new object.
 		if (dataObj.getXMIDefiner() == null) {
-			com.ibm.xmi.framework.Data cachedType =
+			com.ibm.xmi.framework.Data declaration =
 				this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "reference", false);
 			try {
-				dataObj.setXMIDefiner(cachedType);
+				dataObj.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {
 			}
 		}
@@ -148,10 +148,10 @@ public class DocumentImpl
 			super.setBasicPropertyValue("CWM:type", p_type);
 		// set the XMIDefiner of the new object.
 		if (dataObj.getXMIDefiner() == null) {
-			com.ibm.xmi.framework.Data cachedType =
+			com.ibm.xmi.framework.Data declaration =
 				this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "type", false);
 			try {
-				dataObj.setXMIDefiner(cachedType);
+				dataObj.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {
 			}
 		}
@@ -166,10 +166,10 @@ public class DocumentImpl
 			com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", p_constraint);
 		// set the XMIDefiner of the new object.
 		if (dataObj.getXMIDefiner() == null) {
-			com.ibm.xmi.framework.Data cachedType =
+			com.ibm.xmi.framework.Data declaration =
 				this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "constraint", false);
 			try {
-				dataObj.setXMIDefiner(cachedType);
+				dataObj.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {
 			}
 		}
@@ -180,10 +180,10 @@ public class DocumentImpl
 			com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", p_clientDependency);
 		// set the XMIDefiner of the new object.
 		if (dataObj.getXMIDefiner() == null) {
-			com.ibm.xmi.framework.Data cachedType =
+			com.ibm.xmi.framework.Data declaration =
 				this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "clientDependency", false);
 			try {
-				dataObj.setXMIDefiner(cachedType);
+				dataObj.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {
 			}
 		}
@@ -194,10 +194,10 @@ public class DocumentImpl
 			com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", p_importer);
 		// set the XMIDefiner of the new object.
 		if (dataObj.getXMIDefiner() == null) {
-			com.ibm.xmi.framework.Data cachedType =
+			com.ibm.xmi.framework.Data declaration =
 				this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "importer", false);
 			try {
-				dataObj.setXMIDefiner(cachedType);
+				dataObj.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {
 			}
 		}
@@ -211,10 +211,10 @@ public class DocumentImpl
 			com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", p_namespace);
 		// set the XMIDefiner of the new object.
 		if (dataObj.getXMIDefiner() == null) {
-			com.ibm.xmi.framework.Data cachedType =
+			com.ibm.xmi.framework.Data declaration =
 				this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "namespace", false);
 			try {
-				dataObj.setXMIDefiner(cachedType);
+				dataObj.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {
 			}
 		}
@@ -225,10 +225,10 @@ public class DocumentImpl
 			com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "modelElement", p_modelElement);
 		// set the XMIDefiner of the new object.
 		if (dataObj.getXMIDefiner() == null) {
-			com.ibm.xmi.framework.Data cachedType =
+			com.ibm.xmi.framework.Data declaration =
 				this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "modelElement", false);
 			try {
-				dataObj.setXMIDefiner(cachedType);
+				dataObj.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {
 			}
 		}
@@ -239,10 +239,10 @@ public class DocumentImpl
 			com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", p_taggedValue);
 		// set the XMIDefiner of the new object.
 		if (dataObj.getXMIDefiner() == null) {
-			com.ibm.xmi.framework.Data cachedType =
+			com.ibm.xmi.framework.Data declaration =
 				this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "taggedValue", false);
 			try {
-				dataObj.setXMIDefiner(cachedType);
+				dataObj.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {
 			}
 		}
@@ -253,10 +253,10 @@ public class DocumentImpl
 			com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "ownedElement", p_ownedElement);
 		// set the XMIDefiner of the new object.
 		if (dataObj.getXMIDefiner() == null) {
-			com.ibm.xmi.framework.Data cachedType =
+			com.ibm.xmi.framework.Data declaration =
 				this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "ownedElement", false);
 			try {
-				dataObj.setXMIDefiner(cachedType);
+				dataObj.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {
 			}
 		}

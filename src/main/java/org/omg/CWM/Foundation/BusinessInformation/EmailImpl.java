@@ -32,11 +32,11 @@ public class EmailImpl
 		}
 		// This declaration becomes the object's definer. Setters use it as the parent for property
 		// declaration lookups, so it must be set first.
-		com.ibm.xmi.framework.Data cachedType =
+		com.ibm.xmi.framework.Data definer =
 			this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), 11, "Email", false);
 		// On failure the definer stays unset without notice.
 		try {
-			super.setXMIDefiner(cachedType);
+			super.setXMIDefiner(definer);
 		} catch (com.ibm.xmi.framework.XMIException e) {
 		}
 	}
@@ -93,10 +93,10 @@ public class EmailImpl
 			super.setBasicPropertyValue("CWM:name", p_name);
 		// set the XMIDefiner of the new object.
 		if (dataObj.getXMIDefiner() == null) {
-			com.ibm.xmi.framework.Data cachedType =
+			com.ibm.xmi.framework.Data declaration =
 				this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "name", false);
 			try {
-				dataObj.setXMIDefiner(cachedType);
+				dataObj.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {
 			}
 		}
@@ -110,10 +110,10 @@ public class EmailImpl
 			super.setEnumPropertyValue("CWM:visibility", p_visibility);
 		// set the XMIDefiner of the new object.
 		if (dataObj.getXMIDefiner() == null) {
-			com.ibm.xmi.framework.Data cachedType =
+			com.ibm.xmi.framework.Data declaration =
 				this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "visibility", false);
 			try {
-				dataObj.setXMIDefiner(cachedType);
+				dataObj.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {
 			}
 		}
@@ -127,10 +127,10 @@ public class EmailImpl
 			super.setBasicPropertyValue("CWM:emailAddress", p_emailAddress);
 		// set the XMIDefiner of the new object.
 		if (dataObj.getXMIDefiner() == null) {
-			com.ibm.xmi.framework.Data cachedType =
+			com.ibm.xmi.framework.Data declaration =
 				this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "emailAddress", false);
 			try {
-				dataObj.setXMIDefiner(cachedType);
+				dataObj.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {
 			}
 		}
@@ -141,10 +141,10 @@ public class EmailImpl
 			super.setBasicPropertyValue("CWM:emailType", p_emailType);
 		// set the XMIDefiner of the new object.
 		if (dataObj.getXMIDefiner() == null) {
-			com.ibm.xmi.framework.Data cachedType =
+			com.ibm.xmi.framework.Data declaration =
 				this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "emailType", false);
 			try {
-				dataObj.setXMIDefiner(cachedType);
+				dataObj.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {
 			}
 		}
@@ -159,10 +159,10 @@ public class EmailImpl
 			com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", p_constraint);
 		// set the XMIDefiner of the new object.
 		if (dataObj.getXMIDefiner() == null) {
-			com.ibm.xmi.framework.Data cachedType =
+			com.ibm.xmi.framework.Data declaration =
 				this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "constraint", false);
 			try {
-				dataObj.setXMIDefiner(cachedType);
+				dataObj.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {
 			}
 		}
@@ -173,10 +173,10 @@ public class EmailImpl
 			com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", p_clientDependency);
 		// set the XMIDefiner of the new object.
 		if (dataObj.getXMIDefiner() == null) {
-			com.ibm.xmi.framework.Data cachedType =
+			com.ibm.xmi.framework.Data declaration =
 				this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "clientDependency", false);
 			try {
-				dataObj.setXMIDefiner(cachedType);
+				dataObj.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {
 			}
 		}
@@ -187,10 +187,10 @@ public class EmailImpl
 			com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", p_importer);
 		// set the XMIDefiner of the new object.
 		if (dataObj.getXMIDefiner() == null) {
-			com.ibm.xmi.framework.Data cachedType =
+			com.ibm.xmi.framework.Data declaration =
 				this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "importer", false);
 			try {
-				dataObj.setXMIDefiner(cachedType);
+				dataObj.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {
 			}
 		}
@@ -205,10 +205,10 @@ public class EmailImpl
 			com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", p_namespace);
 		// set the XMIDefiner of the new object.
 		if (dataObj.getXMIDefiner() == null) {
-			com.ibm.xmi.framework.Data cachedType =
+			com.ibm.xmi.framework.Data declaration =
 				this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "namespace", false);
 			try {
-				dataObj.setXMIDefiner(cachedType);
+				dataObj.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {
 			}
 		}
@@ -219,10 +219,10 @@ public class EmailImpl
 			com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "contact", p_contact);
 		// set the XMIDefiner of the new object.
 		if (dataObj.getXMIDefiner() == null) {
-			com.ibm.xmi.framework.Data cachedType =
+			com.ibm.xmi.framework.Data declaration =
 				this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "contact", false);
 			try {
-				dataObj.setXMIDefiner(cachedType);
+				dataObj.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {
 			}
 		}
@@ -233,10 +233,10 @@ public class EmailImpl
 			com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", p_taggedValue);
 		// set the XMIDefiner of the new object.
 		if (dataObj.getXMIDefiner() == null) {
-			com.ibm.xmi.framework.Data cachedType =
+			com.ibm.xmi.framework.Data declaration =
 				this.getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), super.getXMIDefiner(), "taggedValue", false);
 			try {
-				dataObj.setXMIDefiner(cachedType);
+				dataObj.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {
 			}
 		}

@@ -42,13 +42,13 @@ public class LocationImpl extends XMIObjectImpl implements Location
 		{}
 		// Looks up the "Location" declaration in the CWM namespace. It becomes this object's
 		// definer, and every setter and add method uses it as the scope for its own lookup.
-		Data parent = getXMIModel().getDeclaration(new
+		Data definer = getXMIModel().getDeclaration(new
 		Namespace("CWM","org.omg.CWM1.0"), 11, "Location",false); 
 		try
 		{
 			// If this throws, the exception is ignored, and later lookups run against whatever
 			// getXMIDefiner then returns.
-			setXMIDefiner(parent);
+			setXMIDefiner(definer);
 		}
 		catch (XMIException e)
 		{}
@@ -185,22 +185,22 @@ public class LocationImpl extends XMIObjectImpl implements Location
 		return getLinkedObjects("constraint");
 	}
 
-	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint a)
+	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint)
 	{
 		// Each add creates a new link through the registered factory and then gives it a definer,
 		// the same way the setters do. Nothing here checks whether the object is already linked.
-		Data att = FactoryRegister.getFactory().makeRefLink(this,"constraint",a);
-		if (att.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint",false);
+		Data link = FactoryRegister.getFactory().makeRefLink(this,"constraint",constraint);
+		if (link.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint",false);
 			try {
-				att.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
 
-	public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint a)
+	public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint)
 	{
         // Removal goes by role name and object, whatever kind of link added it.
-        delete("constraint",a);
+        delete("constraint",constraint);
 	}
 
 
@@ -209,19 +209,19 @@ public class LocationImpl extends XMIObjectImpl implements Location
 		return getLinkedObjects("clientDependency");
 	}
 
-	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency a)
+	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency)
 	{
-		Data att = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",a);
-		if (att.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency",false);
+		Data link = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",dependency);
+		if (link.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency",false);
 			try {
-				att.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
 
-	public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency a)
+	public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency)
 	{
-        delete("clientDependency",a);
+        delete("clientDependency",dependency);
 	}
 
 
@@ -230,19 +230,19 @@ public class LocationImpl extends XMIObjectImpl implements Location
 		return getLinkedObjects("importer");
 	}
 
-	public void addImporter(org.omg.CWM.ObjectModel.Core.Package a)
+	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
 	{
-		Data att = FactoryRegister.getFactory().makeRefLink(this,"importer",a);
-		if (att.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer",false);
+		Data link = FactoryRegister.getFactory().makeRefLink(this,"importer",importer);
+		if (link.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer",false);
 			try {
-				att.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
 
-	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package a)
+	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer)
 	{
-        delete("importer",a);
+        delete("importer",importer);
 	}
 
 
@@ -251,21 +251,21 @@ public class LocationImpl extends XMIObjectImpl implements Location
 		return getLinkedObjects("namespace");
 	}
 
-	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace a)
+	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
 	{
 		// Namespace is joined with a container link, unlike the reference links of constraint,
 		// clientDependency, importer and contact.
-		Data att = FactoryRegister.getFactory().makeContainerLink(this,"namespace",a);
-		if (att.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace",false);
+		Data link = FactoryRegister.getFactory().makeContainerLink(this,"namespace",namespace);
+		if (link.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace",false);
 			try {
-				att.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
 
-	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace a)
+	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
 	{
-        delete("namespace",a);
+        delete("namespace",namespace);
 	}
 
 
@@ -274,19 +274,19 @@ public class LocationImpl extends XMIObjectImpl implements Location
 		return getLinkedObjects("contact");
 	}
 
-	public void addContact(org.omg.CWM.Foundation.BusinessInformation.Contact a)
+	public void addContact(org.omg.CWM.Foundation.BusinessInformation.Contact contact)
 	{
-		Data att = FactoryRegister.getFactory().makeRefLink(this,"contact",a);
-		if (att.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "contact",false);
+		Data link = FactoryRegister.getFactory().makeRefLink(this,"contact",contact);
+		if (link.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "contact",false);
 			try {
-				att.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
 
-	public void removeContact(org.omg.CWM.Foundation.BusinessInformation.Contact a)
+	public void removeContact(org.omg.CWM.Foundation.BusinessInformation.Contact contact)
 	{
-        delete("contact",a);
+        delete("contact",contact);
 	}
 
 
@@ -295,21 +295,21 @@ public class LocationImpl extends XMIObjectImpl implements Location
 		return getLinkedObjects("taggedValue");
 	}
 
-	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue a)
+	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue)
 	{
 		// Tagged values use makeContainLink, which is a different call from the makeContainerLink
 		// used for namespace.
-		Data att = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",a);
-		if (att.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue",false);
+		Data link = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",taggedValue);
+		if (link.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue",false);
 			try {
-				att.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
 
-	public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue a)
+	public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue)
 	{
-        delete("taggedValue",a);
+        delete("taggedValue",taggedValue);
 	}
 
 

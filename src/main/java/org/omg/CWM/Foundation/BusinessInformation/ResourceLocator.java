@@ -11,8 +11,8 @@ public interface ResourceLocator extends org.omg.CWM.ObjectModel.Core.ModelEleme
 
 	public java.util.Collection getContact();
 
-	public void addContact(org.omg.CWM.Foundation.BusinessInformation.Contact a);
+	public void addContact(org.omg.CWM.Foundation.BusinessInformation.Contact contact);
 
-	public void removeContact(org.omg.CWM.Foundation.BusinessInformation.Contact a);
+	public void removeContact(org.omg.CWM.Foundation.BusinessInformation.Contact contact);
 
 }

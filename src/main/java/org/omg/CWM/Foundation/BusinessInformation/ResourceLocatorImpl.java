@@ -40,11 +40,11 @@ public class ResourceLocatorImpl extends XMIObjectImpl implements ResourceLocato
 		{}
 		// The "ResourceLocator" declaration becomes this object's definer and the scope for every
 		// later attribute and link lookup. An exception while setting it is ignored.
-		Data parent = getXMIModel().getDeclaration(new
+		Data definer = getXMIModel().getDeclaration(new
 		Namespace("CWM","org.omg.CWM1.0"), 11, "ResourceLocator",false); 
 		try
 		{
-			setXMIDefiner(parent);
+			setXMIDefiner(definer);
 		}
 		catch (XMIException e)
 		{}
@@ -105,19 +105,19 @@ public class ResourceLocatorImpl extends XMIObjectImpl implements ResourceLocato
 		return getLinkedObjects("constraint");
 	}
 
-	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint a)
+	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint)
 	{
-		Data att = FactoryRegister.getFactory().makeRefLink(this,"constraint",a);
-		if (att.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint",false);
+		Data link = FactoryRegister.getFactory().makeRefLink(this,"constraint",constraint);
+		if (link.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint",false);
 			try {
-				att.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
 
-	public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint a)
+	public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint)
 	{
-        delete("constraint",a);
+        delete("constraint",constraint);
 	}
 
 
@@ -126,19 +126,19 @@ public class ResourceLocatorImpl extends XMIObjectImpl implements ResourceLocato
 		return getLinkedObjects("clientDependency");
 	}
 
-	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency a)
+	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency)
 	{
-		Data att = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",a);
-		if (att.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency",false);
+		Data link = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",dependency);
+		if (link.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency",false);
 			try {
-				att.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
 
-	public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency a)
+	public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency)
 	{
-        delete("clientDependency",a);
+        delete("clientDependency",dependency);
 	}
 
 
@@ -147,19 +147,19 @@ public class ResourceLocatorImpl extends XMIObjectImpl implements ResourceLocato
 		return getLinkedObjects("importer");
 	}
 
-	public void addImporter(org.omg.CWM.ObjectModel.Core.Package a)
+	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
 	{
-		Data att = FactoryRegister.getFactory().makeRefLink(this,"importer",a);
-		if (att.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer",false);
+		Data link = FactoryRegister.getFactory().makeRefLink(this,"importer",importer);
+		if (link.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer",false);
 			try {
-				att.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
 
-	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package a)
+	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer)
 	{
-        delete("importer",a);
+        delete("importer",importer);
 	}
 
 
@@ -168,21 +168,21 @@ public class ResourceLocatorImpl extends XMIObjectImpl implements ResourceLocato
 		return getLinkedObjects("namespace");
 	}
 
-	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace a)
+	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
 	{
 		// Namespace uses a container link, whereas every role other than taggedValue uses a
 		// reference link.
-		Data att = FactoryRegister.getFactory().makeContainerLink(this,"namespace",a);
-		if (att.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace",false);
+		Data link = FactoryRegister.getFactory().makeContainerLink(this,"namespace",namespace);
+		if (link.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace",false);
 			try {
-				att.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
 
-	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace a)
+	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
 	{
-        delete("namespace",a);
+        delete("namespace",namespace);
 	}
 
 
@@ -191,20 +191,20 @@ public class ResourceLocatorImpl extends XMIObjectImpl implements ResourceLocato
 		return getLinkedObjects("contact");
 	}
 
-	public void addContact(org.omg.CWM.Foundation.BusinessInformation.Contact a)
+	public void addContact(org.omg.CWM.Foundation.BusinessInformation.Contact contact)
 	{
-		Data att = FactoryRegister.getFactory().makeRefLink(this,"contact",a);
-		if (att.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "contact",false);
+		Data link = FactoryRegister.getFactory().makeRefLink(this,"contact",contact);
+		if (link.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "contact",false);
 			try {
-				att.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
 
-	public void removeContact(org.omg.CWM.Foundation.BusinessInformation.Contact a)
+	public void removeContact(org.omg.CWM.Foundation.BusinessInformation.Contact contact)
 	{
         // delete removes by role name and object, regardless of which kind of link added it.
-        delete("contact",a);
+        delete("contact",contact);
 	}
 
 
@@ -213,21 +213,21 @@ public class ResourceLocatorImpl extends XMIObjectImpl implements ResourceLocato
 		return getLinkedObjects("taggedValue");
 	}
 
-	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue a)
+	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue)
 	{
 		// Tagged values use makeContainLink, which is not the makeContainerLink used for
 		// namespace.
-		Data att = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",a);
-		if (att.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue",false);
+		Data link = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",taggedValue);
+		if (link.getXMIDefiner() == null) {			Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue",false);
 			try {
-				att.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
 
-	public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue a)
+	public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue)
 	{
-        delete("taggedValue",a);
+        delete("taggedValue",taggedValue);
 	}
 
 

@@ -12,9 +12,9 @@ public interface ResponsibleParty extends org.omg.CWM.ObjectModel.Core.Namespace
 
 	public java.util.Collection getContact();
 
-	public void addContact(org.omg.CWM.Foundation.BusinessInformation.Contact a);
+	public void addContact(org.omg.CWM.Foundation.BusinessInformation.Contact contact);
 
-	public void removeContact(org.omg.CWM.Foundation.BusinessInformation.Contact a);
+	public void removeContact(org.omg.CWM.Foundation.BusinessInformation.Contact contact);
 
 	public java.util.Collection getModelElement();
 

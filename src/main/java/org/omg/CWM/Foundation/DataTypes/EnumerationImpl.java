@@ -61,17 +61,17 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement#setName()
       */
-     public void setName(java.lang.String value1)
+     public void setName(java.lang.String name)
      {
            // setBasicPropertyValue stores the string and returns the Data node that holds it. A
            // definer is attached only when that node has none, so later calls keep the first one.
-           Data value = setBasicPropertyValue("CWM:name", value1);
-          if (value.getXMIDefiner() == null)
+           Data data = setBasicPropertyValue("CWM:name", name);
+          if (data.getXMIDefiner() == null)
           {
                 // The lookup name must equal the declared attribute name, here "name", under this
                 // object's definer.
                 Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false);
-                try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+                try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
           }
     }
 
@@ -84,15 +84,15 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement#setVisibility()
       */
-     public void setVisibility(java.lang.String value1)
+     public void setVisibility(java.lang.String visibility)
      {
          // Visibility uses setEnumPropertyValue rather than the basic setter, so the string is
          // stored as an enumeration value.
-         Data value = setEnumPropertyValue("CWM:visibility", value1);
-        if (value.getXMIDefiner() == null)
+         Data data = setEnumPropertyValue("CWM:visibility", visibility);
+        if (data.getXMIDefiner() == null)
         {
              Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
-             try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+             try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
          }
     }
 
@@ -105,15 +105,15 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.Classifier#setIsAbstract()
       */
-     public void setIsAbstract(boolean value1)
+     public void setIsAbstract(boolean isAbstract)
      {
          // The boolean is stored as the string "true" or "false". isIsAbstract reads it back with
          // Boolean.valueOf, so any stored value other than "true" (ignoring case) reads as false.
-         Data value = setEnumPropertyValue("CWM:isAbstract", String.valueOf(value1));
-        if (value.getXMIDefiner() == null)
+         Data data = setEnumPropertyValue("CWM:isAbstract", String.valueOf(isAbstract));
+        if (data.getXMIDefiner() == null)
         {
              Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false);
-             try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+             try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
          }
     }
 
@@ -126,15 +126,15 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.Foundation.DataTypes.Enumeration.setIsOrdered()
       */
-     public void setIsOrdered(boolean value1)
+     public void setIsOrdered(boolean isOrdered)
      {
          // This is stored the same way as isAbstract: "true" or "false" through the enum setter,
          // parsed back with Boolean.valueOf.
-         Data value = setEnumPropertyValue("CWM:isOrdered", String.valueOf(value1));
-        if (value.getXMIDefiner() == null)
+         Data data = setEnumPropertyValue("CWM:isOrdered", String.valueOf(isOrdered));
+        if (data.getXMIDefiner() == null)
         {
              Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "isOrdered", false);
-             try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+             try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
          }
     }
 
@@ -147,15 +147,15 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.addConstraint()
       */
-     public void addConstraint(Constraint value1)
+     public void addConstraint(Constraint constraint)
     {
             // A constraint is a plain reference made by makeRefLink, so this enumeration does not
             // own it. The returned link gets the 'constraint' declaration only if it lacks one.
-            Data value = FactoryRegister.getFactory().makeRefLink (this, "constraint", value1 );
-        if (value.getXMIDefiner() == null)
+            Data data = FactoryRegister.getFactory().makeRefLink (this, "constraint", constraint );
+        if (data.getXMIDefiner() == null)
         {
             Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
-            try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+            try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
         }
     }
 
@@ -164,11 +164,11 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.removeConstraint()
       */
-     public void removeConstraint(Constraint value1)
+     public void removeConstraint(Constraint constraint)
      {
          // Removes the link by the same name, "constraint", that addConstraint uses. Both names
          // must change together.
-         delete ("constraint", value1);
+         delete ("constraint", constraint);
     }
 
 
@@ -180,15 +180,15 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.addClientDependency()
       */
-     public void addClientDependency(Dependency value1)
+     public void addClientDependency(Dependency dependency)
     {
             // A reference link, like 'constraint': the dependency is linked to this element but
             // not owned by it.
-            Data value = FactoryRegister.getFactory().makeRefLink (this, "clientDependency", value1 );
-        if (value.getXMIDefiner() == null)
+            Data data = FactoryRegister.getFactory().makeRefLink (this, "clientDependency", dependency );
+        if (data.getXMIDefiner() == null)
         {
             Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
-            try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+            try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
         }
     }
 
@@ -197,9 +197,9 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.removeClientDependency()
       */
-     public void removeClientDependency(Dependency value1)
+     public void removeClientDependency(Dependency dependency)
      {
-         delete ("clientDependency", value1);
+         delete ("clientDependency", dependency);
     }
 
 
@@ -211,15 +211,15 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.addImporter()
       */
-     public void addImporter(org.omg.CWM.ObjectModel.Core.Package value1)
+     public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
     {
             // A reference link to an importing Package. The package is not contained by this
             // element.
-            Data value = FactoryRegister.getFactory().makeRefLink (this, "importer", value1 );
-        if (value.getXMIDefiner() == null)
+            Data data = FactoryRegister.getFactory().makeRefLink (this, "importer", importer );
+        if (data.getXMIDefiner() == null)
         {
             Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
-            try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+            try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
         }
     }
 
@@ -228,9 +228,9 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.removeImporter()
       */
-     public void removeImporter(org.omg.CWM.ObjectModel.Core.Package value1)
+     public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer)
      {
-         delete ("importer", value1);
+         delete ("importer", importer);
     }
 
 
@@ -242,16 +242,16 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.addNamespace()
       */
-     public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace value1)
+     public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
     {
-            // makeContainerLink records value1 as the container of this element. This is the
+            // makeContainerLink records namespace as the container of this element. This is the
             // reverse direction of the contain links used for taggedValue, ownedElement, feature
             // and literal.
-            Data value = FactoryRegister.getFactory().makeContainerLink (this, "namespace", value1 );
-        if (value.getXMIDefiner() == null)
+            Data data = FactoryRegister.getFactory().makeContainerLink (this, "namespace", namespace );
+        if (data.getXMIDefiner() == null)
         {
             Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
-            try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+            try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
         }
     }
 
@@ -260,9 +260,9 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.removeNamespace()
       */
-     public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace value1)
+     public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
      {
-         delete ("namespace", value1);
+         delete ("namespace", namespace);
     }
 
 
@@ -274,14 +274,14 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.addTaggedValue()
       */
-     public void addTaggedValue(TaggedValue value1)
+     public void addTaggedValue(TaggedValue taggedValue)
     {
             // makeContainLink makes this enumeration the owner of the tagged value.
-            Data value = FactoryRegister.getFactory().makeContainLink (this, "taggedValue", value1 );
-        if (value.getXMIDefiner() == null)
+            Data data = FactoryRegister.getFactory().makeContainLink (this, "taggedValue", taggedValue );
+        if (data.getXMIDefiner() == null)
         {
             Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
-            try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+            try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
         }
     }
 
@@ -290,9 +290,9 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.removeTaggedValue()
       */
-     public void removeTaggedValue(TaggedValue value1)
+     public void removeTaggedValue(TaggedValue taggedValue)
      {
-         delete ("taggedValue", value1);
+         delete ("taggedValue", taggedValue);
     }
 
 
@@ -304,14 +304,14 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.Namespace.addOwnedElement()
       */
-     public void addOwnedElement(ModelElement value1)
+     public void addOwnedElement(ModelElement ownedElement)
     {
             // A containment link: this element owns the added ModelElement.
-            Data value = FactoryRegister.getFactory().makeContainLink (this, "ownedElement", value1 );
-        if (value.getXMIDefiner() == null)
+            Data data = FactoryRegister.getFactory().makeContainLink (this, "ownedElement", ownedElement );
+        if (data.getXMIDefiner() == null)
         {
             Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
-            try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+            try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
         }
     }
 
@@ -320,9 +320,9 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.Namespace.removeOwnedElement()
       */
-     public void removeOwnedElement(ModelElement value1)
+     public void removeOwnedElement(ModelElement ownedElement)
      {
-         delete ("ownedElement", value1);
+         delete ("ownedElement", ownedElement);
     }
 
 
@@ -334,13 +334,13 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.Classifier.addFeature()
       */
-     public void addFeature(Feature value1)
+     public void addFeature(Feature feature)
     {
-            Data value = FactoryRegister.getFactory().makeContainLink (this, "feature", value1 );
-        if (value.getXMIDefiner() == null)
+            Data data = FactoryRegister.getFactory().makeContainLink (this, "feature", feature );
+        if (data.getXMIDefiner() == null)
         {
             Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "feature", false);
-            try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+            try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
         }
     }
 
@@ -349,9 +349,9 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.Classifier.removeFeature()
       */
-     public void removeFeature(Feature value1)
+     public void removeFeature(Feature feature)
      {
-         delete ("feature", value1);
+         delete ("feature", feature);
     }
 
 
@@ -363,16 +363,16 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.Foundation.DataTypes.Enumeration.addLiteral()
       */
-     public void addLiteral(EnumerationLiteral value1)
+     public void addLiteral(EnumerationLiteral literal)
     {
             // Literals are contained by the enumeration through makeContainLink. The matching end
             // on the literal side is EnumerationLiteral.addEnumeration, which uses
             // makeContainerLink.
-            Data value = FactoryRegister.getFactory().makeContainLink (this, "literal", value1 );
-        if (value.getXMIDefiner() == null)
+            Data data = FactoryRegister.getFactory().makeContainLink (this, "literal", literal );
+        if (data.getXMIDefiner() == null)
         {
             Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "literal", false);
-            try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+            try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
         }
     }
 
@@ -381,10 +381,10 @@ public class EnumerationImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.Foundation.DataTypes.Enumeration.removeLiteral()
       */
-     public void removeLiteral(EnumerationLiteral value1)
+     public void removeLiteral(EnumerationLiteral literal)
      {
          // The link name must match the one used in addLiteral.
-         delete ("literal", value1);
+         delete ("literal", literal);
     }
 
 

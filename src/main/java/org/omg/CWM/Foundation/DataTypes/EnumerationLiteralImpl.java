@@ -56,15 +56,15 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement#setName()
       */
-     public void setName(java.lang.String value1)
+     public void setName(java.lang.String name)
      {
            // The definer is attached only when the returned node has none, so repeated calls keep
            // the first declaration.
-           Data value = setBasicPropertyValue("CWM:name", value1);
-          if (value.getXMIDefiner() == null)
+           Data data = setBasicPropertyValue("CWM:name", name);
+          if (data.getXMIDefiner() == null)
           {
                 Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false);
-                try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+                try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
           }
     }
 
@@ -77,14 +77,14 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement#setVisibility()
       */
-     public void setVisibility(java.lang.String value1)
+     public void setVisibility(java.lang.String visibility)
      {
          // The value is stored through the enum setter, not the basic one.
-         Data value = setEnumPropertyValue("CWM:visibility", value1);
-        if (value.getXMIDefiner() == null)
+         Data data = setEnumPropertyValue("CWM:visibility", visibility);
+        if (data.getXMIDefiner() == null)
         {
              Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
-             try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+             try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
          }
     }
 
@@ -98,16 +98,16 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.Foundation.DataTypes.EnumerationLiteral.setValue()
       */
-     public void setValue(Expression value1)
+     public void setValue(Expression value)
      {
            // 'value' holds an Expression object, so it goes through setPropertyValue, not the
            // string setters. getValue reads it back with getObjectPropertyValue, and the two must
            // use the same name "CWM:value".
-           Data value = setPropertyValue("CWM:value", value1);
-           if (value.getXMIDefiner() == null)
+           Data data = setPropertyValue("CWM:value", value);
+           if (data.getXMIDefiner() == null)
            {
                 Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "value", false);
-                try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+                try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
            }
     }
 
@@ -120,14 +120,14 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.addConstraint()
       */
-     public void addConstraint(Constraint value1)
+     public void addConstraint(Constraint constraint)
     {
             // A reference link: the constraint is not owned by this literal.
-            Data value = FactoryRegister.getFactory().makeRefLink (this, "constraint", value1 );
-        if (value.getXMIDefiner() == null)
+            Data data = FactoryRegister.getFactory().makeRefLink (this, "constraint", constraint );
+        if (data.getXMIDefiner() == null)
         {
             Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
-            try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+            try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
         }
     }
 
@@ -136,9 +136,9 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.removeConstraint()
       */
-     public void removeConstraint(Constraint value1)
+     public void removeConstraint(Constraint constraint)
      {
-         delete ("constraint", value1);
+         delete ("constraint", constraint);
     }
 
 
@@ -150,13 +150,13 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.addClientDependency()
       */
-     public void addClientDependency(Dependency value1)
+     public void addClientDependency(Dependency dependency)
     {
-            Data value = FactoryRegister.getFactory().makeRefLink (this, "clientDependency", value1 );
-        if (value.getXMIDefiner() == null)
+            Data data = FactoryRegister.getFactory().makeRefLink (this, "clientDependency", dependency );
+        if (data.getXMIDefiner() == null)
         {
             Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
-            try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+            try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
         }
     }
 
@@ -165,9 +165,9 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.removeClientDependency()
       */
-     public void removeClientDependency(Dependency value1)
+     public void removeClientDependency(Dependency dependency)
      {
-         delete ("clientDependency", value1);
+         delete ("clientDependency", dependency);
     }
 
 
@@ -179,13 +179,13 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.addImporter()
       */
-     public void addImporter(org.omg.CWM.ObjectModel.Core.Package value1)
+     public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
     {
-            Data value = FactoryRegister.getFactory().makeRefLink (this, "importer", value1 );
-        if (value.getXMIDefiner() == null)
+            Data data = FactoryRegister.getFactory().makeRefLink (this, "importer", importer );
+        if (data.getXMIDefiner() == null)
         {
             Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
-            try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+            try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
         }
     }
 
@@ -194,9 +194,9 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.removeImporter()
       */
-     public void removeImporter(org.omg.CWM.ObjectModel.Core.Package value1)
+     public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer)
      {
-         delete ("importer", value1);
+         delete ("importer", importer);
     }
 
 
@@ -208,14 +208,14 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.addNamespace()
       */
-     public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace value1)
+     public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
     {
-            // makeContainerLink records value1 as the container of this literal.
-            Data value = FactoryRegister.getFactory().makeContainerLink (this, "namespace", value1 );
-        if (value.getXMIDefiner() == null)
+            // makeContainerLink records namespace as the container of this literal.
+            Data data = FactoryRegister.getFactory().makeContainerLink (this, "namespace", namespace );
+        if (data.getXMIDefiner() == null)
         {
             Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
-            try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+            try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
         }
     }
 
@@ -224,9 +224,9 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.removeNamespace()
       */
-     public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace value1)
+     public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
      {
-         delete ("namespace", value1);
+         delete ("namespace", namespace);
     }
 
 
@@ -238,15 +238,15 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.Foundation.DataTypes.EnumerationLiteral.addEnumeration()
       */
-     public void addEnumeration(Enumeration value1)
+     public void addEnumeration(Enumeration enumeration)
     {
             // This is the container end of the Enumeration 'literal' containment.
             // Enumeration.addLiteral creates the contain end with makeContainLink.
-            Data value = FactoryRegister.getFactory().makeContainerLink (this, "enumeration", value1 );
-        if (value.getXMIDefiner() == null)
+            Data data = FactoryRegister.getFactory().makeContainerLink (this, "enumeration", enumeration );
+        if (data.getXMIDefiner() == null)
         {
             Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "enumeration", false);
-            try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+            try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
         }
     }
 
@@ -255,10 +255,10 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.Foundation.DataTypes.EnumerationLiteral.removeEnumeration()
       */
-     public void removeEnumeration(Enumeration value1)
+     public void removeEnumeration(Enumeration enumeration)
      {
          // The link name must match the one used in addEnumeration.
-         delete ("enumeration", value1);
+         delete ("enumeration", enumeration);
     }
 
 
@@ -270,14 +270,14 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.addTaggedValue()
       */
-     public void addTaggedValue(TaggedValue value1)
+     public void addTaggedValue(TaggedValue taggedValue)
     {
             // makeContainLink makes this literal the owner of the tagged value.
-            Data value = FactoryRegister.getFactory().makeContainLink (this, "taggedValue", value1 );
-        if (value.getXMIDefiner() == null)
+            Data data = FactoryRegister.getFactory().makeContainLink (this, "taggedValue", taggedValue );
+        if (data.getXMIDefiner() == null)
         {
             Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
-            try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+            try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
         }
     }
 
@@ -286,9 +286,9 @@ public class EnumerationLiteralImpl extends XMIObjectImpl implements Enumeration
      /* (non-Javadoc)
       * @see org.omg.CWM.ObjectModel.Core.ModelElement.removeTaggedValue()
       */
-     public void removeTaggedValue(TaggedValue value1)
+     public void removeTaggedValue(TaggedValue taggedValue)
      {
-         delete ("taggedValue", value1);
+         delete ("taggedValue", taggedValue);
     }
 
 

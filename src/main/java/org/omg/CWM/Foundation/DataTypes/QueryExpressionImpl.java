@@ -42,15 +42,15 @@ public class QueryExpressionImpl extends XMIObjectImpl implements QueryExpressio
      /* (non-Javadoc)
       * @see org.omg.CWM.Foundation.DataTypes.QueryExpression.setBody()
       */
-     public void setBody(java.lang.String value1)
+     public void setBody(java.lang.String body)
      {
            // Stores the expression text. The 'body' declaration is attached only when the returned
            // node has no definer yet.
-           Data value = setBasicPropertyValue("CWM:body", value1);
-          if (value.getXMIDefiner() == null)
+           Data data = setBasicPropertyValue("CWM:body", body);
+          if (data.getXMIDefiner() == null)
           {
                 Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "body", false);
-                try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+                try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
           }
     }
 
@@ -63,15 +63,15 @@ public class QueryExpressionImpl extends XMIObjectImpl implements QueryExpressio
      /* (non-Javadoc)
       * @see org.omg.CWM.Foundation.DataTypes.QueryExpression.setLanguage()
       */
-     public void setLanguage(java.lang.String value1)
+     public void setLanguage(java.lang.String language)
      {
            // The language is stored the same way as body but independently of it, so either one
            // can be set on its own.
-           Data value = setBasicPropertyValue("CWM:language", value1);
-          if (value.getXMIDefiner() == null)
+           Data data = setBasicPropertyValue("CWM:language", language);
+          if (data.getXMIDefiner() == null)
           {
                 Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "language", false);
-                try { value.setXMIDefiner(definer);} catch (XMIException exc) {}
+                try { data.setXMIDefiner(definer);} catch (XMIException exc) {}
           }
     }
 

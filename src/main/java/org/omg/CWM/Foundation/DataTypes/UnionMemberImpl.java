@@ -55,7 +55,7 @@ public class UnionMemberImpl
     {
       setXMIDefiner(xmidefiner);
     }
-    catch (com.ibm.xmi.framework.XMIException ex1) {}
+    catch (com.ibm.xmi.framework.XMIException ex) {}
   }
   
   public String getName()
@@ -63,21 +63,21 @@ public class UnionMemberImpl
     return getXMIValue("CWM:name");
   }
   
-  public void setName(String v)
+  public void setName(String name)
   {
-    com.ibm.xmi.framework.Data xmitarget = setBasicPropertyValue("CWM:name", v);
+    com.ibm.xmi.framework.Data data = setBasicPropertyValue("CWM:name", name);
     // The declaration is looked up and attached only when the stored data has none yet, so
     // repeated sets skip the lookup. The lookup uses this object's own definer as the parent,
     // which the constructor sets. If setXMIDefiner throws, the error is dropped and the target
     // stays without a definer, so the next set tries again.
-    if (xmitarget.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
       com.ibm.xmi.framework.Data xmidefiner = 
         getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", 
         false);
       try
       {
-        xmitarget.setXMIDefiner(xmidefiner);
+        data.setXMIDefiner(xmidefiner);
       }
       catch (com.ibm.xmi.framework.XMIException ex) {}
     }
@@ -88,19 +88,19 @@ public class UnionMemberImpl
     return getXMIValue("CWM:visibility");
   }
   
-  public void setVisibility(String v)
+  public void setVisibility(String visibility)
   {
     // Enumeration-typed attributes go through setEnumPropertyValue, name goes through
     // setBasicPropertyValue, and object values go through setPropertyValue.
-    com.ibm.xmi.framework.Data xmitarget = setEnumPropertyValue("CWM:visibility", v);
-    if (xmitarget.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = setEnumPropertyValue("CWM:visibility", visibility);
+    if (data.getXMIDefiner() == null)
     {
       com.ibm.xmi.framework.Data xmidefiner = 
         getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", 
         false);
       try
       {
-        xmitarget.setXMIDefiner(xmidefiner);
+        data.setXMIDefiner(xmidefiner);
       }
       catch (com.ibm.xmi.framework.XMIException ex) {}
     }
@@ -111,17 +111,17 @@ public class UnionMemberImpl
     return getXMIValue("CWM:ownerScope");
   }
   
-  public void setOwnerScope(String v)
+  public void setOwnerScope(String ownerScope)
   {
-    com.ibm.xmi.framework.Data xmitarget = setEnumPropertyValue("CWM:ownerScope", v);
-    if (xmitarget.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = setEnumPropertyValue("CWM:ownerScope", ownerScope);
+    if (data.getXMIDefiner() == null)
     {
       com.ibm.xmi.framework.Data xmidefiner = 
         getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownerScope", 
         false);
       try
       {
-        xmitarget.setXMIDefiner(xmidefiner);
+        data.setXMIDefiner(xmidefiner);
       }
       catch (com.ibm.xmi.framework.XMIException ex) {}
     }
@@ -132,17 +132,17 @@ public class UnionMemberImpl
     return getXMIValue("CWM:changeability");
   }
   
-  public void setChangeability(String v)
+  public void setChangeability(String changeability)
   {
-    com.ibm.xmi.framework.Data xmitarget = setEnumPropertyValue("CWM:changeability", v);
-    if (xmitarget.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = setEnumPropertyValue("CWM:changeability", changeability);
+    if (data.getXMIDefiner() == null)
     {
       com.ibm.xmi.framework.Data xmidefiner = 
         getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "changeability", 
         false);
       try
       {
-        xmitarget.setXMIDefiner(xmidefiner);
+        data.setXMIDefiner(xmidefiner);
       }
       catch (com.ibm.xmi.framework.XMIException ex) {}
     }
@@ -154,17 +154,17 @@ public class UnionMemberImpl
     return (Multiplicity)getObjectPropertyValue("CWM:multiplicity");
   }
   
-  public void setMultiplicity(Multiplicity v)
+  public void setMultiplicity(Multiplicity multiplicity)
   {
-    com.ibm.xmi.framework.Data xmitarget = setPropertyValue("CWM:multiplicity", v);
-    if (xmitarget.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = setPropertyValue("CWM:multiplicity", multiplicity);
+    if (data.getXMIDefiner() == null)
     {
       com.ibm.xmi.framework.Data xmidefiner = 
         getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "multiplicity", 
         false);
       try
       {
-        xmitarget.setXMIDefiner(xmidefiner);
+        data.setXMIDefiner(xmidefiner);
       }
       catch (com.ibm.xmi.framework.XMIException ex) {}
     }
@@ -175,17 +175,17 @@ public class UnionMemberImpl
     return getXMIValue("CWM:ordering");
   }
   
-  public void setOrdering(String v)
+  public void setOrdering(String ordering)
   {
-    com.ibm.xmi.framework.Data xmitarget = setEnumPropertyValue("CWM:ordering", v);
-    if (xmitarget.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = setEnumPropertyValue("CWM:ordering", ordering);
+    if (data.getXMIDefiner() == null)
     {
       com.ibm.xmi.framework.Data xmidefiner = 
         getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ordering", 
         false);
       try
       {
-        xmitarget.setXMIDefiner(xmidefiner);
+        data.setXMIDefiner(xmidefiner);
       }
       catch (com.ibm.xmi.framework.XMIException ex) {}
     }
@@ -196,17 +196,17 @@ public class UnionMemberImpl
     return getXMIValue("CWM:targetScope");
   }
   
-  public void setTargetScope(String v)
+  public void setTargetScope(String targetScope)
   {
-    com.ibm.xmi.framework.Data xmitarget = setEnumPropertyValue("CWM:targetScope", v);
-    if (xmitarget.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = setEnumPropertyValue("CWM:targetScope", targetScope);
+    if (data.getXMIDefiner() == null)
     {
       com.ibm.xmi.framework.Data xmidefiner = 
         getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "targetScope", 
         false);
       try
       {
-        xmitarget.setXMIDefiner(xmidefiner);
+        data.setXMIDefiner(xmidefiner);
       }
       catch (com.ibm.xmi.framework.XMIException ex) {}
     }
@@ -218,17 +218,17 @@ public class UnionMemberImpl
     return (Expression)getObjectPropertyValue("CWM:initialValue");
   }
   
-  public void setInitialValue(Expression v)
+  public void setInitialValue(Expression initialValue)
   {
-    com.ibm.xmi.framework.Data xmitarget = setPropertyValue("CWM:initialValue", v);
-    if (xmitarget.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = setPropertyValue("CWM:initialValue", initialValue);
+    if (data.getXMIDefiner() == null)
     {
       com.ibm.xmi.framework.Data xmidefiner = 
         getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "initialValue", 
         false);
       try
       {
-        xmitarget.setXMIDefiner(xmidefiner);
+        data.setXMIDefiner(xmidefiner);
       }
       catch (com.ibm.xmi.framework.XMIException ex) {}
     }
@@ -239,17 +239,17 @@ public class UnionMemberImpl
     return (Expression)getObjectPropertyValue("CWM:memberCase");
   }
   
-  public void setMemberCase(Expression v)
+  public void setMemberCase(Expression memberCase)
   {
-    com.ibm.xmi.framework.Data xmitarget = setPropertyValue("CWM:memberCase", v);
-    if (xmitarget.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = setPropertyValue("CWM:memberCase", memberCase);
+    if (data.getXMIDefiner() == null)
     {
       com.ibm.xmi.framework.Data xmidefiner = 
         getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "memberCase", 
         false);
       try
       {
-        xmitarget.setXMIDefiner(xmidefiner);
+        data.setXMIDefiner(xmidefiner);
       }
       catch (com.ibm.xmi.framework.XMIException ex) {}
     }
@@ -262,19 +262,19 @@ public class UnionMemberImpl
     return new Boolean(getXMIValue("CWM:isDefault")).booleanValue();
   }
   
-  public void setIsDefault(boolean v)
+  public void setIsDefault(boolean isDefault)
   {
     // The flag is stored as the text "true" or "false" through the enum path, which matches what
     // isIsDefault parses.
-    com.ibm.xmi.framework.Data xmitarget = setEnumPropertyValue("CWM:isDefault", String.valueOf(v));
-    if (xmitarget.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = setEnumPropertyValue("CWM:isDefault", String.valueOf(isDefault));
+    if (data.getXMIDefiner() == null)
     {
       com.ibm.xmi.framework.Data xmidefiner = 
         getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "isDefault", 
         false);
       try
       {
-        xmitarget.setXMIDefiner(xmidefiner);
+        data.setXMIDefiner(xmidefiner);
       }
       catch (com.ibm.xmi.framework.XMIException ex) {}
     }
@@ -285,29 +285,29 @@ public class UnionMemberImpl
     return getLinkedObjects("constraint");
   }
   
-  public void addConstraint(Constraint v)
+  public void addConstraint(Constraint constraint)
   {
     // Links are made by the registered factory itself, not by the UserFactory fallback in
     // getXMIModel, so a factory of another type still creates them.
-    com.ibm.xmi.framework.Data xmitarget = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", v);
-    if (xmitarget.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
+    if (data.getXMIDefiner() == null)
     {
       com.ibm.xmi.framework.Data xmidefiner = 
         getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", 
         false);
       try
       {
-        xmitarget.setXMIDefiner(xmidefiner);
+        data.setXMIDefiner(xmidefiner);
       }
       catch (com.ibm.xmi.framework.XMIException ex) {}
     }
   }
   
-  public void removeConstraint(Constraint v)
+  public void removeConstraint(Constraint constraint)
   {
     // The name passed to delete must match the one used in makeRefLink and getLinkedObjects, or
     // the link is not found.
-    delete("constraint", v);
+    delete("constraint", constraint);
   }
   
   public Collection getClientDependency()
@@ -315,26 +315,26 @@ public class UnionMemberImpl
     return getLinkedObjects("clientDependency");
   }
   
-  public void addClientDependency(Dependency v)
+  public void addClientDependency(Dependency dependency)
   {
-    com.ibm.xmi.framework.Data xmitarget = 
-      com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", v);
-    if (xmitarget.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = 
+      com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
+    if (data.getXMIDefiner() == null)
     {
       com.ibm.xmi.framework.Data xmidefiner = 
         getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", 
         false);
       try
       {
-        xmitarget.setXMIDefiner(xmidefiner);
+        data.setXMIDefiner(xmidefiner);
       }
       catch (com.ibm.xmi.framework.XMIException ex) {}
     }
   }
   
-  public void removeClientDependency(Dependency v)
+  public void removeClientDependency(Dependency dependency)
   {
-    delete("clientDependency", v);
+    delete("clientDependency", dependency);
   }
   
   public Collection getImporter()
@@ -342,25 +342,25 @@ public class UnionMemberImpl
     return getLinkedObjects("importer");
   }
   
-  public void addImporter(org.omg.CWM.ObjectModel.Core.Package v)
+  public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
   {
-    com.ibm.xmi.framework.Data xmitarget = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", v);
-    if (xmitarget.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
+    if (data.getXMIDefiner() == null)
     {
       com.ibm.xmi.framework.Data xmidefiner = 
         getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", 
         false);
       try
       {
-        xmitarget.setXMIDefiner(xmidefiner);
+        data.setXMIDefiner(xmidefiner);
       }
       catch (com.ibm.xmi.framework.XMIException ex) {}
     }
   }
   
-  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package v)
+  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer)
   {
-    delete("importer", v);
+    delete("importer", importer);
   }
   
   public Collection getNamespace()
@@ -368,29 +368,29 @@ public class UnionMemberImpl
     return getLinkedObjects("namespace");
   }
   
-  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace v)
+  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
   {
     // Namespace and owner use makeContainerLink. Constraint, clientDependency, importer and type
     // use makeRefLink, and taggedValue uses makeContainLink. Changing the call changes the kind of
     // link that is recorded.
-    com.ibm.xmi.framework.Data xmitarget = 
-      com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", v);
-    if (xmitarget.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = 
+      com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
+    if (data.getXMIDefiner() == null)
     {
       com.ibm.xmi.framework.Data xmidefiner = 
         getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", 
         false);
       try
       {
-        xmitarget.setXMIDefiner(xmidefiner);
+        data.setXMIDefiner(xmidefiner);
       }
       catch (com.ibm.xmi.framework.XMIException ex) {}
     }
   }
   
-  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace v)
+  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
   {
-    delete("namespace", v);
+    delete("namespace", namespace);
   }
   
   public Collection getOwner()
@@ -398,25 +398,25 @@ public class UnionMemberImpl
     return getLinkedObjects("owner");
   }
   
-  public void addOwner(Classifier v)
+  public void addOwner(Classifier classifier)
   {
-    com.ibm.xmi.framework.Data xmitarget = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "owner", v);
-    if (xmitarget.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "owner", classifier);
+    if (data.getXMIDefiner() == null)
     {
       com.ibm.xmi.framework.Data xmidefiner = 
         getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "owner", 
         false);
       try
       {
-        xmitarget.setXMIDefiner(xmidefiner);
+        data.setXMIDefiner(xmidefiner);
       }
       catch (com.ibm.xmi.framework.XMIException ex) {}
     }
   }
   
-  public void removeOwner(Classifier v)
+  public void removeOwner(Classifier classifier)
   {
-    delete("owner", v);
+    delete("owner", classifier);
   }
   
   public Collection getType()
@@ -424,25 +424,25 @@ public class UnionMemberImpl
     return getLinkedObjects("type");
   }
   
-  public void addType(Classifier v)
+  public void addType(Classifier type)
   {
-    com.ibm.xmi.framework.Data xmitarget = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "type", v);
-    if (xmitarget.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "type", type);
+    if (data.getXMIDefiner() == null)
     {
       com.ibm.xmi.framework.Data xmidefiner = 
         getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "type", 
         false);
       try
       {
-        xmitarget.setXMIDefiner(xmidefiner);
+        data.setXMIDefiner(xmidefiner);
       }
       catch (com.ibm.xmi.framework.XMIException ex) {}
     }
   }
   
-  public void removeType(Classifier v)
+  public void removeType(Classifier type)
   {
-    delete("type", v);
+    delete("type", type);
   }
   
   public Collection getTaggedValue()
@@ -450,24 +450,24 @@ public class UnionMemberImpl
     return getLinkedObjects("taggedValue");
   }
   
-  public void addTaggedValue(TaggedValue v)
+  public void addTaggedValue(TaggedValue taggedValue)
   {
-    com.ibm.xmi.framework.Data xmitarget = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", v);
-    if (xmitarget.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
+    if (data.getXMIDefiner() == null)
     {
       com.ibm.xmi.framework.Data xmidefiner = 
         getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", 
         false);
       try
       {
-        xmitarget.setXMIDefiner(xmidefiner);
+        data.setXMIDefiner(xmidefiner);
       }
       catch (com.ibm.xmi.framework.XMIException ex) {}
     }
   }
   
-  public void removeTaggedValue(TaggedValue v)
+  public void removeTaggedValue(TaggedValue taggedValue)
   {
-    delete("taggedValue", v);
+    delete("taggedValue", taggedValue);
   }
 }

@@ -53,15 +53,15 @@ public class ConstantNodeImpl extends XMIObjectImpl implements ConstantNode {
   }
 
   public void setExpression(Expression value) {
-    Data definer = null;
+    Data data = null;
     // Setters and link adders share one rule. A result that already has a declaration keeps it.
     // Otherwise the unprefixed property name is looked up under this object's definer. An
     // exception while attaching leaves the value without one.
-    definer = setPropertyValue("CWM:expression",value);
-    if (definer.getXMIDefiner()==null) {
-      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"expression", false);
+    data = setPropertyValue("CWM:expression",value);
+    if (data.getXMIDefiner()==null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"expression", false);
       try {
-        definer.setXMIDefiner(named);
+        data.setXMIDefiner(declaration);
       } catch (XMIException ex) {
       }
     }
@@ -72,13 +72,13 @@ public class ConstantNodeImpl extends XMIObjectImpl implements ConstantNode {
   }
 
   public void setValue(String value) {
-    Data definer = null;
+    Data data = null;
     // Kept as a basic property, so getValue reads it with getXMIValue, not getObjectPropertyValue.
-    definer = setBasicPropertyValue("CWM:value",value);
-    if (definer.getXMIDefiner()==null) {
-      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"value", false);
+    data = setBasicPropertyValue("CWM:value",value);
+    if (data.getXMIDefiner()==null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"value", false);
       try {
-        definer.setXMIDefiner(named);
+        data.setXMIDefiner(declaration);
       } catch (XMIException ex) {
       }
     }
@@ -89,13 +89,13 @@ public class ConstantNodeImpl extends XMIObjectImpl implements ConstantNode {
   }
 
   public void addFeatureNode(FeatureNode linkedObject) {
-    Data definer = null;
+    Data data = null;
     // featureNode is added through a container link, while type below uses a reference link.
-    definer = FactoryRegister.getFactory().makeContainerLink(this,"featureNode",linkedObject);
-    if (definer.getXMIDefiner()==null) {
-      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"featureNode", false);
+    data = FactoryRegister.getFactory().makeContainerLink(this,"featureNode",linkedObject);
+    if (data.getXMIDefiner()==null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"featureNode", false);
       try {
-        definer.setXMIDefiner(named);
+        data.setXMIDefiner(declaration);
       } catch (XMIException ex) {
       }
     }
@@ -110,12 +110,12 @@ public class ConstantNodeImpl extends XMIObjectImpl implements ConstantNode {
   }
 
   public void addType(Classifier linkedObject) {
-    Data definer = null;
-    definer = FactoryRegister.getFactory().makeRefLink(this,"type",linkedObject);
-    if (definer.getXMIDefiner()==null) {
-      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"type", false);
+    Data data = null;
+    data = FactoryRegister.getFactory().makeRefLink(this,"type",linkedObject);
+    if (data.getXMIDefiner()==null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"type", false);
       try {
-        definer.setXMIDefiner(named);
+        data.setXMIDefiner(declaration);
       } catch (XMIException ex) {
       }
     }

@@ -54,15 +54,15 @@ public class ElementNodeImpl extends XMIObjectImpl implements ElementNode {
   }
 
   public void setExpression(Expression value) {
-    Data definer = null;
+    Data data = null;
     // Properties use the "CWM:" prefix. The declaration lookup below uses the bare name.
-    definer = setPropertyValue("CWM:expression",value);
+    data = setPropertyValue("CWM:expression",value);
     // Only a result without a declaration gets one. An exception while attaching leaves it
     // undeclared.
-    if (definer.getXMIDefiner()==null) {
-      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"expression", false);
+    if (data.getXMIDefiner()==null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"expression", false);
       try {
-        definer.setXMIDefiner(named);
+        data.setXMIDefiner(declaration);
       } catch (XMIException ex) {
       }
     }
@@ -73,13 +73,13 @@ public class ElementNodeImpl extends XMIObjectImpl implements ElementNode {
   }
 
   public void addFeatureNode(FeatureNode linkedObject) {
-    Data definer = null;
+    Data data = null;
     // featureNode is added through a container link. type and modelElement use reference links.
-    definer = FactoryRegister.getFactory().makeContainerLink(this,"featureNode",linkedObject);
-    if (definer.getXMIDefiner()==null) {
-      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"featureNode", false);
+    data = FactoryRegister.getFactory().makeContainerLink(this,"featureNode",linkedObject);
+    if (data.getXMIDefiner()==null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"featureNode", false);
       try {
-        definer.setXMIDefiner(named);
+        data.setXMIDefiner(declaration);
       } catch (XMIException ex) {
       }
     }
@@ -94,12 +94,12 @@ public class ElementNodeImpl extends XMIObjectImpl implements ElementNode {
   }
 
   public void addType(Classifier linkedObject) {
-    Data definer = null;
-    definer = FactoryRegister.getFactory().makeRefLink(this,"type",linkedObject);
-    if (definer.getXMIDefiner()==null) {
-      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"type", false);
+    Data data = null;
+    data = FactoryRegister.getFactory().makeRefLink(this,"type",linkedObject);
+    if (data.getXMIDefiner()==null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"type", false);
       try {
-        definer.setXMIDefiner(named);
+        data.setXMIDefiner(declaration);
       } catch (XMIException ex) {
       }
     }
@@ -114,13 +114,13 @@ public class ElementNodeImpl extends XMIObjectImpl implements ElementNode {
   }
 
   public void addModelElement(ModelElement linkedObject) {
-    Data definer = null;
+    Data data = null;
     // Reference link. The linked element is not contained by this node.
-    definer = FactoryRegister.getFactory().makeRefLink(this,"modelElement",linkedObject);
-    if (definer.getXMIDefiner()==null) {
-      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"modelElement", false);
+    data = FactoryRegister.getFactory().makeRefLink(this,"modelElement",linkedObject);
+    if (data.getXMIDefiner()==null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"modelElement", false);
       try {
-        definer.setXMIDefiner(named);
+        data.setXMIDefiner(declaration);
       } catch (XMIException ex) {
       }
     }

@@ -53,14 +53,14 @@ public class ExpressionNodeImpl extends XMIObjectImpl implements ExpressionNode 
   }
 
   public void setExpression(Expression value) {
-    Data definer = null;
-    definer = setPropertyValue("CWM:expression",value);
+    Data data = null;
+    data = setPropertyValue("CWM:expression",value);
     // Only a result without a declaration gets one, found by the bare property name. An exception
     // while attaching leaves it undeclared.
-    if (definer.getXMIDefiner()==null) {
-      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"expression", false);
+    if (data.getXMIDefiner()==null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"expression", false);
       try {
-        definer.setXMIDefiner(named);
+        data.setXMIDefiner(declaration);
       } catch (XMIException ex) {
       }
     }
@@ -71,13 +71,13 @@ public class ExpressionNodeImpl extends XMIObjectImpl implements ExpressionNode 
   }
 
   public void addFeatureNode(FeatureNode linkedObject) {
-    Data definer = null;
+    Data data = null;
     // featureNode is added through a container link, while type uses a reference link.
-    definer = FactoryRegister.getFactory().makeContainerLink(this,"featureNode",linkedObject);
-    if (definer.getXMIDefiner()==null) {
-      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"featureNode", false);
+    data = FactoryRegister.getFactory().makeContainerLink(this,"featureNode",linkedObject);
+    if (data.getXMIDefiner()==null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"featureNode", false);
       try {
-        definer.setXMIDefiner(named);
+        data.setXMIDefiner(declaration);
       } catch (XMIException ex) {
       }
     }
@@ -92,12 +92,12 @@ public class ExpressionNodeImpl extends XMIObjectImpl implements ExpressionNode 
   }
 
   public void addType(Classifier linkedObject) {
-    Data definer = null;
-    definer = FactoryRegister.getFactory().makeRefLink(this,"type",linkedObject);
-    if (definer.getXMIDefiner()==null) {
-      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"type", false);
+    Data data = null;
+    data = FactoryRegister.getFactory().makeRefLink(this,"type",linkedObject);
+    if (data.getXMIDefiner()==null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"type", false);
       try {
-        definer.setXMIDefiner(named);
+        data.setXMIDefiner(declaration);
       } catch (XMIException ex) {
       }
     }

@@ -54,14 +54,14 @@ public class FeatureNodeImpl extends XMIObjectImpl implements FeatureNode {
   }
 
   public void setExpression(Expression value) {
-    Data definer = null;
-    definer = setPropertyValue("CWM:expression",value);
+    Data data = null;
+    data = setPropertyValue("CWM:expression",value);
     // Only a result without a declaration gets one, found by the bare property name under this
     // object's definer. An exception while attaching leaves it undeclared.
-    if (definer.getXMIDefiner()==null) {
-      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"expression", false);
+    if (data.getXMIDefiner()==null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"expression", false);
       try {
-        definer.setXMIDefiner(named);
+        data.setXMIDefiner(declaration);
       } catch (XMIException ex) {
       }
     }
@@ -72,14 +72,14 @@ public class FeatureNodeImpl extends XMIObjectImpl implements FeatureNode {
   }
 
   public void addFeatureNode(FeatureNode linkedObject) {
-    Data definer = null;
+    Data data = null;
     // featureNode is added through makeContainerLink, argument through makeContainLink, and type
     // and feature through makeRefLink.
-    definer = FactoryRegister.getFactory().makeContainerLink(this,"featureNode",linkedObject);
-    if (definer.getXMIDefiner()==null) {
-      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"featureNode", false);
+    data = FactoryRegister.getFactory().makeContainerLink(this,"featureNode",linkedObject);
+    if (data.getXMIDefiner()==null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"featureNode", false);
       try {
-        definer.setXMIDefiner(named);
+        data.setXMIDefiner(declaration);
       } catch (XMIException ex) {
       }
     }
@@ -94,12 +94,12 @@ public class FeatureNodeImpl extends XMIObjectImpl implements FeatureNode {
   }
 
   public void addType(Classifier linkedObject) {
-    Data definer = null;
-    definer = FactoryRegister.getFactory().makeRefLink(this,"type",linkedObject);
-    if (definer.getXMIDefiner()==null) {
-      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"type", false);
+    Data data = null;
+    data = FactoryRegister.getFactory().makeRefLink(this,"type",linkedObject);
+    if (data.getXMIDefiner()==null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"type", false);
       try {
-        definer.setXMIDefiner(named);
+        data.setXMIDefiner(declaration);
       } catch (XMIException ex) {
       }
     }
@@ -114,13 +114,13 @@ public class FeatureNodeImpl extends XMIObjectImpl implements FeatureNode {
   }
 
   public void addFeature(Feature linkedObject) {
-    Data definer = null;
+    Data data = null;
     // Reference link. The feature is not contained by this node.
-    definer = FactoryRegister.getFactory().makeRefLink(this,"feature",linkedObject);
-    if (definer.getXMIDefiner()==null) {
-      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"feature", false);
+    data = FactoryRegister.getFactory().makeRefLink(this,"feature",linkedObject);
+    if (data.getXMIDefiner()==null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"feature", false);
       try {
-        definer.setXMIDefiner(named);
+        data.setXMIDefiner(declaration);
       } catch (XMIException ex) {
       }
     }
@@ -135,13 +135,13 @@ public class FeatureNodeImpl extends XMIObjectImpl implements FeatureNode {
   }
 
   public void addArgument(ExpressionNode linkedObject) {
-    Data definer = null;
+    Data data = null;
     // Argument nodes are linked with makeContainLink, not as references.
-    definer = FactoryRegister.getFactory().makeContainLink(this,"argument",linkedObject);
-    if (definer.getXMIDefiner()==null) {
-      Data named = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"argument", false);
+    data = FactoryRegister.getFactory().makeContainLink(this,"argument",linkedObject);
+    if (data.getXMIDefiner()==null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),"argument", false);
       try {
-        definer.setXMIDefiner(named);
+        data.setXMIDefiner(declaration);
       } catch (XMIException ex) {
       }
     }

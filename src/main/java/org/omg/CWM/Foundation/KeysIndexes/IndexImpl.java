@@ -73,7 +73,7 @@ public class IndexImpl
      return this.getXMIValue("CWM:name");
   }
 
-  public void setName(String the_value) 
+  public void setName(String name) 
   {
     Model xModel;
     Namespace xNamespace;
@@ -82,7 +82,7 @@ public class IndexImpl
     
     // A declaration is looked up only when the returned data has no definer yet. Data that already
     // has one keeps it.
-    xData = this.setBasicPropertyValue("CWM:name", the_value);
+    xData = this.setBasicPropertyValue("CWM:name", name);
     
     if (xData.getXMIDefiner() == null)
     {
@@ -102,7 +102,7 @@ public class IndexImpl
      return this.getXMIValue("CWM:visibility");
   }
 
-  public void setVisibility(String the_value) 
+  public void setVisibility(String visibility) 
   {
     Model xModel;
     Namespace xNamespace;
@@ -110,7 +110,7 @@ public class IndexImpl
     Data xDeclaration;
     
     // Visibility is stored as an enum property, with the given string passed through unchanged.
-    xData = this.setEnumPropertyValue("CWM:visibility", the_value);
+    xData = this.setEnumPropertyValue("CWM:visibility", visibility);
     
     if (xData.getXMIDefiner() == null)
     {
@@ -132,7 +132,7 @@ public class IndexImpl
      return Boolean.valueOf(this.getXMIValue("CWM:isPartitioning")).booleanValue();
   }
 
-  public void setIsPartitioning(boolean the_value) 
+  public void setIsPartitioning(boolean isPartitioning) 
   {
     Model xModel;
     Namespace xNamespace;
@@ -140,7 +140,7 @@ public class IndexImpl
     Data xDeclaration;
     
     // Stored as the text "true" or "false", which the getter parses back with Boolean.valueOf.
-    xData = this.setEnumPropertyValue("CWM:isPartitioning", String.valueOf(the_value));
+    xData = this.setEnumPropertyValue("CWM:isPartitioning", String.valueOf(isPartitioning));
     
     if (xData.getXMIDefiner() == null)
     {
@@ -161,14 +161,14 @@ public class IndexImpl
      return Boolean.valueOf(this.getXMIValue("CWM:isSorted")).booleanValue();
   }
 
-  public void setIsSorted(boolean the_value) 
+  public void setIsSorted(boolean isSorted) 
   {
     Model xModel;
     Namespace xNamespace;
     Data xData;
     Data xDeclaration;
     
-    xData = this.setEnumPropertyValue("CWM:isSorted", String.valueOf(the_value));
+    xData = this.setEnumPropertyValue("CWM:isSorted", String.valueOf(isSorted));
     
     if (xData.getXMIDefiner() == null)
     {
@@ -189,14 +189,14 @@ public class IndexImpl
      return Boolean.valueOf(this.getXMIValue("CWM:isUnique")).booleanValue();
   }
 
-  public void setIsUnique(boolean the_value) 
+  public void setIsUnique(boolean isUnique) 
   {
     Model xModel;
     Namespace xNamespace;
     Data xData;
     Data xDeclaration;
     
-    xData = this.setEnumPropertyValue("CWM:isUnique", String.valueOf(the_value));
+    xData = this.setEnumPropertyValue("CWM:isUnique", String.valueOf(isUnique));
     
     if (xData.getXMIDefiner() == null)
     {
@@ -220,7 +220,7 @@ public class IndexImpl
      return the_collection;
   }
 
-  public void addConstraint(Constraint the_value) 
+  public void addConstraint(Constraint constraint) 
   {
     Model xModel;
     Namespace xNamespace;
@@ -229,7 +229,7 @@ public class IndexImpl
     
     // Constraints are reference links. removeConstraint deletes by the same "constraint" role
     // name, so the two names must match.
-    xData = FactoryRegister.getFactory().makeRefLink(this, "constraint", the_value);
+    xData = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
     
     if (xData.getXMIDefiner() == null)
     {
@@ -244,9 +244,9 @@ public class IndexImpl
     }
   }
 
-  public void removeConstraint(Constraint the_value) 
+  public void removeConstraint(Constraint constraint) 
   {
-     this.delete("constraint", the_value);
+     this.delete("constraint", constraint);
   }
 
   public Collection getClientDependency() 
@@ -256,14 +256,14 @@ public class IndexImpl
      return the_collection;
   }
 
-  public void addClientDependency(Dependency the_value) 
+  public void addClientDependency(Dependency dependency) 
   {
     Model xModel;
     Namespace xNamespace;
     Data xData;
     Data xDeclaration;
     
-    xData = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", the_value);
+    xData = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
     
     if (xData.getXMIDefiner() == null)
     {
@@ -278,9 +278,9 @@ public class IndexImpl
     }
   }
 
-  public void removeClientDependency(Dependency the_value) 
+  public void removeClientDependency(Dependency dependency) 
   {
-     this.delete("clientDependency", the_value);
+     this.delete("clientDependency", dependency);
   }
 
   public Collection getImporter() 
@@ -290,14 +290,14 @@ public class IndexImpl
      return the_collection;
   }
 
-  public void addImporter(org.omg.CWM.ObjectModel.Core.Package the_value) 
+  public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) 
   {
     Model xModel;
     Namespace xNamespace;
     Data xData;
     Data xDeclaration;
     
-    xData = FactoryRegister.getFactory().makeRefLink(this, "importer", the_value);
+    xData = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
     
     if (xData.getXMIDefiner() == null)
     {
@@ -312,9 +312,9 @@ public class IndexImpl
     }
   }
 
-  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package the_value) 
+  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer) 
   {
-     this.delete("importer", the_value);
+     this.delete("importer", importer);
   }
 
   public Collection getNamespace() 
@@ -324,7 +324,7 @@ public class IndexImpl
      return the_collection;
   }
 
-  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace the_value) 
+  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) 
   {
     Model xModel;
     Namespace xNamespace;
@@ -333,7 +333,7 @@ public class IndexImpl
     
     // Namespace uses makeContainerLink, unlike the reference and contain links used for the other
     // roles.
-    xData = FactoryRegister.getFactory().makeContainerLink(this, "namespace", the_value);
+    xData = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
     
     if (xData.getXMIDefiner() == null)
     {
@@ -348,9 +348,9 @@ public class IndexImpl
     }
   }
 
-  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace the_value) 
+  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) 
   {
-     this.delete("namespace", the_value);
+     this.delete("namespace", namespace);
   }
 
   public Collection getSpannedClass() 
@@ -360,7 +360,7 @@ public class IndexImpl
      return the_collection;
   }
 
-  public void addSpannedClass(org.omg.CWM.ObjectModel.Core.Class the_value) 
+  public void addSpannedClass(org.omg.CWM.ObjectModel.Core.Class spannedClass) 
   {
     Model xModel;
     Namespace xNamespace;
@@ -368,7 +368,7 @@ public class IndexImpl
     Data xDeclaration;
     
     // Spanned classes are reference links, while indexed features are contain links.
-    xData = FactoryRegister.getFactory().makeRefLink(this, "spannedClass", the_value);
+    xData = FactoryRegister.getFactory().makeRefLink(this, "spannedClass", spannedClass);
     
     if (xData.getXMIDefiner() == null)
     {
@@ -383,9 +383,9 @@ public class IndexImpl
     }
   }
 
-  public void removeSpannedClass(org.omg.CWM.ObjectModel.Core.Class the_value) 
+  public void removeSpannedClass(org.omg.CWM.ObjectModel.Core.Class spannedClass) 
   {
-     this.delete("spannedClass", the_value);
+     this.delete("spannedClass", spannedClass);
   }
 
   public Collection getTaggedValue() 
@@ -395,7 +395,7 @@ public class IndexImpl
      return the_collection;
   }
 
-  public void addTaggedValue(TaggedValue the_value) 
+  public void addTaggedValue(TaggedValue taggedValue) 
   {
     Model xModel;
     Namespace xNamespace;
@@ -403,7 +403,7 @@ public class IndexImpl
     Data xDeclaration;
     
     // Tagged values are contain links, the same as indexed features.
-    xData = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", the_value);
+    xData = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
     
     if (xData.getXMIDefiner() == null)
     {
@@ -418,9 +418,9 @@ public class IndexImpl
     }
   }
 
-  public void removeTaggedValue(TaggedValue the_value) 
+  public void removeTaggedValue(TaggedValue taggedValue) 
   {
-     this.delete("taggedValue", the_value);
+     this.delete("taggedValue", taggedValue);
   }
 
   public Collection getIndexedFeature() 
@@ -430,7 +430,7 @@ public class IndexImpl
      return the_collection;
   }
 
-  public void addIndexedFeature(IndexedFeature the_value) 
+  public void addIndexedFeature(IndexedFeature indexedFeature) 
   {
     Model xModel;
     Namespace xNamespace;
@@ -439,7 +439,7 @@ public class IndexImpl
     
     // Indexed features use makeContainLink. IndexedFeatureImpl.addIndex links the other way with
     // makeContainerLink.
-    xData = FactoryRegister.getFactory().makeContainLink(this, "indexedFeature", the_value);
+    xData = FactoryRegister.getFactory().makeContainLink(this, "indexedFeature", indexedFeature);
     
     if (xData.getXMIDefiner() == null)
     {
@@ -454,10 +454,10 @@ public class IndexImpl
     }
   }
 
-  public void removeIndexedFeature(IndexedFeature the_value) 
+  public void removeIndexedFeature(IndexedFeature indexedFeature) 
   {
      // Deletes by the same "indexedFeature" role name used in addIndexedFeature.
-     this.delete("indexedFeature", the_value);
+     this.delete("indexedFeature", indexedFeature);
   }
 
 }

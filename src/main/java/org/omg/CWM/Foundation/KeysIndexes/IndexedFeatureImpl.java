@@ -74,7 +74,7 @@ public class IndexedFeatureImpl
      return this.getXMIValue("CWM:name");
   }
 
-  public void setName(String the_value) 
+  public void setName(String name) 
   {
     Model xModel;
     Namespace xNamespace;
@@ -82,7 +82,7 @@ public class IndexedFeatureImpl
     Data xDeclaration;
     
     // Only data without a definer gets one, so an existing definer is never replaced.
-    xData = this.setBasicPropertyValue("CWM:name", the_value);
+    xData = this.setBasicPropertyValue("CWM:name", name);
     
     if (xData.getXMIDefiner() == null)
     {
@@ -102,7 +102,7 @@ public class IndexedFeatureImpl
      return this.getXMIValue("CWM:visibility");
   }
 
-  public void setVisibility(String the_value) 
+  public void setVisibility(String visibility) 
   {
     Model xModel;
     Namespace xNamespace;
@@ -110,7 +110,7 @@ public class IndexedFeatureImpl
     Data xDeclaration;
     
     // Visibility is stored as an enum property with the string unchanged.
-    xData = this.setEnumPropertyValue("CWM:visibility", the_value);
+    xData = this.setEnumPropertyValue("CWM:visibility", visibility);
     
     if (xData.getXMIDefiner() == null)
     {
@@ -132,7 +132,7 @@ public class IndexedFeatureImpl
      return Boolean.valueOf(this.getXMIValue("CWM:isAscending")).booleanValue();
   }
 
-  public void setIsAscending(boolean the_value) 
+  public void setIsAscending(boolean isAscending) 
   {
     Model xModel;
     Namespace xNamespace;
@@ -140,7 +140,7 @@ public class IndexedFeatureImpl
     Data xDeclaration;
     
     // Written as "true" or "false" so that the getter's Boolean.valueOf reads it back.
-    xData = this.setEnumPropertyValue("CWM:isAscending", String.valueOf(the_value));
+    xData = this.setEnumPropertyValue("CWM:isAscending", String.valueOf(isAscending));
     
     if (xData.getXMIDefiner() == null)
     {
@@ -164,7 +164,7 @@ public class IndexedFeatureImpl
      return the_collection;
   }
 
-  public void addConstraint(Constraint the_value) 
+  public void addConstraint(Constraint constraint) 
   {
     Model xModel;
     Namespace xNamespace;
@@ -173,7 +173,7 @@ public class IndexedFeatureImpl
     
     // Constraints are reference links under the role "constraint". removeConstraint uses the same
     // role name.
-    xData = FactoryRegister.getFactory().makeRefLink(this, "constraint", the_value);
+    xData = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
     
     if (xData.getXMIDefiner() == null)
     {
@@ -188,9 +188,9 @@ public class IndexedFeatureImpl
     }
   }
 
-  public void removeConstraint(Constraint the_value) 
+  public void removeConstraint(Constraint constraint) 
   {
-     this.delete("constraint", the_value);
+     this.delete("constraint", constraint);
   }
 
   public Collection getClientDependency() 
@@ -200,14 +200,14 @@ public class IndexedFeatureImpl
      return the_collection;
   }
 
-  public void addClientDependency(Dependency the_value) 
+  public void addClientDependency(Dependency dependency) 
   {
     Model xModel;
     Namespace xNamespace;
     Data xData;
     Data xDeclaration;
     
-    xData = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", the_value);
+    xData = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
     
     if (xData.getXMIDefiner() == null)
     {
@@ -222,9 +222,9 @@ public class IndexedFeatureImpl
     }
   }
 
-  public void removeClientDependency(Dependency the_value) 
+  public void removeClientDependency(Dependency dependency) 
   {
-     this.delete("clientDependency", the_value);
+     this.delete("clientDependency", dependency);
   }
 
   public Collection getImporter() 
@@ -234,14 +234,14 @@ public class IndexedFeatureImpl
      return the_collection;
   }
 
-  public void addImporter(org.omg.CWM.ObjectModel.Core.Package the_value) 
+  public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) 
   {
     Model xModel;
     Namespace xNamespace;
     Data xData;
     Data xDeclaration;
     
-    xData = FactoryRegister.getFactory().makeRefLink(this, "importer", the_value);
+    xData = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
     
     if (xData.getXMIDefiner() == null)
     {
@@ -256,9 +256,9 @@ public class IndexedFeatureImpl
     }
   }
 
-  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package the_value) 
+  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer) 
   {
-     this.delete("importer", the_value);
+     this.delete("importer", importer);
   }
 
   public Collection getNamespace() 
@@ -268,7 +268,7 @@ public class IndexedFeatureImpl
      return the_collection;
   }
 
-  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace the_value) 
+  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) 
   {
     Model xModel;
     Namespace xNamespace;
@@ -276,7 +276,7 @@ public class IndexedFeatureImpl
     Data xDeclaration;
     
     // Namespace uses makeContainerLink, the same call as addIndex.
-    xData = FactoryRegister.getFactory().makeContainerLink(this, "namespace", the_value);
+    xData = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
     
     if (xData.getXMIDefiner() == null)
     {
@@ -291,9 +291,9 @@ public class IndexedFeatureImpl
     }
   }
 
-  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace the_value) 
+  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) 
   {
-     this.delete("namespace", the_value);
+     this.delete("namespace", namespace);
   }
 
   public Collection getIndex() 
@@ -303,7 +303,7 @@ public class IndexedFeatureImpl
      return the_collection;
   }
 
-  public void addIndex(Index the_value) 
+  public void addIndex(Index index) 
   {
     Model xModel;
     Namespace xNamespace;
@@ -312,7 +312,7 @@ public class IndexedFeatureImpl
     
     // The index is linked with makeContainerLink, matching the makeContainLink that
     // IndexImpl.addIndexedFeature uses from the other side.
-    xData = FactoryRegister.getFactory().makeContainerLink(this, "index", the_value);
+    xData = FactoryRegister.getFactory().makeContainerLink(this, "index", index);
     
     if (xData.getXMIDefiner() == null)
     {
@@ -327,10 +327,10 @@ public class IndexedFeatureImpl
     }
   }
 
-  public void removeIndex(Index the_value) 
+  public void removeIndex(Index index) 
   {
      // Deletes by the same "index" role name used in addIndex.
-     this.delete("index", the_value);
+     this.delete("index", index);
   }
 
   public Collection getFeature() 
@@ -340,7 +340,7 @@ public class IndexedFeatureImpl
      return the_collection;
   }
 
-  public void addFeature(StructuralFeature the_value) 
+  public void addFeature(StructuralFeature feature) 
   {
     Model xModel;
     Namespace xNamespace;
@@ -349,7 +349,7 @@ public class IndexedFeatureImpl
     
     // Features are reference links under the role "feature". removeFeature must use the same role
     // name.
-    xData = FactoryRegister.getFactory().makeRefLink(this, "feature", the_value);
+    xData = FactoryRegister.getFactory().makeRefLink(this, "feature", feature);
     
     if (xData.getXMIDefiner() == null)
     {
@@ -364,9 +364,9 @@ public class IndexedFeatureImpl
     }
   }
 
-  public void removeFeature(StructuralFeature the_value) 
+  public void removeFeature(StructuralFeature feature) 
   {
-     this.delete("feature", the_value);
+     this.delete("feature", feature);
   }
 
   public Collection getTaggedValue() 
@@ -376,7 +376,7 @@ public class IndexedFeatureImpl
      return the_collection;
   }
 
-  public void addTaggedValue(TaggedValue the_value) 
+  public void addTaggedValue(TaggedValue taggedValue) 
   {
     Model xModel;
     Namespace xNamespace;
@@ -384,7 +384,7 @@ public class IndexedFeatureImpl
     Data xDeclaration;
     
     // Tagged values are contain links, unlike the reference links used for features.
-    xData = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", the_value);
+    xData = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
     
     if (xData.getXMIDefiner() == null)
     {
@@ -399,9 +399,9 @@ public class IndexedFeatureImpl
     }
   }
 
-  public void removeTaggedValue(TaggedValue the_value) 
+  public void removeTaggedValue(TaggedValue taggedValue) 
   {
-     this.delete("taggedValue", the_value);
+     this.delete("taggedValue", taggedValue);
   }
 
 }

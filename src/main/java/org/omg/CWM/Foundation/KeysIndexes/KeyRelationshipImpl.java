@@ -66,15 +66,15 @@ public class KeyRelationshipImpl extends XMIObjectImpl implements org.omg.CWM.Fo
    * definer already attached.
    */
   public void setName(java.lang.String name) {
-    Data data1=setBasicPropertyValue("CWM:name",name);
-    Data data2_=data1.getXMIDefiner();
-    if (data2_==null)
+    Data data=setBasicPropertyValue("CWM:name",name);
+    Data definer=data.getXMIDefiner();
+    if (definer==null)
     {
       // Looked up under this object's definer, so this relies on the constructor having set it.
-      data2_=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
+      definer=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
       try
       {
-        data1.setXMIDefiner(data2_);
+        data.setXMIDefiner(definer);
       }
       catch (XMIException xmie)
       { }
@@ -88,14 +88,14 @@ public class KeyRelationshipImpl extends XMIObjectImpl implements org.omg.CWM.Fo
   public void setVisibility(java.lang.String visibility) {
     // Stored as an enum property, unlike name, which is a basic property. Both are read back
     // through getXMIValue with the same "CWM:" key.
-    Data data1=setEnumPropertyValue("CWM:visibility",visibility);
-    Data data2_=data1.getXMIDefiner();
-    if (data2_==null)
+    Data data=setEnumPropertyValue("CWM:visibility",visibility);
+    Data definer=data.getXMIDefiner();
+    if (definer==null)
     {
-      data2_=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
+      definer=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
       try
       {
-        data1.setXMIDefiner(data2_);
+        data.setXMIDefiner(definer);
       }
       catch (XMIException xmie)
       { }
@@ -113,14 +113,14 @@ public class KeyRelationshipImpl extends XMIObjectImpl implements org.omg.CWM.Fo
   public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint) {
     // Each add creates a new link Data and gives it the "constraint" declaration if the factory
     // left its definer unset.
-    Data data1=FactoryRegister.getFactory().makeRefLink(this,"constraint",constraint);
-    Data data2_=data1.getXMIDefiner();
-    if (data2_==null)
+    Data data=FactoryRegister.getFactory().makeRefLink(this,"constraint",constraint);
+    Data definer=data.getXMIDefiner();
+    if (definer==null)
     {
-      data2_=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
+      definer=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
       try
       {
-        data1.setXMIDefiner(data2_);
+        data.setXMIDefiner(definer);
       }
       catch (XMIException xmie)
       { }
@@ -139,14 +139,14 @@ public class KeyRelationshipImpl extends XMIObjectImpl implements org.omg.CWM.Fo
   }
 
   public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency clientDependency) {
-    Data data1=FactoryRegister.getFactory().makeRefLink(this,"clientDependency",clientDependency);
-    Data data2_=data1.getXMIDefiner();
-    if (data2_==null)
+    Data data=FactoryRegister.getFactory().makeRefLink(this,"clientDependency",clientDependency);
+    Data definer=data.getXMIDefiner();
+    if (definer==null)
     {
-      data2_=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
+      definer=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
       try
       {
-        data1.setXMIDefiner(data2_);
+        data.setXMIDefiner(definer);
       }
       catch (XMIException xmie)
       { }
@@ -162,14 +162,14 @@ public class KeyRelationshipImpl extends XMIObjectImpl implements org.omg.CWM.Fo
   }
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
-    Data data1=FactoryRegister.getFactory().makeRefLink(this,"importer",importer);
-    Data data2_=data1.getXMIDefiner();
-    if (data2_==null)
+    Data data=FactoryRegister.getFactory().makeRefLink(this,"importer",importer);
+    Data definer=data.getXMIDefiner();
+    if (definer==null)
     {
-      data2_=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
+      definer=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
       try
       {
-        data1.setXMIDefiner(data2_);
+        data.setXMIDefiner(definer);
       }
       catch (XMIException xmie)
       { }
@@ -186,14 +186,14 @@ public class KeyRelationshipImpl extends XMIObjectImpl implements org.omg.CWM.Fo
 
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
     // Built with makeContainerLink, whereas the other reference roles use makeRefLink.
-    Data data1=FactoryRegister.getFactory().makeContainerLink(this,"namespace",namespace);
-    Data data2_=data1.getXMIDefiner();
-    if (data2_==null)
+    Data data=FactoryRegister.getFactory().makeContainerLink(this,"namespace",namespace);
+    Data definer=data.getXMIDefiner();
+    if (definer==null)
     {
-      data2_=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
+      definer=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
       try
       {
-        data1.setXMIDefiner(data2_);
+        data.setXMIDefiner(definer);
       }
       catch (XMIException xmie)
       { }
@@ -209,14 +209,14 @@ public class KeyRelationshipImpl extends XMIObjectImpl implements org.omg.CWM.Fo
   }
 
   public void addFeature(org.omg.CWM.ObjectModel.Core.StructuralFeature feature) {
-    Data data1=FactoryRegister.getFactory().makeRefLink(this,"feature",feature);
-    Data data2_=data1.getXMIDefiner();
-    if (data2_==null)
+    Data data=FactoryRegister.getFactory().makeRefLink(this,"feature",feature);
+    Data definer=data.getXMIDefiner();
+    if (definer==null)
     {
-      data2_=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "feature", false);
+      definer=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "feature", false);
       try
       {
-        data1.setXMIDefiner(data2_);
+        data.setXMIDefiner(definer);
       }
       catch (XMIException xmie)
       { }
@@ -232,14 +232,14 @@ public class KeyRelationshipImpl extends XMIObjectImpl implements org.omg.CWM.Fo
   }
 
   public void addUniqueKey(org.omg.CWM.Foundation.KeysIndexes.UniqueKey uniqueKey) {
-    Data data1=FactoryRegister.getFactory().makeRefLink(this,"uniqueKey",uniqueKey);
-    Data data2_=data1.getXMIDefiner();
-    if (data2_==null)
+    Data data=FactoryRegister.getFactory().makeRefLink(this,"uniqueKey",uniqueKey);
+    Data definer=data.getXMIDefiner();
+    if (definer==null)
     {
-      data2_=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "uniqueKey", false);
+      definer=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "uniqueKey", false);
       try
       {
-        data1.setXMIDefiner(data2_);
+        data.setXMIDefiner(definer);
       }
       catch (XMIException xmie)
       { }
@@ -256,14 +256,14 @@ public class KeyRelationshipImpl extends XMIObjectImpl implements org.omg.CWM.Fo
 
   public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue) {
     // Built with makeContainLink, not makeRefLink or makeContainerLink.
-    Data data1=FactoryRegister.getFactory().makeContainLink(this,"taggedValue",taggedValue);
-    Data data2_=data1.getXMIDefiner();
-    if (data2_==null)
+    Data data=FactoryRegister.getFactory().makeContainLink(this,"taggedValue",taggedValue);
+    Data definer=data.getXMIDefiner();
+    if (definer==null)
     {
-      data2_=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
+      definer=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
       try
       {
-        data1.setXMIDefiner(data2_);
+        data.setXMIDefiner(definer);
       }
       catch (XMIException xmie)
       { }

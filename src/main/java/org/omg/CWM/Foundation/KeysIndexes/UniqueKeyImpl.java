@@ -65,15 +65,15 @@ public class UniqueKeyImpl extends XMIObjectImpl implements org.omg.CWM.Foundati
    * not look it up again.
    */
   public void setName(java.lang.String name) {
-    Data data1=setBasicPropertyValue("CWM:name",name);
-    Data data2_=data1.getXMIDefiner();
-    if (data2_==null)
+    Data data=setBasicPropertyValue("CWM:name",name);
+    Data definer=data.getXMIDefiner();
+    if (definer==null)
     {
       // Depends on this object's definer having been set by the constructor.
-      data2_=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
+      definer=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
       try
       {
-        data1.setXMIDefiner(data2_);
+        data.setXMIDefiner(definer);
       }
       catch (XMIException xmie)
       { }
@@ -87,14 +87,14 @@ public class UniqueKeyImpl extends XMIObjectImpl implements org.omg.CWM.Foundati
   public void setVisibility(java.lang.String visibility) {
     // Stored as an enum property, unlike name. Both are read back through getXMIValue with the
     // "CWM:" key.
-    Data data1=setEnumPropertyValue("CWM:visibility",visibility);
-    Data data2_=data1.getXMIDefiner();
-    if (data2_==null)
+    Data data=setEnumPropertyValue("CWM:visibility",visibility);
+    Data definer=data.getXMIDefiner();
+    if (definer==null)
     {
-      data2_=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
+      definer=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
       try
       {
-        data1.setXMIDefiner(data2_);
+        data.setXMIDefiner(definer);
       }
       catch (XMIException xmie)
       { }
@@ -110,14 +110,14 @@ public class UniqueKeyImpl extends XMIObjectImpl implements org.omg.CWM.Foundati
   }
 
   public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint) {
-    Data data1=FactoryRegister.getFactory().makeRefLink(this,"constraint",constraint);
-    Data data2_=data1.getXMIDefiner();
-    if (data2_==null)
+    Data data=FactoryRegister.getFactory().makeRefLink(this,"constraint",constraint);
+    Data definer=data.getXMIDefiner();
+    if (definer==null)
     {
-      data2_=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
+      definer=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
       try
       {
-        data1.setXMIDefiner(data2_);
+        data.setXMIDefiner(definer);
       }
       catch (XMIException xmie)
       { }
@@ -133,14 +133,14 @@ public class UniqueKeyImpl extends XMIObjectImpl implements org.omg.CWM.Foundati
   }
 
   public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency clientDependency) {
-    Data data1=FactoryRegister.getFactory().makeRefLink(this,"clientDependency",clientDependency);
-    Data data2_=data1.getXMIDefiner();
-    if (data2_==null)
+    Data data=FactoryRegister.getFactory().makeRefLink(this,"clientDependency",clientDependency);
+    Data definer=data.getXMIDefiner();
+    if (definer==null)
     {
-      data2_=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
+      definer=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
       try
       {
-        data1.setXMIDefiner(data2_);
+        data.setXMIDefiner(definer);
       }
       catch (XMIException xmie)
       { }
@@ -156,14 +156,14 @@ public class UniqueKeyImpl extends XMIObjectImpl implements org.omg.CWM.Foundati
   }
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
-    Data data1=FactoryRegister.getFactory().makeRefLink(this,"importer",importer);
-    Data data2_=data1.getXMIDefiner();
-    if (data2_==null)
+    Data data=FactoryRegister.getFactory().makeRefLink(this,"importer",importer);
+    Data definer=data.getXMIDefiner();
+    if (definer==null)
     {
-      data2_=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
+      definer=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
       try
       {
-        data1.setXMIDefiner(data2_);
+        data.setXMIDefiner(definer);
       }
       catch (XMIException xmie)
       { }
@@ -180,14 +180,14 @@ public class UniqueKeyImpl extends XMIObjectImpl implements org.omg.CWM.Foundati
 
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
     // Built with makeContainerLink, whereas the other reference roles use makeRefLink.
-    Data data1=FactoryRegister.getFactory().makeContainerLink(this,"namespace",namespace);
-    Data data2_=data1.getXMIDefiner();
-    if (data2_==null)
+    Data data=FactoryRegister.getFactory().makeContainerLink(this,"namespace",namespace);
+    Data definer=data.getXMIDefiner();
+    if (definer==null)
     {
-      data2_=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
+      definer=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
       try
       {
-        data1.setXMIDefiner(data2_);
+        data.setXMIDefiner(definer);
       }
       catch (XMIException xmie)
       { }
@@ -207,14 +207,14 @@ public class UniqueKeyImpl extends XMIObjectImpl implements org.omg.CWM.Foundati
    * addUniqueKey.
    */
   public void addKeyRelationship(org.omg.CWM.Foundation.KeysIndexes.KeyRelationship keyRelationship) {
-    Data data1=FactoryRegister.getFactory().makeRefLink(this,"keyRelationship",keyRelationship);
-    Data data2_=data1.getXMIDefiner();
-    if (data2_==null)
+    Data data=FactoryRegister.getFactory().makeRefLink(this,"keyRelationship",keyRelationship);
+    Data definer=data.getXMIDefiner();
+    if (definer==null)
     {
-      data2_=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "keyRelationship", false);
+      definer=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "keyRelationship", false);
       try
       {
-        data1.setXMIDefiner(data2_);
+        data.setXMIDefiner(definer);
       }
       catch (XMIException xmie)
       { }
@@ -233,14 +233,14 @@ public class UniqueKeyImpl extends XMIObjectImpl implements org.omg.CWM.Foundati
   }
 
   public void addFeature(org.omg.CWM.ObjectModel.Core.StructuralFeature feature) {
-    Data data1=FactoryRegister.getFactory().makeRefLink(this,"feature",feature);
-    Data data2_=data1.getXMIDefiner();
-    if (data2_==null)
+    Data data=FactoryRegister.getFactory().makeRefLink(this,"feature",feature);
+    Data definer=data.getXMIDefiner();
+    if (definer==null)
     {
-      data2_=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "feature", false);
+      definer=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "feature", false);
       try
       {
-        data1.setXMIDefiner(data2_);
+        data.setXMIDefiner(definer);
       }
       catch (XMIException xmie)
       { }
@@ -257,14 +257,14 @@ public class UniqueKeyImpl extends XMIObjectImpl implements org.omg.CWM.Foundati
 
   public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue) {
     // Built with makeContainLink, not makeRefLink or makeContainerLink.
-    Data data1=FactoryRegister.getFactory().makeContainLink(this,"taggedValue",taggedValue);
-    Data data2_=data1.getXMIDefiner();
-    if (data2_==null)
+    Data data=FactoryRegister.getFactory().makeContainLink(this,"taggedValue",taggedValue);
+    Data definer=data.getXMIDefiner();
+    if (definer==null)
     {
-      data2_=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
+      definer=getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
       try
       {
-        data1.setXMIDefiner(data2_);
+        data.setXMIDefiner(definer);
       }
       catch (XMIException xmie)
       { }

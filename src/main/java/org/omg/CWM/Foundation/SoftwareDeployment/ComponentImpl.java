@@ -32,10 +32,10 @@ public class ComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
 		// Looks up the "Component" declaration in the CWM namespace. The setters and adders below
 		// pass this object's definer as the parent when they resolve their own declarations, so it
 		// has to be set here first.
-		com.ibm.xmi.framework.Data values = getXMIModel().getDeclaration(tspace, 11, "Component", false);
+		com.ibm.xmi.framework.Data definer = getXMIModel().getDeclaration(tspace, 11, "Component", false);
 		try 
 		{
-			this.setXMIDefiner(values);
+			this.setXMIDefiner(definer);
 		} catch (com.ibm.xmi.framework.XMIException e) {};
 
 	}
@@ -53,10 +53,10 @@ public class ComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
 		// Once it has one, later calls skip the lookup.
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "name", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "name", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 	}
@@ -70,10 +70,10 @@ public class ComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
 		com.ibm.xmi.framework.Data data = setEnumPropertyValue("CWM:visibility",value);
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "visibility", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "visibility", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 	}
@@ -90,10 +90,10 @@ public class ComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
 		com.ibm.xmi.framework.Data data = setEnumPropertyValue("CWM:isAbstract",String.valueOf(value));
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "isAbstract", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "isAbstract", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 	}
@@ -112,10 +112,10 @@ public class ComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
 		com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", value);
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "constraint", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "constraint", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 
@@ -133,10 +133,10 @@ public class ComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
 		com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", value);
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "clientDependency", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "clientDependency", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 
@@ -153,10 +153,10 @@ public class ComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
 		com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", value);
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "importer", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "importer", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 
@@ -175,10 +175,10 @@ public class ComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
 		com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "namespace", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "namespace", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 
@@ -197,10 +197,10 @@ public class ComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
 		com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "taggedValue", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "taggedValue", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 
@@ -217,10 +217,10 @@ public class ComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
 		com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "ownedElement", value);
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "ownedElement", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "ownedElement", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 
@@ -237,10 +237,10 @@ public class ComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
 		com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "feature", value);
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "feature", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "feature", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 

@@ -33,10 +33,10 @@ public class DataManagerImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 		// The "DataManager" declaration found here becomes this object's definer. Every later
 		// property or link lookup passes that definer as its parent, so it must be in place before
 		// any setter runs.
-		com.ibm.xmi.framework.Data values = getXMIModel().getDeclaration(tspace, 11, "DataManager", false);
+		com.ibm.xmi.framework.Data definer = getXMIModel().getDeclaration(tspace, 11, "DataManager", false);
 		try 
 		{
-			this.setXMIDefiner(values);
+			this.setXMIDefiner(definer);
 		} catch (com.ibm.xmi.framework.XMIException e) {};
 
 	}
@@ -53,10 +53,10 @@ public class DataManagerImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 		// sets do the lookup once.
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "name", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "name", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 	}
@@ -70,10 +70,10 @@ public class DataManagerImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 		com.ibm.xmi.framework.Data data = setEnumPropertyValue("CWM:visibility",value);
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "visibility", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "visibility", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 	}
@@ -88,10 +88,10 @@ public class DataManagerImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 		com.ibm.xmi.framework.Data data = setBasicPropertyValue("CWM:pathname", value);
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "pathname", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "pathname", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 	}
@@ -109,10 +109,10 @@ public class DataManagerImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 		com.ibm.xmi.framework.Data data = setEnumPropertyValue("CWM:isCaseSensitive",String.valueOf(value));
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "isCaseSensitive", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "isCaseSensitive", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 	}
@@ -131,10 +131,10 @@ public class DataManagerImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 		com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", value);
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "constraint", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "constraint", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 
@@ -152,10 +152,10 @@ public class DataManagerImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 		com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", value);
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "clientDependency", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "clientDependency", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 
@@ -172,10 +172,10 @@ public class DataManagerImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 		com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", value);
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "importer", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "importer", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 
@@ -194,10 +194,10 @@ public class DataManagerImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 		com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "namespace", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "namespace", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 
@@ -215,10 +215,10 @@ public class DataManagerImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 		com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importedElement", value);
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "importedElement", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "importedElement", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 
@@ -236,10 +236,10 @@ public class DataManagerImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 		com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "machine", value);
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "machine", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "machine", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 
@@ -258,10 +258,10 @@ public class DataManagerImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 		com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "component", value);
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "component", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "component", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 
@@ -280,10 +280,10 @@ public class DataManagerImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 		com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "dataPackage", value);
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "dataPackage", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "dataPackage", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 
@@ -302,10 +302,10 @@ public class DataManagerImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 		com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "taggedValue", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "taggedValue", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 
@@ -322,10 +322,10 @@ public class DataManagerImpl extends com.ibm.xmi.framework.XMIObjectImpl impleme
 		com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "ownedElement", value);
 		if (data.getXMIDefiner() == null) {
 			com.ibm.xmi.framework.Namespace objspace = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-			com.ibm.xmi.framework.Data objvalues = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "ownedElement", false);
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(objspace, this.getXMIDefiner(), "ownedElement", false);
 			try 
 			{
-				data.setXMIDefiner(objvalues);
+				data.setXMIDefiner(declaration);
 			} catch (com.ibm.xmi.framework.XMIException e) {};
 		}
 

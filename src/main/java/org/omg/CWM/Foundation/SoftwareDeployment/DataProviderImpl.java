@@ -170,11 +170,11 @@ public class DataProviderImpl extends XMIObjectImpl implements DataProvider
 	 * @return java.util.Collection
 	*/
 	public java.util.Collection getConstraint() {
-		Collection b = null;
+		Collection linkedObjects = null;
 		// Link properties use bare names without the "CWM:" prefix. This name must be the same one
 		// used by addConstraint and removeConstraint.
-		b = getLinkedObjects("constraint");
-		return b;
+		linkedObjects = getLinkedObjects("constraint");
+		return linkedObjects;
 	}
 
 	/**
@@ -207,9 +207,9 @@ public class DataProviderImpl extends XMIObjectImpl implements DataProvider
 	 * @return java.util.Collection
 	*/
 	public java.util.Collection getClientDependency() {
-		Collection b = null;
-		b = getLinkedObjects("clientDependency");
-		return b;
+		Collection linkedObjects = null;
+		linkedObjects = getLinkedObjects("clientDependency");
+		return linkedObjects;
 	}
 
 	/**
@@ -238,9 +238,9 @@ public class DataProviderImpl extends XMIObjectImpl implements DataProvider
 	 * @return java.util.Collection
 	*/
 	public java.util.Collection getImporter() {
-		Collection b = null;
-		b = getLinkedObjects("importer");
-		return b;
+		Collection linkedObjects = null;
+		linkedObjects = getLinkedObjects("importer");
+		return linkedObjects;
 	}
 
 	/**
@@ -271,9 +271,9 @@ public class DataProviderImpl extends XMIObjectImpl implements DataProvider
 	 * @return java.util.Collection
 	*/
 	public java.util.Collection getNamespace() {
-		Collection b = null;
-		b = getLinkedObjects("namespace");
-		return b;
+		Collection linkedObjects = null;
+		linkedObjects = getLinkedObjects("namespace");
+		return linkedObjects;
 	}
 
 	/**
@@ -304,9 +304,9 @@ public class DataProviderImpl extends XMIObjectImpl implements DataProvider
 	 * @return java.util.Collection
 	*/
 	public java.util.Collection getImportedElement() {
-		Collection b = null;
-		b = getLinkedObjects("importedElement");
-		return b;
+		Collection linkedObjects = null;
+		linkedObjects = getLinkedObjects("importedElement");
+		return linkedObjects;
 	}
 
 	/**
@@ -335,9 +335,9 @@ public class DataProviderImpl extends XMIObjectImpl implements DataProvider
 	 * @return java.util.Collection
 	*/
 	public java.util.Collection getMachine() {
-		Collection b = null;
-		b = getLinkedObjects("machine");
-		return b;
+		Collection linkedObjects = null;
+		linkedObjects = getLinkedObjects("machine");
+		return linkedObjects;
 	}
 
 	/**
@@ -368,9 +368,9 @@ public class DataProviderImpl extends XMIObjectImpl implements DataProvider
 	 * @return java.util.Collection
 	*/
 	public java.util.Collection getComponent() {
-		Collection b = null;
-		b = getLinkedObjects("component");
-		return b;
+		Collection linkedObjects = null;
+		linkedObjects = getLinkedObjects("component");
+		return linkedObjects;
 	}
 
 	/**
@@ -399,9 +399,9 @@ public class DataProviderImpl extends XMIObjectImpl implements DataProvider
 	 * @return java.util.Collection
 	*/
 	public java.util.Collection getDataPackage() {
-		Collection b = null;
-		b = getLinkedObjects("dataPackage");
-		return b;
+		Collection linkedObjects = null;
+		linkedObjects = getLinkedObjects("dataPackage");
+		return linkedObjects;
 	}
 
 	/**
@@ -429,9 +429,9 @@ public class DataProviderImpl extends XMIObjectImpl implements DataProvider
 	 * @return java.util.Collection
 	*/
 	public java.util.Collection getTaggedValue() {
-		Collection b = null;
-		b = getLinkedObjects("taggedValue");
-		return b;
+		Collection linkedObjects = null;
+		linkedObjects = getLinkedObjects("taggedValue");
+		return linkedObjects;
 	}
 
 	/**
@@ -460,9 +460,9 @@ public class DataProviderImpl extends XMIObjectImpl implements DataProvider
 	 * @return java.util.Collection
 	*/
 	public java.util.Collection getOwnedElement() {
-		Collection b = null;
-		b = getLinkedObjects("ownedElement");
-		return b;
+		Collection linkedObjects = null;
+		linkedObjects = getLinkedObjects("ownedElement");
+		return linkedObjects;
 	}
 
 	/**
@@ -491,9 +491,9 @@ public class DataProviderImpl extends XMIObjectImpl implements DataProvider
 	 * @return java.util.Collection
 	*/
 	public java.util.Collection getResourceConnection() {
-		Collection b = null;
-		b = getLinkedObjects("resourceConnection");
-		return b;
+		Collection linkedObjects = null;
+		linkedObjects = getLinkedObjects("resourceConnection");
+		return linkedObjects;
 	}
 
 	/**

@@ -138,10 +138,10 @@ public class DeployedComponentImpl extends XMIObjectImpl implements DeployedComp
 	 * @return java.util.Collection
 	*/
 	public java.util.Collection getConstraint() {
-		Collection b = null;
+		Collection linkedObjects = null;
 		// Returns whatever getLinkedObjects gives for the bare link name "constraint".
-		b = getLinkedObjects("constraint");
-		return b;
+		linkedObjects = getLinkedObjects("constraint");
+		return linkedObjects;
 	}
 
 	/**
@@ -173,9 +173,9 @@ public class DeployedComponentImpl extends XMIObjectImpl implements DeployedComp
 	 * @return java.util.Collection
 	*/
 	public java.util.Collection getClientDependency() {
-		Collection b = null;
-		b = getLinkedObjects("clientDependency");
-		return b;
+		Collection linkedObjects = null;
+		linkedObjects = getLinkedObjects("clientDependency");
+		return linkedObjects;
 	}
 
 	/**
@@ -204,9 +204,9 @@ public class DeployedComponentImpl extends XMIObjectImpl implements DeployedComp
 	 * @return java.util.Collection
 	*/
 	public java.util.Collection getImporter() {
-		Collection b = null;
-		b = getLinkedObjects("importer");
-		return b;
+		Collection linkedObjects = null;
+		linkedObjects = getLinkedObjects("importer");
+		return linkedObjects;
 	}
 
 	/**
@@ -235,9 +235,9 @@ public class DeployedComponentImpl extends XMIObjectImpl implements DeployedComp
 	 * @return java.util.Collection
 	*/
 	public java.util.Collection getNamespace() {
-		Collection b = null;
-		b = getLinkedObjects("namespace");
-		return b;
+		Collection linkedObjects = null;
+		linkedObjects = getLinkedObjects("namespace");
+		return linkedObjects;
 	}
 
 	/**
@@ -267,9 +267,9 @@ public class DeployedComponentImpl extends XMIObjectImpl implements DeployedComp
 	 * @return java.util.Collection
 	*/
 	public java.util.Collection getImportedElement() {
-		Collection b = null;
-		b = getLinkedObjects("importedElement");
-		return b;
+		Collection linkedObjects = null;
+		linkedObjects = getLinkedObjects("importedElement");
+		return linkedObjects;
 	}
 
 	/**
@@ -298,9 +298,9 @@ public class DeployedComponentImpl extends XMIObjectImpl implements DeployedComp
 	 * @return java.util.Collection
 	*/
 	public java.util.Collection getMachine() {
-		Collection b = null;
-		b = getLinkedObjects("machine");
-		return b;
+		Collection linkedObjects = null;
+		linkedObjects = getLinkedObjects("machine");
+		return linkedObjects;
 	}
 
 	/**
@@ -331,9 +331,9 @@ public class DeployedComponentImpl extends XMIObjectImpl implements DeployedComp
 	 * @return java.util.Collection
 	*/
 	public java.util.Collection getComponent() {
-		Collection b = null;
-		b = getLinkedObjects("component");
-		return b;
+		Collection linkedObjects = null;
+		linkedObjects = getLinkedObjects("component");
+		return linkedObjects;
 	}
 
 	/**
@@ -362,9 +362,9 @@ public class DeployedComponentImpl extends XMIObjectImpl implements DeployedComp
 	 * @return java.util.Collection
 	*/
 	public java.util.Collection getTaggedValue() {
-		Collection b = null;
-		b = getLinkedObjects("taggedValue");
-		return b;
+		Collection linkedObjects = null;
+		linkedObjects = getLinkedObjects("taggedValue");
+		return linkedObjects;
 	}
 
 	/**
@@ -393,9 +393,9 @@ public class DeployedComponentImpl extends XMIObjectImpl implements DeployedComp
 	 * @return java.util.Collection
 	*/
 	public java.util.Collection getOwnedElement() {
-		Collection b = null;
-		b = getLinkedObjects("ownedElement");
-		return b;
+		Collection linkedObjects = null;
+		linkedObjects = getLinkedObjects("ownedElement");
+		return linkedObjects;
 	}
 
 	/**

@@ -66,8 +66,8 @@ public class PackageUsageImpl extends XMIObjectImpl implements PackageUsage
   {
     // A definer is attached only when the returned value lacks one, so a value that already
     // carries a definer keeps it.
-    Data val1 = super.setBasicPropertyValue("CWM:name", value);
-    if (val1.getXMIDefiner() == null)
+    Data data = super.setBasicPropertyValue("CWM:name", value);
+    if (data.getXMIDefiner() == null)
     {
       // The lookup uses the bare attribute name under this object's definer, not the "CWM:"
       // prefixed name used for storage. If the lookup or the assignment fails, the value is kept
@@ -75,7 +75,7 @@ public class PackageUsageImpl extends XMIObjectImpl implements PackageUsage
       Data xmidef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
       try
       {
-        val1.setXMIDefiner(xmidef);
+        data.setXMIDefiner(xmidef);
       }
       catch (XMIException ex) { }
     }
@@ -91,13 +91,13 @@ public class PackageUsageImpl extends XMIObjectImpl implements PackageUsage
   {
     // Visibility goes through the enumeration setter, while name, kind and packageAlias go through
     // the basic setter.
-    Data val1 = super.setEnumPropertyValue("CWM:visibility", value);
-    if (val1.getXMIDefiner() == null)
+    Data data = super.setEnumPropertyValue("CWM:visibility", value);
+    if (data.getXMIDefiner() == null)
     {
       Data xmidef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
       try
       {
-        val1.setXMIDefiner(xmidef);
+        data.setXMIDefiner(xmidef);
       }
       catch (XMIException ex) { }
     }
@@ -111,13 +111,13 @@ public class PackageUsageImpl extends XMIObjectImpl implements PackageUsage
 
   public void setKind(String value)
   {
-    Data val1 = super.setBasicPropertyValue("CWM:kind", value);
-    if (val1.getXMIDefiner() == null)
+    Data data = super.setBasicPropertyValue("CWM:kind", value);
+    if (data.getXMIDefiner() == null)
     {
       Data xmidef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "kind", false);
       try
       {
-        val1.setXMIDefiner(xmidef);
+        data.setXMIDefiner(xmidef);
       }
       catch (XMIException ex) { }
     }
@@ -131,13 +131,13 @@ public class PackageUsageImpl extends XMIObjectImpl implements PackageUsage
 
   public void setPackageAlias(String value)
   {
-    Data val1 = super.setBasicPropertyValue("CWM:packageAlias", value);
-    if (val1.getXMIDefiner() == null)
+    Data data = super.setBasicPropertyValue("CWM:packageAlias", value);
+    if (data.getXMIDefiner() == null)
     {
       Data xmidef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "packageAlias", false);
       try
       {
-        val1.setXMIDefiner(xmidef);
+        data.setXMIDefiner(xmidef);
       }
       catch (XMIException ex) { }
     }
@@ -153,13 +153,13 @@ public class PackageUsageImpl extends XMIObjectImpl implements PackageUsage
   {
     // This association is made with makeRefLink, as are clientDependency, importer, client and
     // supplier.
-    Data val1 = FactoryRegister.getFactory().makeRefLink(this, "constraint", value);
-    if (val1.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", value);
+    if (data.getXMIDefiner() == null)
     {
       Data xmidef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
       try
       {
-        val1.setXMIDefiner(xmidef);
+        data.setXMIDefiner(xmidef);
       }
       catch (XMIException ex) { }
     }
@@ -179,13 +179,13 @@ public class PackageUsageImpl extends XMIObjectImpl implements PackageUsage
 
   public void addClientDependency(Dependency value)
   {
-    Data val1 = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", value);
-    if (val1.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", value);
+    if (data.getXMIDefiner() == null)
     {
       Data xmidef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
       try
       {
-        val1.setXMIDefiner(xmidef);
+        data.setXMIDefiner(xmidef);
       }
       catch (XMIException ex) { }
     }
@@ -203,13 +203,13 @@ public class PackageUsageImpl extends XMIObjectImpl implements PackageUsage
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package value)
   {
-    Data val1 = FactoryRegister.getFactory().makeRefLink(this, "importer", value);
-    if (val1.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", value);
+    if (data.getXMIDefiner() == null)
     {
       Data xmidef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
       try
       {
-        val1.setXMIDefiner(xmidef);
+        data.setXMIDefiner(xmidef);
       }
       catch (XMIException ex) { }
     }
@@ -229,13 +229,13 @@ public class PackageUsageImpl extends XMIObjectImpl implements PackageUsage
   {
     // Namespace is the one association made with makeContainerLink. Switching it to another
     // factory call changes the kind of link recorded.
-    Data val1 = FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
-    if (val1.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
+    if (data.getXMIDefiner() == null)
     {
       Data xmidef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
       try
       {
-        val1.setXMIDefiner(xmidef);
+        data.setXMIDefiner(xmidef);
       }
       catch (XMIException ex) { }
     }
@@ -253,13 +253,13 @@ public class PackageUsageImpl extends XMIObjectImpl implements PackageUsage
 
   public void addClient(ModelElement value)
   {
-    Data val1 = FactoryRegister.getFactory().makeRefLink(this, "client", value);
-    if (val1.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "client", value);
+    if (data.getXMIDefiner() == null)
     {
       Data xmidef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "client", false);
       try
       {
-        val1.setXMIDefiner(xmidef);
+        data.setXMIDefiner(xmidef);
       }
       catch (XMIException ex) { }
     }
@@ -277,13 +277,13 @@ public class PackageUsageImpl extends XMIObjectImpl implements PackageUsage
 
   public void addSupplier(ModelElement value)
   {
-    Data val1 = FactoryRegister.getFactory().makeRefLink(this, "supplier", value);
-    if (val1.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "supplier", value);
+    if (data.getXMIDefiner() == null)
     {
       Data xmidef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "supplier", false);
       try
       {
-        val1.setXMIDefiner(xmidef);
+        data.setXMIDefiner(xmidef);
       }
       catch (XMIException ex) { }
     }
@@ -303,13 +303,13 @@ public class PackageUsageImpl extends XMIObjectImpl implements PackageUsage
   {
     // Tagged values use makeContainLink, which differs from both the reference links and the
     // container link used for namespace.
-    Data val1 = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
-    if (val1.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
+    if (data.getXMIDefiner() == null)
     {
       Data xmidef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
       try
       {
-        val1.setXMIDefiner(xmidef);
+        data.setXMIDefiner(xmidef);
       }
       catch (XMIException ex) { }
     }

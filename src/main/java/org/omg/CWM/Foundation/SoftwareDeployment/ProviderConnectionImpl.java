@@ -58,13 +58,13 @@ public class ProviderConnectionImpl extends XMIObjectImpl implements ProviderCon
   {
     // A definer is attached only when the returned value has none. A failed lookup or assignment
     // leaves the value stored without one.
-    Data val1 = super.setBasicPropertyValue("CWM:name", value);
-    if (val1.getXMIDefiner() == null)
+    Data data = super.setBasicPropertyValue("CWM:name", value);
+    if (data.getXMIDefiner() == null)
     {
       Data xmidef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
       try
       {
-        val1.setXMIDefiner(xmidef);
+        data.setXMIDefiner(xmidef);
       }
       catch (XMIException ex) { }
     }
@@ -79,13 +79,13 @@ public class ProviderConnectionImpl extends XMIObjectImpl implements ProviderCon
   public void setVisibility(String value)
   {
     // Visibility is stored through the enumeration setter, not the basic one used for name.
-    Data val1 = super.setEnumPropertyValue("CWM:visibility", value);
-    if (val1.getXMIDefiner() == null)
+    Data data = super.setEnumPropertyValue("CWM:visibility", value);
+    if (data.getXMIDefiner() == null)
     {
       Data xmidef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
       try
       {
-        val1.setXMIDefiner(xmidef);
+        data.setXMIDefiner(xmidef);
       }
       catch (XMIException ex) { }
     }
@@ -103,13 +103,13 @@ public class ProviderConnectionImpl extends XMIObjectImpl implements ProviderCon
   {
     // The flag is written as the text "true" or "false" through the enumeration setter, matching
     // what isIsReadOnly parses back.
-    Data val1 = super.setEnumPropertyValue("CWM:isReadOnly", String.valueOf(value));
-    if (val1.getXMIDefiner() == null)
+    Data data = super.setEnumPropertyValue("CWM:isReadOnly", String.valueOf(value));
+    if (data.getXMIDefiner() == null)
     {
       Data xmidef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "isReadOnly", false);
       try
       {
-        val1.setXMIDefiner(xmidef);
+        data.setXMIDefiner(xmidef);
       }
       catch (XMIException ex) { }
     }
@@ -123,13 +123,13 @@ public class ProviderConnectionImpl extends XMIObjectImpl implements ProviderCon
 
   public void addConstraint(Constraint value)
   {
-    Data val1 = FactoryRegister.getFactory().makeRefLink(this, "constraint", value);
-    if (val1.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", value);
+    if (data.getXMIDefiner() == null)
     {
       Data xmidef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
       try
       {
-        val1.setXMIDefiner(xmidef);
+        data.setXMIDefiner(xmidef);
       }
       catch (XMIException ex) { }
     }
@@ -147,13 +147,13 @@ public class ProviderConnectionImpl extends XMIObjectImpl implements ProviderCon
 
   public void addClientDependency(Dependency value)
   {
-    Data val1 = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", value);
-    if (val1.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", value);
+    if (data.getXMIDefiner() == null)
     {
       Data xmidef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
       try
       {
-        val1.setXMIDefiner(xmidef);
+        data.setXMIDefiner(xmidef);
       }
       catch (XMIException ex) { }
     }
@@ -171,13 +171,13 @@ public class ProviderConnectionImpl extends XMIObjectImpl implements ProviderCon
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package value)
   {
-    Data val1 = FactoryRegister.getFactory().makeRefLink(this, "importer", value);
-    if (val1.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", value);
+    if (data.getXMIDefiner() == null)
     {
       Data xmidef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
       try
       {
-        val1.setXMIDefiner(xmidef);
+        data.setXMIDefiner(xmidef);
       }
       catch (XMIException ex) { }
     }
@@ -197,13 +197,13 @@ public class ProviderConnectionImpl extends XMIObjectImpl implements ProviderCon
   {
     // Namespace is linked with makeContainerLink, unlike the reference links used for constraint,
     // clientDependency and importer.
-    Data val1 = FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
-    if (val1.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
+    if (data.getXMIDefiner() == null)
     {
       Data xmidef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
       try
       {
-        val1.setXMIDefiner(xmidef);
+        data.setXMIDefiner(xmidef);
       }
       catch (XMIException ex) { }
     }
@@ -223,13 +223,13 @@ public class ProviderConnectionImpl extends XMIObjectImpl implements ProviderCon
   {
     // DataProvider uses makeContainerLink while dataManager uses makeRefLink. Changing the factory
     // call changes the kind of link recorded for that role.
-    Data val1 = FactoryRegister.getFactory().makeContainerLink(this, "dataProvider", value);
-    if (val1.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeContainerLink(this, "dataProvider", value);
+    if (data.getXMIDefiner() == null)
     {
       Data xmidef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "dataProvider", false);
       try
       {
-        val1.setXMIDefiner(xmidef);
+        data.setXMIDefiner(xmidef);
       }
       catch (XMIException ex) { }
     }
@@ -248,13 +248,13 @@ public class ProviderConnectionImpl extends XMIObjectImpl implements ProviderCon
 
   public void addDataManager(DataManager value)
   {
-    Data val1 = FactoryRegister.getFactory().makeRefLink(this, "dataManager", value);
-    if (val1.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "dataManager", value);
+    if (data.getXMIDefiner() == null)
     {
       Data xmidef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "dataManager", false);
       try
       {
-        val1.setXMIDefiner(xmidef);
+        data.setXMIDefiner(xmidef);
       }
       catch (XMIException ex) { }
     }
@@ -273,13 +273,13 @@ public class ProviderConnectionImpl extends XMIObjectImpl implements ProviderCon
   public void addTaggedValue(TaggedValue value)
   {
     // Tagged values are linked with makeContainLink, the only association here that uses it.
-    Data val1 = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
-    if (val1.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
+    if (data.getXMIDefiner() == null)
     {
       Data xmidef = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
       try
       {
-        val1.setXMIDefiner(xmidef);
+        data.setXMIDefiner(xmidef);
       }
       catch (XMIException ex) { }
     }

@@ -40,7 +40,7 @@ public class TypeMappingImpl extends XMIObjectImpl implements TypeMapping
   }
 
   public TypeMappingImpl() {
-    Data typedef;
+    Data definer;
 
     try {
       // A failure to set the name is dropped and construction continues.
@@ -49,14 +49,14 @@ public class TypeMappingImpl extends XMIObjectImpl implements TypeMapping
 
     // The declaration is looked up under the same string just set as the XMI name, so the two must
     // change together.
-    typedef = getXMIModel().getDeclaration(
+    definer = getXMIModel().getDeclaration(
       new Namespace( "CWM", "org.omg.CWM1.0" ), 11,
       "TypeMapping.TypeMapping", false );
 
     try {
       // The property setters below pass this definer as the parent when they resolve each
       // feature's declaration, so it must be set before any of them runs.
-      this.setXMIDefiner( typedef );
+      this.setXMIDefiner( definer );
     } catch ( XMIException xe ) {}
 
   }
@@ -69,19 +69,19 @@ public class TypeMappingImpl extends XMIObjectImpl implements TypeMapping
   }
 
   public void setName(String _value) {
-    Data data, typedef;
+    Data data, declaration;
 
     // The declaration is only looked up while the stored node has no definer. A node that already
     // carries one skips the lookup.
     data = this.setBasicPropertyValue( "CWM:name",_value );
     if (data.getXMIDefiner()==null) {
-      typedef = getXMIModel().getDeclaration(
+      declaration = getXMIModel().getDeclaration(
         new Namespace( "CWM", "org.omg.CWM1.0" ), 
         this.getXMIDefiner(), "name", false );
 
       try {
         // If this fails, the value stays stored without a definer and the error is dropped.
-        data.setXMIDefiner( typedef );
+        data.setXMIDefiner( declaration );
       } catch ( XMIException xe ) {}
     }
   }
@@ -92,17 +92,17 @@ public class TypeMappingImpl extends XMIObjectImpl implements TypeMapping
   }
 
   public void setVisibility(String _value) {
-    Data data, typedef;
+    Data data, declaration;
 
     // Visibility goes through the enum setter, unlike name, which is a basic property.
     data = this.setEnumPropertyValue( "CWM:visibility",_value );
     if (data.getXMIDefiner() == null) {
-      typedef = getXMIModel().getDeclaration(
+      declaration = getXMIModel().getDeclaration(
         new Namespace( "CWM", "org.omg.CWM1.0" ), 
         this.getXMIDefiner(), "visibility", false );
 
       try {
-        data.setXMIDefiner( typedef );
+        data.setXMIDefiner( declaration );
       } catch ( XMIException xe ) {}
     }
   }
@@ -114,17 +114,17 @@ public class TypeMappingImpl extends XMIObjectImpl implements TypeMapping
   }
 
   public void setIsBestMatch( boolean _value ) {
-    Data data, typedef;
+    Data data, declaration;
 
     // The boolean is written as the text "true" or "false", which isIsBestMatch parses back.
     data = this.setEnumPropertyValue( "CWM:isBestMatch", String.valueOf( _value ) );
     if (data.getXMIDefiner() == null) {
-      typedef = getXMIModel().getDeclaration(
+      declaration = getXMIModel().getDeclaration(
         new Namespace( "CWM", "org.omg.CWM1.0" ), 
         this.getXMIDefiner(), "isBestMatch", false );
 
       try {
-        data.setXMIDefiner( typedef );
+        data.setXMIDefiner( declaration );
       } catch ( XMIException xe ) {}
     }
   }
@@ -135,18 +135,18 @@ public class TypeMappingImpl extends XMIObjectImpl implements TypeMapping
   }
 
   public void setIsLossy( boolean _value ) {
-    Data data, typedef;
+    Data data, declaration;
 
     // The flag is stored the same way as isBestMatch, as "true" or "false" text through the enum
     // setter.
     data = this.setEnumPropertyValue( "CWM:isLossy",String.valueOf( _value ) );
     if (data.getXMIDefiner() == null) {
-      typedef = getXMIModel().getDeclaration(
+      declaration = getXMIModel().getDeclaration(
         new Namespace( "CWM", "org.omg.CWM1.0" ), 
         this.getXMIDefiner(), "isLossy", false );
 
       try {
-        data.setXMIDefiner( typedef );
+        data.setXMIDefiner( declaration );
       } catch ( XMIException xe ) {}
     }
   }
@@ -163,18 +163,18 @@ public class TypeMappingImpl extends XMIObjectImpl implements TypeMapping
   }
 
   public void addConstraint( Constraint _ref ) {
-    Data data, typedef;
+    Data data, declaration;
 
     // makeRefLink builds a plain reference link. Namespace and taggedValue use other factory calls
     // below, and the choice of call must be kept per role.
     data = FactoryRegister.getFactory().makeRefLink( this,"constraint",_ref );
     if ( data.getXMIDefiner() == null ) {
-      typedef = getXMIModel().getDeclaration(
+      declaration = getXMIModel().getDeclaration(
         new Namespace( "CWM", "org.omg.CWM1.0" ), 
         this.getXMIDefiner(), "constraint", false );
 
       try {
-        data.setXMIDefiner( typedef );
+        data.setXMIDefiner( declaration );
       } catch ( XMIException xe ) {}
     }
   }
@@ -192,18 +192,18 @@ public class TypeMappingImpl extends XMIObjectImpl implements TypeMapping
   }
 
   public void addClientDependency( Dependency _ref ) {
-    Data data, typedef;
+    Data data, declaration;
 
     data = FactoryRegister.getFactory().makeRefLink(
       this,"clientDependency",_ref );
 
     if ( data.getXMIDefiner() == null ) {
-      typedef = getXMIModel().getDeclaration(
+      declaration = getXMIModel().getDeclaration(
         new Namespace( "CWM", "org.omg.CWM1.0" ), 
         this.getXMIDefiner(), "clientDependency", false );
 
       try {
-        data.setXMIDefiner( typedef );
+        data.setXMIDefiner( declaration );
       } catch ( XMIException xe ) {}
     }
   }
@@ -220,18 +220,18 @@ public class TypeMappingImpl extends XMIObjectImpl implements TypeMapping
   }
 
   public void addImporter( org.omg.CWM.ObjectModel.Core.Package _ref ) {
-    Data data, typedef;
+    Data data, declaration;
 
     data = FactoryRegister.getFactory().makeRefLink(
       this,"importer",_ref );
 
     if ( data.getXMIDefiner() == null ) {
-      typedef = getXMIModel().getDeclaration(
+      declaration = getXMIModel().getDeclaration(
         new Namespace( "CWM", "org.omg.CWM1.0" ), 
         this.getXMIDefiner(), "importer", false );
 
       try {
-        data.setXMIDefiner( typedef );
+        data.setXMIDefiner( declaration );
       } catch ( XMIException xe ) {}
     }
   }
@@ -248,19 +248,19 @@ public class TypeMappingImpl extends XMIObjectImpl implements TypeMapping
   }
 
   public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace _ref ) {
-    Data data, typedef;
+    Data data, declaration;
 
     // Namespace is built with makeContainerLink, not makeRefLink like the other references.
     data = FactoryRegister.getFactory().makeContainerLink(
       this,"namespace",_ref );
 
     if ( data.getXMIDefiner() == null ) {
-      typedef = getXMIModel().getDeclaration(
+      declaration = getXMIModel().getDeclaration(
         new Namespace( "CWM", "org.omg.CWM1.0" ), 
         this.getXMIDefiner(), "namespace", false );
 
       try {
-        data.setXMIDefiner( typedef );
+        data.setXMIDefiner( declaration );
       } catch ( XMIException xe ) {}
     }
   }
@@ -279,7 +279,7 @@ public class TypeMappingImpl extends XMIObjectImpl implements TypeMapping
   }
 
   public void addSourceType( Classifier _ref ) {
-    Data data, typedef;
+    Data data, declaration;
 
     // Source types are plain reference links. The same classifier can also be added as a target,
     // since the two roles are kept apart.
@@ -287,12 +287,12 @@ public class TypeMappingImpl extends XMIObjectImpl implements TypeMapping
       this,"sourceType",_ref );
 
     if ( data.getXMIDefiner() == null ) {
-      typedef = getXMIModel().getDeclaration(
+      declaration = getXMIModel().getDeclaration(
         new Namespace( "CWM", "org.omg.CWM1.0" ), 
         this.getXMIDefiner(), "sourceType", false );
 
       try {
-        data.setXMIDefiner( typedef );
+        data.setXMIDefiner( declaration );
       } catch ( XMIException xe ) {}
     }
   }
@@ -308,19 +308,19 @@ public class TypeMappingImpl extends XMIObjectImpl implements TypeMapping
   }
 
   public void addTargetType( Classifier _ref ) {
-    Data data, typedef;
+    Data data, declaration;
 
     // Target types are stored the same way as sourceType, under their own role name.
     data = FactoryRegister.getFactory().makeRefLink(
       this,"targetType",_ref );
 
     if ( data.getXMIDefiner() == null ) {
-      typedef = getXMIModel().getDeclaration(
+      declaration = getXMIModel().getDeclaration(
         new Namespace( "CWM", "org.omg.CWM1.0" ), 
         this.getXMIDefiner(), "targetType", false );
 
       try {
-        data.setXMIDefiner( typedef );
+        data.setXMIDefiner( declaration );
       } catch ( XMIException xe ) {}
     }
   }
@@ -337,19 +337,19 @@ public class TypeMappingImpl extends XMIObjectImpl implements TypeMapping
   }
 
   public void addTaggedValue( TaggedValue _ref ) {
-    Data data, typedef;
+    Data data, declaration;
 
     // Tagged values are built with makeContainLink, not makeRefLink or makeContainerLink.
     data = FactoryRegister.getFactory().makeContainLink(
       this,"taggedValue",_ref );
 
     if ( data.getXMIDefiner() == null ) {
-      typedef = getXMIModel().getDeclaration(
+      declaration = getXMIModel().getDeclaration(
         new Namespace( "CWM", "org.omg.CWM1.0" ), 
         this.getXMIDefiner(), "taggedValue", false );
 
       try {
-        data.setXMIDefiner( typedef );
+        data.setXMIDefiner( declaration );
       } catch ( XMIException xe ) {}
     }
   }

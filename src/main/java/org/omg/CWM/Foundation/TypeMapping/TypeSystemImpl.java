@@ -39,7 +39,7 @@ public class TypeSystemImpl extends XMIObjectImpl implements TypeSystem
   }
 
   public TypeSystemImpl() {
-    Data typedef;
+    Data definer;
 
     try {
       // This name has no "TypeMapping." prefix, unlike TypeMappingImpl. It must match the name
@@ -47,14 +47,14 @@ public class TypeSystemImpl extends XMIObjectImpl implements TypeSystem
       this.setXMIName( "TypeSystem" );
     } catch ( XMIException xe ) {}
 
-    typedef = getXMIModel().getDeclaration(
+    definer = getXMIModel().getDeclaration(
       new Namespace( "CWM", "org.omg.CWM1.0" ), 11,
       "TypeSystem", false );
 
     try {
       // The setters below resolve feature declarations against this definer, so it must be set
       // first.
-      this.setXMIDefiner( typedef );
+      this.setXMIDefiner( definer );
     } catch ( XMIException xe ) {}
 
   }
@@ -68,17 +68,17 @@ public class TypeSystemImpl extends XMIObjectImpl implements TypeSystem
 
   public void setName( String _value )
   {
-    Data data, typedef;
+    Data data, declaration;
 
     // The declaration is only looked up while the returned node has no definer.
     data = this.setBasicPropertyValue( "CWM:name",_value );
     if (data.getXMIDefiner()==null) {
-      typedef = getXMIModel().getDeclaration(
+      declaration = getXMIModel().getDeclaration(
         new Namespace( "CWM", "org.omg.CWM1.0" ), 
         this.getXMIDefiner(), "name", false );
 
       try {
-        data.setXMIDefiner( typedef );
+        data.setXMIDefiner( declaration );
       } catch ( XMIException xe ) {}
     }
   }
@@ -91,17 +91,17 @@ public class TypeSystemImpl extends XMIObjectImpl implements TypeSystem
 
   public void setVisibility( String _value )
   {
-    Data data, typedef;
+    Data data, declaration;
 
     // Visibility is stored through the enum setter, while name and version use the basic one.
     data= this.setEnumPropertyValue( "CWM:visibility",_value );
     if (data.getXMIDefiner() == null) {
-      typedef = getXMIModel().getDeclaration(
+      declaration = getXMIModel().getDeclaration(
         new Namespace( "CWM", "org.omg.CWM1.0" ), 
         this.getXMIDefiner(), "visibility", false );
 
       try {
-        data.setXMIDefiner( typedef );
+        data.setXMIDefiner( declaration );
       } catch ( XMIException xe ) {}
     }
   }
@@ -114,18 +114,18 @@ public class TypeSystemImpl extends XMIObjectImpl implements TypeSystem
 
   public void setVersion( String _value )
   {
-    Data data, typedef;
+    Data data, declaration;
 
     // The version text is stored as given, with no format check and no trimming.
     data = this.setBasicPropertyValue( "CWM:version",_value );
     if (data.getXMIDefiner() == null) {
-      typedef = getXMIModel().getDeclaration(
+      declaration = getXMIModel().getDeclaration(
         new Namespace( "CWM", "org.omg.CWM1.0" ), 
         this.getXMIDefiner(), "version", false );
 
       try {
         // An XMIException here is dropped, and the version stays stored without a definer.
-        data.setXMIDefiner( typedef );
+        data.setXMIDefiner( declaration );
       } catch ( XMIException xe ) {}
     }
   }
@@ -140,19 +140,19 @@ public class TypeSystemImpl extends XMIObjectImpl implements TypeSystem
   }
 
   public void addConstraint( Constraint _ref ) {
-    Data data, typedef;
+    Data data, declaration;
 
     // Each role name must be the same string in its add, get and remove methods.
     data = FactoryRegister.getFactory().makeRefLink(
       this, "constraint", _ref );
 
     if ( data.getXMIDefiner() == null ) {
-      typedef = getXMIModel().getDeclaration(
+      declaration = getXMIModel().getDeclaration(
         new Namespace( "CWM", "org.omg.CWM1.0" ), 
         this.getXMIDefiner(), "constraint", false );
 
       try {
-        data.setXMIDefiner( typedef );
+        data.setXMIDefiner( declaration );
       } catch ( XMIException xe ) {}
     }
   }
@@ -169,18 +169,18 @@ public class TypeSystemImpl extends XMIObjectImpl implements TypeSystem
   }
 
   public void addClientDependency( Dependency _ref ) {
-    Data data, typedef;
+    Data data, declaration;
 
     data = FactoryRegister.getFactory().makeRefLink(
       this, "clientDependency", _ref );
 
     if ( data.getXMIDefiner() == null ) {
-      typedef = getXMIModel().getDeclaration(
+      declaration = getXMIModel().getDeclaration(
         new Namespace( "CWM", "org.omg.CWM1.0" ), 
         this.getXMIDefiner(), "clientDependency", false );
 
       try {
-        data.setXMIDefiner( typedef );
+        data.setXMIDefiner( declaration );
       } catch ( XMIException xe ) {}
     }
   }
@@ -197,17 +197,17 @@ public class TypeSystemImpl extends XMIObjectImpl implements TypeSystem
   }
 
   public void addImporter( org.omg.CWM.ObjectModel.Core.Package _ref ) {
-    Data data, typedef;
+    Data data, declaration;
     data = FactoryRegister.getFactory().makeRefLink(
       this, "importer", _ref );
 
     if ( data.getXMIDefiner() == null ) {
-      typedef = getXMIModel().getDeclaration(
+      declaration = getXMIModel().getDeclaration(
         new Namespace( "CWM", "org.omg.CWM1.0" ), 
         this.getXMIDefiner(), "importer", false );
 
       try {
-        data.setXMIDefiner( typedef );
+        data.setXMIDefiner( declaration );
       } catch ( XMIException xe ) {}
     }
   }
@@ -224,19 +224,19 @@ public class TypeSystemImpl extends XMIObjectImpl implements TypeSystem
   }
 
   public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace _ref ) {
-    Data data, typedef;
+    Data data, declaration;
 
     // Namespace uses makeContainerLink, unlike the plain references around it.
     data = FactoryRegister.getFactory().makeContainerLink(
       this,"namespace",_ref );
 
     if ( data.getXMIDefiner() == null ) {
-      typedef = getXMIModel().getDeclaration(
+      declaration = getXMIModel().getDeclaration(
         new Namespace( "CWM", "org.omg.CWM1.0" ), 
         this.getXMIDefiner(), "namespace", false );
 
       try {
-        data.setXMIDefiner( typedef );
+        data.setXMIDefiner( declaration );
       } catch ( XMIException xe ) {}
     }
   }
@@ -255,7 +255,7 @@ public class TypeSystemImpl extends XMIObjectImpl implements TypeSystem
   }
 
   public void addImportedElement( ModelElement _ref ) {
-    Data data, typedef;
+    Data data, declaration;
 
     // Imported elements are plain reference links, unlike owned elements, which are built with
     // makeContainLink.
@@ -263,12 +263,12 @@ public class TypeSystemImpl extends XMIObjectImpl implements TypeSystem
       this, "importedElement", _ref );
 
     if ( data.getXMIDefiner() == null ) {
-      typedef = getXMIModel().getDeclaration(
+      declaration = getXMIModel().getDeclaration(
         new Namespace( "CWM", "org.omg.CWM1.0" ), 
         this.getXMIDefiner(), "importedElement", false );
 
       try {
-        data.setXMIDefiner( typedef );
+        data.setXMIDefiner( declaration );
       } catch ( XMIException xe ) {}
     }
   }
@@ -285,19 +285,19 @@ public class TypeSystemImpl extends XMIObjectImpl implements TypeSystem
   }
 
   public void addTaggedValue( TaggedValue _ref ) {
-    Data data, typedef;
+    Data data, declaration;
 
     // Tagged values are built with makeContainLink, the same call used for ownedElement.
     data = FactoryRegister.getFactory().makeContainLink(
       this,"taggedValue",_ref );
 
     if ( data.getXMIDefiner() == null ) {
-      typedef = getXMIModel().getDeclaration(
+      declaration = getXMIModel().getDeclaration(
         new Namespace( "CWM", "org.omg.CWM1.0" ), 
         this.getXMIDefiner(), "taggedValue", false );
 
       try {
-        data.setXMIDefiner( typedef );
+        data.setXMIDefiner( declaration );
       } catch ( XMIException xe ) {}
     }
   }
@@ -313,7 +313,7 @@ public class TypeSystemImpl extends XMIObjectImpl implements TypeSystem
   }
 
   public void addOwnedElement( ModelElement _ref ) {
-    Data data, typedef;
+    Data data, declaration;
 
     // Owned elements use makeContainLink, while imported elements use makeRefLink. An element's
     // role decides which factory call builds its link.
@@ -321,12 +321,12 @@ public class TypeSystemImpl extends XMIObjectImpl implements TypeSystem
       this, "ownedElement", _ref );
 
     if ( data.getXMIDefiner() == null ) {
-      typedef = getXMIModel().getDeclaration(
+      declaration = getXMIModel().getDeclaration(
         new Namespace( "CWM", "org.omg.CWM1.0" ), 
         this.getXMIDefiner(), "ownedElement", false );
 
       try {
-        data.setXMIDefiner( typedef );
+        data.setXMIDefiner( declaration );
       } catch ( XMIException xe ) {}
     }
   }

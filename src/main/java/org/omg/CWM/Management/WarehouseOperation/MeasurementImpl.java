@@ -42,7 +42,7 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 			// An XMIException here is dropped, so construction still succeeds with the name left
 			// unset.
 			setXMIName("Measurement");
-		} catch (XMIException e2) {
+		} catch (XMIException e) {
 		}
 		Model model = getXMIModel();
 		Namespace namespace = new Namespace("CWMWHO", "org.omg.CWM1.0/WarehouseOperation");
@@ -51,7 +51,7 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 		Data metaClass = model.getDeclaration(namespace, 11, "Measurement", false);
 		try {
 			setXMIDefiner(metaClass);
-		} catch (XMIException e4) {
+		} catch (XMIException e) {
 		}
 	}
 
@@ -60,17 +60,17 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 	}
 
 	public void setName(String name) {
-		Data newMeta = setBasicPropertyValue("CWM:name", name);
+		Data data = setBasicPropertyValue("CWM:name", name);
 		// A declaration is attached only when the stored value has none yet, so later sets of the
 		// same property skip the lookup.
-		if (newMeta.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			// Name is a core feature, so it is declared in the "CWM" namespace, not the
 			// WarehouseOperation one.
 			Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "name", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "name", false);
 			try {
-				newMeta.setXMIDefiner(prop);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -83,13 +83,13 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 	public void setVisibility(String arg) {
 		// Visibility goes through the enum setter, unlike name, and the string is passed on
 		// without any check here.
-		Data newMeta = setEnumPropertyValue("CWM:visibility", arg);
-		if (newMeta.getXMIDefiner() == null) {
+		Data data = setEnumPropertyValue("CWM:visibility", arg);
+		if (data.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "visibility", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "visibility", false);
 			try {
-				newMeta.setXMIDefiner(prop);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -104,13 +104,13 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 	public void setValue(float arg) {
 		// Stored as text, for example 2.5f becomes "2.5". Float's string form parses back to the
 		// same float, so getValue returns exactly what was set.
-		Data newMeta = setBasicPropertyValue("CWMWHO:value",String.valueOf(arg));
-		if (newMeta.getXMIDefiner() == null) {
+		Data data = setBasicPropertyValue("CWMWHO:value",String.valueOf(arg));
+		if (data.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWMWHO", "org.omg.CWM1.0/WarehouseOperation");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "value", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "value", false);
 			try {
-				newMeta.setXMIDefiner(prop);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -121,13 +121,13 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 	}
 
 	public void setUnit(String arg) {
-		Data newMeta = setBasicPropertyValue("CWMWHO:unit", arg);
-		if (newMeta.getXMIDefiner() == null) {
+		Data data = setBasicPropertyValue("CWMWHO:unit", arg);
+		if (data.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWMWHO", "org.omg.CWM1.0/WarehouseOperation");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "unit", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "unit", false);
 			try {
-				newMeta.setXMIDefiner(prop);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -138,13 +138,13 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 	}
 
 	public void setType(String arg) {
-		Data newMeta = setBasicPropertyValue("CWMWHO:type", arg);
-		if (newMeta.getXMIDefiner() == null) {
+		Data data = setBasicPropertyValue("CWMWHO:type", arg);
+		if (data.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWMWHO", "org.omg.CWM1.0/WarehouseOperation");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "type", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "type", false);
 			try {
-				newMeta.setXMIDefiner(prop);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -155,13 +155,13 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 	}
 
 	public void setCreationDate(String arg) {
-		Data newMeta = setBasicPropertyValue("CWMWHO:creationDate", arg);
-		if (newMeta.getXMIDefiner() == null) {
+		Data data = setBasicPropertyValue("CWMWHO:creationDate", arg);
+		if (data.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWMWHO", "org.omg.CWM1.0/WarehouseOperation");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "creationDate", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "creationDate", false);
 			try {
-				newMeta.setXMIDefiner(prop);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -172,13 +172,13 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 	}
 
 	public void setEffectiveDate(String arg) {
-		Data newMeta = setBasicPropertyValue("CWMWHO:effectiveDate", arg);
-		if (newMeta.getXMIDefiner() == null) {
+		Data data = setBasicPropertyValue("CWMWHO:effectiveDate", arg);
+		if (data.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWMWHO", "org.omg.CWM1.0/WarehouseOperation");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "effectiveDate", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "effectiveDate", false);
 			try {
-				newMeta.setXMIDefiner(prop);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -199,9 +199,9 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 		if (link.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "constraint", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "constraint", false);
 			try {
-				link.setXMIDefiner(prop);
+				link.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -222,9 +222,9 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 		if (link.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "clientDependency", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "clientDependency", false);
 			try {
-				link.setXMIDefiner(prop);
+				link.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -244,9 +244,9 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 		if (link.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "importer", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "importer", false);
 			try {
-				link.setXMIDefiner(prop);
+				link.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -268,9 +268,9 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 		if (link.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "namespace", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "namespace", false);
 			try {
-				link.setXMIDefiner(prop);
+				link.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -292,9 +292,9 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 			// The modelElement end belongs to WarehouseOperation, so its declaration is looked up
 			// under "CWMWHO", unlike the inherited ends.
 			Namespace namespace = new Namespace("CWMWHO", "org.omg.CWM1.0/WarehouseOperation");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "modelElement", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "modelElement", false);
 			try {
-				link.setXMIDefiner(prop);
+				link.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -316,9 +316,9 @@ public class MeasurementImpl extends XMIObjectImpl implements Measurement {
 		if (link.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "taggedValue", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "taggedValue", false);
 			try {
-				link.setXMIDefiner(prop);
+				link.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}

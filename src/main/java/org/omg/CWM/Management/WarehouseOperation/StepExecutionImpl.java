@@ -43,7 +43,7 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 		try {
 			// A failure to set the name is ignored and the constructor carries on.
 			setXMIName("StepExecution");
-		} catch (XMIException e2) {
+		} catch (XMIException e) {
 		}
 		Model model = getXMIModel();
 		Namespace namespace = new Namespace("CWMWHO", "org.omg.CWM1.0/WarehouseOperation");
@@ -61,13 +61,13 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 	}
 
 	public void setName(String name) {
-		Data newMeta = setBasicPropertyValue("CWM:name", name);
-		if (newMeta.getXMIDefiner() == null) {
+		Data data = setBasicPropertyValue("CWM:name", name);
+		if (data.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "name", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "name", false);
 			try {
-				newMeta.setXMIDefiner(prop);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -78,13 +78,13 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 	}
 
 	public void setVisibility(String arg) {
-		Data newMeta = setEnumPropertyValue("CWM:visibility", arg);
-		if (newMeta.getXMIDefiner() == null) {
+		Data data = setEnumPropertyValue("CWM:visibility", arg);
+		if (data.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "visibility", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "visibility", false);
 			try {
-				newMeta.setXMIDefiner(prop);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -97,13 +97,13 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 	}
 
 	public void setStartDate(String arg) {
-		Data newMeta = setBasicPropertyValue("CWMWHO:startDate", arg);
-		if (newMeta.getXMIDefiner() == null) {
+		Data data = setBasicPropertyValue("CWMWHO:startDate", arg);
+		if (data.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWMWHO", "org.omg.CWM1.0/WarehouseOperation");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "startDate", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "startDate", false);
 			try {
-				newMeta.setXMIDefiner(prop);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -114,13 +114,13 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 	}
 
 	public void setEndDate(String arg) {
-		Data newMeta = setBasicPropertyValue("CWMWHO:endDate", arg);
-		if (newMeta.getXMIDefiner() == null) {
+		Data data = setBasicPropertyValue("CWMWHO:endDate", arg);
+		if (data.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWMWHO", "org.omg.CWM1.0/WarehouseOperation");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "endDate", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "endDate", false);
 			try {
-				newMeta.setXMIDefiner(prop);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -135,13 +135,13 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 	public void setInProgress(boolean arg) {
 		// The boolean is written as "true" or "false" through the enum setter, which isInProgress
 		// reads back unchanged.
-		Data newMeta = setEnumPropertyValue("CWMWHO:inProgress",String.valueOf(arg));
-		if (newMeta.getXMIDefiner() == null) {
+		Data data = setEnumPropertyValue("CWMWHO:inProgress",String.valueOf(arg));
+		if (data.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWMWHO", "org.omg.CWM1.0/WarehouseOperation");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "inProgress", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "inProgress", false);
 			try {
-				newMeta.setXMIDefiner(prop);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -153,13 +153,13 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 
 	public void setSuccessful(boolean arg) {
 		// Same encoding as inProgress: String.valueOf yields "true" or "false".
-		Data newMeta = setEnumPropertyValue("CWMWHO:successful",String.valueOf(arg));
-		if (newMeta.getXMIDefiner() == null) {
+		Data data = setEnumPropertyValue("CWMWHO:successful",String.valueOf(arg));
+		if (data.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWMWHO", "org.omg.CWM1.0/WarehouseOperation");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "successful", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "successful", false);
 			try {
-				newMeta.setXMIDefiner(prop);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -174,13 +174,13 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 	public void setStatus(Expression arg) {
 		// Stored through setPropertyValue rather than the string or enum setters, so the
 		// Expression object itself is kept.
-		Data newMeta = setPropertyValue("CWMWHO:status", arg);
-		if (newMeta.getXMIDefiner() == null) {
+		Data data = setPropertyValue("CWMWHO:status", arg);
+		if (data.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWMWHO", "org.omg.CWM1.0/WarehouseOperation");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "status", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "status", false);
 			try {
-				newMeta.setXMIDefiner(prop);
+				data.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -198,9 +198,9 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 		if (link.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "constraint", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "constraint", false);
 			try {
-				link.setXMIDefiner(prop);
+				link.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -220,9 +220,9 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 		if (link.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "clientDependency", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "clientDependency", false);
 			try {
-				link.setXMIDefiner(prop);
+				link.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -242,9 +242,9 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 		if (link.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "importer", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "importer", false);
 			try {
-				link.setXMIDefiner(prop);
+				link.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -265,9 +265,9 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 		if (link.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "namespace", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "namespace", false);
 			try {
-				link.setXMIDefiner(prop);
+				link.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -288,9 +288,9 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 		if (link.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWMWHO", "org.omg.CWM1.0/WarehouseOperation");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "transformationStep", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "transformationStep", false);
 			try {
-				link.setXMIDefiner(prop);
+				link.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -313,9 +313,9 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 		if (link.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWMWHO", "org.omg.CWM1.0/WarehouseOperation");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "activityExecution", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "activityExecution", false);
 			try {
-				link.setXMIDefiner(prop);
+				link.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -336,9 +336,9 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 		if (link.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWMWHO", "org.omg.CWM1.0/WarehouseOperation");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "callAction", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "callAction", false);
 			try {
-				link.setXMIDefiner(prop);
+				link.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}
@@ -360,9 +360,9 @@ public class StepExecutionImpl extends XMIObjectImpl implements StepExecution {
 		if (link.getXMIDefiner() == null) {
 			Model model = getXMIModel();
 			Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-			Data prop = model.getDeclaration(namespace, this.getXMIDefiner(), "taggedValue", false);
+			Data declaration = model.getDeclaration(namespace, this.getXMIDefiner(), "taggedValue", false);
 			try {
-				link.setXMIDefiner(prop);
+				link.setXMIDefiner(declaration);
 			} catch (XMIException e) {
 			}
 		}

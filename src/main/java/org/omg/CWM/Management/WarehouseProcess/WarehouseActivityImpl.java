@@ -80,8 +80,8 @@ public class WarehouseActivityImpl extends XMIObjectImpl
   {
     // The returned Data is the stored value. Its declaration is only looked up while its definer
     // is still null, so later sets skip the model lookup.
-    Data anOlder = setBasicPropertyValue("CWM:name", newValue);
-    if (anOlder.getXMIDefiner() == null) {
+    Data data = setBasicPropertyValue("CWM:name", newValue);
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace("CWM", "org.omg.CWM1.0"), 
@@ -92,7 +92,7 @@ public class WarehouseActivityImpl extends XMIObjectImpl
       try
       {
         // A failed assignment is ignored and the value keeps no declaration.
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -100,8 +100,8 @@ public class WarehouseActivityImpl extends XMIObjectImpl
   public String getVisibility() { return getXMIValue("CWM:visibility"); } 
   public void setVisibility(String newValue) {
     // Visibility is stored through the enum setter, not the basic setter that name uses.
-    Data anOlder = setEnumPropertyValue("CWM:visibility", newValue);
-    if (anOlder.getXMIDefiner() == null) {
+    Data data = setEnumPropertyValue("CWM:visibility", newValue);
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace("CWM", "org.omg.CWM1.0"), 
@@ -111,7 +111,7 @@ public class WarehouseActivityImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -125,9 +125,9 @@ public class WarehouseActivityImpl extends XMIObjectImpl
   public boolean isStaticDefinition() { return Boolean.valueOf(getXMIValue("CWMWHP:staticDefinition")).booleanValue(); } 
   public void setStaticDefinition(boolean newValue) {
     // Stores the text "true" or "false", which is exactly what the getter parses back.
-    Data anOlder = setEnumPropertyValue("CWMWHP:staticDefinition", 
+    Data data = setEnumPropertyValue("CWMWHP:staticDefinition", 
       String.valueOf(newValue));
-    if (anOlder.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       // Declared in the CWMWHP namespace, not CWM, to match the key prefix.
       Data declaration = getXMIModel()
         .getDeclaration(
@@ -140,7 +140,7 @@ public class WarehouseActivityImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -149,9 +149,9 @@ public class WarehouseActivityImpl extends XMIObjectImpl
   
   public boolean isIsSequential() { return Boolean.valueOf(getXMIValue("CWMWHP:isSequential")).booleanValue(); } 
   public void setIsSequential(boolean newValue) {
-    Data anOlder = setEnumPropertyValue("CWMWHP:isSequential", 
+    Data data = setEnumPropertyValue("CWMWHP:isSequential", 
       String.valueOf(newValue));
-    if (anOlder.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace(
@@ -163,7 +163,7 @@ public class WarehouseActivityImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -177,9 +177,9 @@ public class WarehouseActivityImpl extends XMIObjectImpl
 
   public void addConstraint(Constraint element) {
     // Made as a reference link, not a contain link like taggedValue.
-    Data anOlder = FactoryRegister.getFactory()
+    Data data = FactoryRegister.getFactory()
       .makeRefLink(this, "constraint", element);
-    if (anOlder.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace("CWM", "org.omg.CWM1.0"), 
@@ -189,7 +189,7 @@ public class WarehouseActivityImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -202,9 +202,9 @@ public class WarehouseActivityImpl extends XMIObjectImpl
   public Collection getClientDependency() { return getLinkedObjects("clientDependency"); }
 
   public void addClientDependency(Dependency element) {
-    Data anOlder = FactoryRegister.getFactory()
+    Data data = FactoryRegister.getFactory()
       .makeRefLink(this, "clientDependency", element);
-    if (anOlder.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace("CWM", "org.omg.CWM1.0"), 
@@ -214,7 +214,7 @@ public class WarehouseActivityImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -227,9 +227,9 @@ public class WarehouseActivityImpl extends XMIObjectImpl
   public Collection getImporter() { return getLinkedObjects("importer"); }
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package element) {
-    Data anOlder = FactoryRegister.getFactory()
+    Data data = FactoryRegister.getFactory()
       .makeRefLink(this, "importer", element);
-    if (anOlder.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace("CWM", "org.omg.CWM1.0"), 
@@ -239,7 +239,7 @@ public class WarehouseActivityImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -254,9 +254,9 @@ public class WarehouseActivityImpl extends XMIObjectImpl
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace element) {
     // Container link: the interface says the namespace owns this element. That is the reverse of
     // the contain links used for taggedValue, warehouseEvent and warehouseStep.
-    Data anOlder = FactoryRegister.getFactory()
+    Data data = FactoryRegister.getFactory()
       .makeContainerLink(this, "namespace", element);
-    if (anOlder.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace("CWM", "org.omg.CWM1.0"), 
@@ -266,7 +266,7 @@ public class WarehouseActivityImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -279,9 +279,9 @@ public class WarehouseActivityImpl extends XMIObjectImpl
   public Collection getInternalEvent() { return getLinkedObjects("internalEvent"); }
 
   public void addInternalEvent(InternalEvent element) {
-    Data anOlder = FactoryRegister.getFactory()
+    Data data = FactoryRegister.getFactory()
       .makeRefLink(this, "internalEvent", element);
-    if (anOlder.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       // Warehouse-process roles are declared under CWMWHP, and core roles under CWM.
       Data declaration = getXMIModel()
         .getDeclaration(
@@ -294,7 +294,7 @@ public class WarehouseActivityImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -308,9 +308,9 @@ public class WarehouseActivityImpl extends XMIObjectImpl
 
   public void addTransformationActivity(TransformationActivity element) {
     // A reference link declared in the CWMWHP namespace.
-    Data anOlder = FactoryRegister.getFactory()
+    Data data = FactoryRegister.getFactory()
       .makeRefLink(this, "transformationActivity", element);
-    if (anOlder.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace(
@@ -322,7 +322,7 @@ public class WarehouseActivityImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -337,9 +337,9 @@ public class WarehouseActivityImpl extends XMIObjectImpl
   public void addTaggedValue(TaggedValue element) {
     // Contain link, so this element owns the tagged value, yet its declaration comes from the core
     // CWM namespace.
-    Data anOlder = FactoryRegister.getFactory()
+    Data data = FactoryRegister.getFactory()
       .makeContainLink(this, "taggedValue", element);
-    if (anOlder.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace("CWM", "org.omg.CWM1.0"), 
@@ -349,7 +349,7 @@ public class WarehouseActivityImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -363,9 +363,9 @@ public class WarehouseActivityImpl extends XMIObjectImpl
 
   public void addWarehouseEvent(WarehouseEvent element) {
     // Contain link, so this activity owns the warehouse event.
-    Data anOlder = FactoryRegister.getFactory()
+    Data data = FactoryRegister.getFactory()
       .makeContainLink(this, "warehouseEvent", element);
-    if (anOlder.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace(
@@ -377,7 +377,7 @@ public class WarehouseActivityImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -391,9 +391,9 @@ public class WarehouseActivityImpl extends XMIObjectImpl
 
   public void addWarehouseStep(WarehouseStep element) {
     // Contain link, so this activity owns the step.
-    Data anOlder = FactoryRegister.getFactory()
+    Data data = FactoryRegister.getFactory()
       .makeContainLink(this, "warehouseStep", element);
-    if (anOlder.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace(
@@ -405,7 +405,7 @@ public class WarehouseActivityImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 

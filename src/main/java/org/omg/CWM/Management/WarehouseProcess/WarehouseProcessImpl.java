@@ -77,8 +77,8 @@ public class WarehouseProcessImpl extends XMIObjectImpl
   {
     // The declaration is looked up only while the stored value's definer is null, so repeated sets
     // skip it.
-    Data anOlder = setBasicPropertyValue("CWM:name", newValue);
-    if (anOlder.getXMIDefiner() == null) {
+    Data data = setBasicPropertyValue("CWM:name", newValue);
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace("CWM", "org.omg.CWM1.0"), 
@@ -88,7 +88,7 @@ public class WarehouseProcessImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -96,8 +96,8 @@ public class WarehouseProcessImpl extends XMIObjectImpl
   public String getVisibility() { return getXMIValue("CWM:visibility"); } 
   public void setVisibility(String newValue) {
     // Goes through the enum setter, unlike name.
-    Data anOlder = setEnumPropertyValue("CWM:visibility", newValue);
-    if (anOlder.getXMIDefiner() == null) {
+    Data data = setEnumPropertyValue("CWM:visibility", newValue);
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace("CWM", "org.omg.CWM1.0"), 
@@ -107,7 +107,7 @@ public class WarehouseProcessImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -120,9 +120,9 @@ public class WarehouseProcessImpl extends XMIObjectImpl
   public boolean isStaticDefinition() { return Boolean.valueOf(getXMIValue("CWMWHP:staticDefinition")).booleanValue(); } 
   public void setStaticDefinition(boolean newValue) {
     // Stores "true" or "false", which the getter parses back.
-    Data anOlder = setEnumPropertyValue("CWMWHP:staticDefinition", 
+    Data data = setEnumPropertyValue("CWMWHP:staticDefinition", 
       String.valueOf(newValue));
-    if (anOlder.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace(
@@ -134,7 +134,7 @@ public class WarehouseProcessImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -143,9 +143,9 @@ public class WarehouseProcessImpl extends XMIObjectImpl
   
   public boolean isIsSequential() { return Boolean.valueOf(getXMIValue("CWMWHP:isSequential")).booleanValue(); } 
   public void setIsSequential(boolean newValue) {
-    Data anOlder = setEnumPropertyValue("CWMWHP:isSequential", 
+    Data data = setEnumPropertyValue("CWMWHP:isSequential", 
       String.valueOf(newValue));
-    if (anOlder.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace(
@@ -157,7 +157,7 @@ public class WarehouseProcessImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -168,9 +168,9 @@ public class WarehouseProcessImpl extends XMIObjectImpl
 
   public void addConstraint(Constraint element) {
     // Reference link, not owned, unlike taggedValue and warehouseEvent.
-    Data anOlder = FactoryRegister.getFactory()
+    Data data = FactoryRegister.getFactory()
       .makeRefLink(this, "constraint", element);
-    if (anOlder.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace("CWM", "org.omg.CWM1.0"), 
@@ -180,7 +180,7 @@ public class WarehouseProcessImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -193,9 +193,9 @@ public class WarehouseProcessImpl extends XMIObjectImpl
   public Collection getClientDependency() { return getLinkedObjects("clientDependency"); }
 
   public void addClientDependency(Dependency element) {
-    Data anOlder = FactoryRegister.getFactory()
+    Data data = FactoryRegister.getFactory()
       .makeRefLink(this, "clientDependency", element);
-    if (anOlder.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace("CWM", "org.omg.CWM1.0"), 
@@ -205,7 +205,7 @@ public class WarehouseProcessImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -218,9 +218,9 @@ public class WarehouseProcessImpl extends XMIObjectImpl
   public Collection getImporter() { return getLinkedObjects("importer"); }
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package element) {
-    Data anOlder = FactoryRegister.getFactory()
+    Data data = FactoryRegister.getFactory()
       .makeRefLink(this, "importer", element);
-    if (anOlder.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace("CWM", "org.omg.CWM1.0"), 
@@ -230,7 +230,7 @@ public class WarehouseProcessImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -245,9 +245,9 @@ public class WarehouseProcessImpl extends XMIObjectImpl
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace element) {
     // Container link: the interface says the namespace owns this process, the reverse of the
     // contain links below.
-    Data anOlder = FactoryRegister.getFactory()
+    Data data = FactoryRegister.getFactory()
       .makeContainerLink(this, "namespace", element);
-    if (anOlder.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace("CWM", "org.omg.CWM1.0"), 
@@ -257,7 +257,7 @@ public class WarehouseProcessImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -271,9 +271,9 @@ public class WarehouseProcessImpl extends XMIObjectImpl
 
   public void addInternalEvent(InternalEvent element) {
     // Reference link declared under CWMWHP, not the core CWM namespace.
-    Data anOlder = FactoryRegister.getFactory()
+    Data data = FactoryRegister.getFactory()
       .makeRefLink(this, "internalEvent", element);
-    if (anOlder.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace(
@@ -285,7 +285,7 @@ public class WarehouseProcessImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -300,9 +300,9 @@ public class WarehouseProcessImpl extends XMIObjectImpl
   public void addTaggedValue(TaggedValue element) {
     // Contain link, so this process owns the tagged value. Its declaration still comes from the
     // core namespace.
-    Data anOlder = FactoryRegister.getFactory()
+    Data data = FactoryRegister.getFactory()
       .makeContainLink(this, "taggedValue", element);
-    if (anOlder.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace("CWM", "org.omg.CWM1.0"), 
@@ -312,7 +312,7 @@ public class WarehouseProcessImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 
@@ -326,9 +326,9 @@ public class WarehouseProcessImpl extends XMIObjectImpl
 
   public void addWarehouseEvent(WarehouseEvent element) {
     // Contain link, so this process owns the warehouse event.
-    Data anOlder = FactoryRegister.getFactory()
+    Data data = FactoryRegister.getFactory()
       .makeContainLink(this, "warehouseEvent", element);
-    if (anOlder.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data declaration = getXMIModel()
         .getDeclaration(
         new Namespace(
@@ -340,7 +340,7 @@ public class WarehouseProcessImpl extends XMIObjectImpl
 
       try
       {
-        anOlder.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     } 

@@ -187,8 +187,8 @@ public class ArgumentImpl extends XMIObjectImpl implements Argument {
     /**
      * Eliminator for ref association - constraint
      */
-    public void removeConstraint(Constraint newItem) {
-        delete("constraint", newItem);
+    public void removeConstraint(Constraint constraint) {
+        delete("constraint", constraint);
     }
 
     /**
@@ -222,8 +222,8 @@ public class ArgumentImpl extends XMIObjectImpl implements Argument {
     /**
      * Eliminator for ref association - clientDependency
      */
-    public void removeClientDependency(Dependency newItem) {
-        delete("clientDependency", newItem);
+    public void removeClientDependency(Dependency dependency) {
+        delete("clientDependency", dependency);
     }
 
     /**
@@ -257,8 +257,8 @@ public class ArgumentImpl extends XMIObjectImpl implements Argument {
     /**
      * Eliminator for ref association - importer
      */
-    public void removeImporter(org.omg.CWM.ObjectModel.Core.Package newItem) {
-        delete("importer", newItem);
+    public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
+        delete("importer", importer);
     }
 
     /**
@@ -292,8 +292,8 @@ public class ArgumentImpl extends XMIObjectImpl implements Argument {
     /**
      * Eliminator for container association - namespace
      */
-    public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace newItem) {
-        delete("namespace", newItem);
+    public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
+        delete("namespace", namespace);
     }
 
     /**
@@ -328,8 +328,8 @@ public class ArgumentImpl extends XMIObjectImpl implements Argument {
     /**
      * Eliminator for container association - callAction
      */
-    public void removeCallAction(CallAction newItem) {
-        delete("callAction", newItem);
+    public void removeCallAction(CallAction callAction) {
+        delete("callAction", callAction);
     }
 
     /**
@@ -364,7 +364,7 @@ public class ArgumentImpl extends XMIObjectImpl implements Argument {
     /**
      * Eliminator for contain association - taggedValue
      */
-    public void removeTaggedValue(TaggedValue newItem) {
-        delete("taggedValue", newItem);
+    public void removeTaggedValue(TaggedValue taggedValue) {
+        delete("taggedValue", taggedValue);
     }
 }

@@ -46,11 +46,11 @@ public class  BehavioralFeatureImpl extends XMIObjectImpl
 			}
 		// The definer must be bound here, because every setter and add method below looks up its
 		// feature declaration under getXMIDefiner().
-		Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+		Data definer = getXMIModel().getDeclaration(new Namespace("CWM"
 			,"org.omg.CWM1.0"), 11, "BehavioralFeature", false);
 		try
 			{
-			setXMIDefiner(dn);
+			setXMIDefiner(definer);
 			}
 		catch(XMIException ex)
 			{
@@ -74,14 +74,14 @@ public void setName(String value)
 		{
 		// The declaration is looked up only when the returned Data has no definer yet. The lookup
 		// is scoped to this element's definer, and a failure to attach it is ignored.
-		Data rd = setBasicPropertyValue("CWM:name", value); 
-		if(rd.getXMIDefiner() == null)
+		Data data = setBasicPropertyValue("CWM:name", value); 
+		if(data.getXMIDefiner() == null)
 			{
-			Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM"
 				, "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
 			try
 				{
-				rd.setXMIDefiner(dn);
+				data.setXMIDefiner(declaration);
 				}
 			catch(XMIException ex)
 				{
@@ -103,14 +103,14 @@ public String getVisibility()
 public void setVisibility(String value)
 		{
 		// Visibility is stored as an enumeration value, unlike name, which is a basic value.
-		Data rd = setEnumPropertyValue("CWM:visibility", value); 
-		if(rd.getXMIDefiner() == null)
+		Data data = setEnumPropertyValue("CWM:visibility", value); 
+		if(data.getXMIDefiner() == null)
 			{
-			Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM"
 				, "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
 			try
 				{
-				rd.setXMIDefiner(dn);
+				data.setXMIDefiner(declaration);
 				}
 			catch(XMIException ex)
 				{
@@ -131,14 +131,14 @@ public String getOwnerScope()
 */
 public void setOwnerScope(String value)
 		{
-		Data rd = setEnumPropertyValue("CWM:ownerScope", value); 
-		if(rd.getXMIDefiner() == null)
+		Data data = setEnumPropertyValue("CWM:ownerScope", value); 
+		if(data.getXMIDefiner() == null)
 			{
-			Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM"
 				, "org.omg.CWM1.0"), getXMIDefiner(), "ownerScope", false);
 			try
 				{
-				rd.setXMIDefiner(dn);
+				data.setXMIDefiner(declaration);
 				}
 			catch(XMIException ex)
 				{
@@ -163,14 +163,14 @@ public void setIsQuery(boolean value)
 		{
 		// Stored as the enumeration string "true" or "false", which is the form isIsQuery parses
 		// back.
-		Data rd = setEnumPropertyValue("CWM:isQuery", String.valueOf(value)); 
-		if(rd.getXMIDefiner() == null)
+		Data data = setEnumPropertyValue("CWM:isQuery", String.valueOf(value)); 
+		if(data.getXMIDefiner() == null)
 			{
-			Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM"
 				, "org.omg.CWM1.0"), getXMIDefiner(), "isQuery", false);
 			try
 				{
-				rd.setXMIDefiner(dn);
+				data.setXMIDefiner(declaration);
 				}
 			catch(XMIException ex)
 				{
@@ -193,14 +193,14 @@ public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint p_Constraint)
 		{
 		// Constraint is a reference link. The role string here must match the one in getConstraint
 		// and removeConstraint, and it also names the declaration looked up below.
-		Data rd = FactoryRegister.getFactory().makeRefLink(this, "constraint", p_Constraint);
-		if(rd.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", p_Constraint);
+		if(data.getXMIDefiner() == null)
 			{
-			Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM"
 				, "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
 			try
 				{
-				rd.setXMIDefiner(dn);
+				data.setXMIDefiner(declaration);
 				}
 			catch(XMIException ex)
 				{
@@ -230,14 +230,14 @@ public Collection getClientDependency()
 */
 public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency p_Dependency)
 		{
-		Data rd = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", p_Dependency);
-		if(rd.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", p_Dependency);
+		if(data.getXMIDefiner() == null)
 			{
-			Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM"
 				, "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
 			try
 				{
-				rd.setXMIDefiner(dn);
+				data.setXMIDefiner(declaration);
 				}
 			catch(XMIException ex)
 				{
@@ -266,14 +266,14 @@ public Collection getImporter()
 */
 public void addImporter(org.omg.CWM.ObjectModel.Core.Package p_Package)
 		{
-		Data rd = FactoryRegister.getFactory().makeRefLink(this, "importer", p_Package);
-		if(rd.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", p_Package);
+		if(data.getXMIDefiner() == null)
 			{
-			Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM"
 				, "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
 			try
 				{
-				rd.setXMIDefiner(dn);
+				data.setXMIDefiner(declaration);
 				}
 			catch(XMIException ex)
 				{
@@ -304,14 +304,14 @@ public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace p_Namespace)
 		{
 		// Namespace and owner are the only container links here. Tagged values and parameters use
 		// makeContainLink, and the remaining links use makeRefLink.
-		Data rd = FactoryRegister.getFactory().makeContainerLink(this, "namespace", p_Namespace);
-		if(rd.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", p_Namespace);
+		if(data.getXMIDefiner() == null)
 			{
-			Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM"
 				, "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
 			try
 				{
-				rd.setXMIDefiner(dn);
+				data.setXMIDefiner(declaration);
 				}
 			catch(XMIException ex)
 				{
@@ -340,14 +340,14 @@ public Collection getOwner()
 */
 public void addOwner(org.omg.CWM.ObjectModel.Core.Classifier p_Classifier)
 		{
-		Data rd = FactoryRegister.getFactory().makeContainerLink(this, "owner", p_Classifier);
-		if(rd.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeContainerLink(this, "owner", p_Classifier);
+		if(data.getXMIDefiner() == null)
 			{
-			Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM"
 				, "org.omg.CWM1.0"), getXMIDefiner(), "owner", false);
 			try
 				{
-				rd.setXMIDefiner(dn);
+				data.setXMIDefiner(declaration);
 				}
 			catch(XMIException ex)
 				{
@@ -376,14 +376,14 @@ public Collection getTaggedValue()
 */
 public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue p_TaggedValue)
 		{
-		Data rd = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", p_TaggedValue);
-		if(rd.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", p_TaggedValue);
+		if(data.getXMIDefiner() == null)
 			{
-			Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM"
 				, "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
 			try
 				{
-				rd.setXMIDefiner(dn);
+				data.setXMIDefiner(declaration);
 				}
 			catch(XMIException ex)
 				{
@@ -413,14 +413,14 @@ public Collection getParameter()
 public void addParameter(org.omg.CWM.ObjectModel.Behavioral.Parameter p_Parameter)
 		{
 		// Parameter is a contain link, like taggedValue, not a reference link.
-		Data rd = FactoryRegister.getFactory().makeContainLink(this, "parameter", p_Parameter);
-		if(rd.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "parameter", p_Parameter);
+		if(data.getXMIDefiner() == null)
 			{
-			Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM"
 				, "org.omg.CWM1.0"), getXMIDefiner(), "parameter", false);
 			try
 				{
-				rd.setXMIDefiner(dn);
+				data.setXMIDefiner(declaration);
 				}
 			catch(XMIException ex)
 				{

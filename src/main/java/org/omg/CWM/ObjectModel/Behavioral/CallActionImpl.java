@@ -44,11 +44,11 @@ public class  CallActionImpl extends XMIObjectImpl
 			{
 			}
 		// Setters and add methods resolve their feature declarations under the definer bound here.
-		Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+		Data definer = getXMIModel().getDeclaration(new Namespace("CWM"
 			,"org.omg.CWM1.0"), 11, "CallAction", false);
 		try
 			{
-			setXMIDefiner(dn);
+			setXMIDefiner(definer);
 			}
 		catch(XMIException ex)
 			{
@@ -70,14 +70,14 @@ public void setName(String value)
 		{
 		// The declaration is attached only when the returned Data has none. A failure to attach it
 		// is dropped.
-		Data rd = setBasicPropertyValue("CWM:name", value); 
-		if(rd.getXMIDefiner() == null)
+		Data data = setBasicPropertyValue("CWM:name", value); 
+		if(data.getXMIDefiner() == null)
 			{
-			Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM"
 				, "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
 			try
 				{
-				rd.setXMIDefiner(dn);
+				data.setXMIDefiner(declaration);
 				}
 			catch(XMIException ex)
 				{
@@ -100,14 +100,14 @@ public void setVisibility(String value)
 		{
 		// Visibility is an enumeration value and name a basic one. The CWM: prefix is on the value
 		// key only, not on the declaration name.
-		Data rd = setEnumPropertyValue("CWM:visibility", value); 
-		if(rd.getXMIDefiner() == null)
+		Data data = setEnumPropertyValue("CWM:visibility", value); 
+		if(data.getXMIDefiner() == null)
 			{
-			Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM"
 				, "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
 			try
 				{
-				rd.setXMIDefiner(dn);
+				data.setXMIDefiner(declaration);
 				}
 			catch(XMIException ex)
 				{
@@ -128,14 +128,14 @@ public Collection getConstraint()
 */
 public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint p_Constraint)
 		{
-		Data rd = FactoryRegister.getFactory().makeRefLink(this, "constraint", p_Constraint);
-		if(rd.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", p_Constraint);
+		if(data.getXMIDefiner() == null)
 			{
-			Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM"
 				, "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
 			try
 				{
-				rd.setXMIDefiner(dn);
+				data.setXMIDefiner(declaration);
 				}
 			catch(XMIException ex)
 				{
@@ -164,14 +164,14 @@ public Collection getClientDependency()
 */
 public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency p_Dependency)
 		{
-		Data rd = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", p_Dependency);
-		if(rd.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", p_Dependency);
+		if(data.getXMIDefiner() == null)
 			{
-			Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM"
 				, "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
 			try
 				{
-				rd.setXMIDefiner(dn);
+				data.setXMIDefiner(declaration);
 				}
 			catch(XMIException ex)
 				{
@@ -200,14 +200,14 @@ public Collection getImporter()
 */
 public void addImporter(org.omg.CWM.ObjectModel.Core.Package p_Package)
 		{
-		Data rd = FactoryRegister.getFactory().makeRefLink(this, "importer", p_Package);
-		if(rd.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", p_Package);
+		if(data.getXMIDefiner() == null)
 			{
-			Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM"
 				, "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
 			try
 				{
-				rd.setXMIDefiner(dn);
+				data.setXMIDefiner(declaration);
 				}
 			catch(XMIException ex)
 				{
@@ -237,14 +237,14 @@ public Collection getNamespace()
 public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace p_Namespace)
 		{
 		// Namespace is the only container link in this class.
-		Data rd = FactoryRegister.getFactory().makeContainerLink(this, "namespace", p_Namespace);
-		if(rd.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", p_Namespace);
+		if(data.getXMIDefiner() == null)
 			{
-			Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM"
 				, "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
 			try
 				{
-				rd.setXMIDefiner(dn);
+				data.setXMIDefiner(declaration);
 				}
 			catch(XMIException ex)
 				{
@@ -277,14 +277,14 @@ public void addOperation(Operation p_Operation)
 		{
 		// Operation is a reference link, not a contained one, while actualArgument below is made
 		// with makeContainLink.
-		Data rd = FactoryRegister.getFactory().makeRefLink(this, "operation", p_Operation);
-		if(rd.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "operation", p_Operation);
+		if(data.getXMIDefiner() == null)
 			{
-			Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM"
 				, "org.omg.CWM1.0"), getXMIDefiner(), "operation", false);
 			try
 				{
-				rd.setXMIDefiner(dn);
+				data.setXMIDefiner(declaration);
 				}
 			catch(XMIException ex)
 				{
@@ -316,14 +316,14 @@ public Collection getTaggedValue()
 */
 public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue p_TaggedValue)
 		{
-		Data rd = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", p_TaggedValue);
-		if(rd.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", p_TaggedValue);
+		if(data.getXMIDefiner() == null)
 			{
-			Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM"
 				, "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
 			try
 				{
-				rd.setXMIDefiner(dn);
+				data.setXMIDefiner(declaration);
 				}
 			catch(XMIException ex)
 				{
@@ -354,14 +354,14 @@ public void addActualArgument(Argument p_Argument)
 		{
 		// The role string also serves as the declaration name looked up below, so both must stay
 		// "actualArgument".
-		Data rd = FactoryRegister.getFactory().makeContainLink(this, "actualArgument", p_Argument);
-		if(rd.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "actualArgument", p_Argument);
+		if(data.getXMIDefiner() == null)
 			{
-			Data dn = getXMIModel().getDeclaration(new Namespace("CWM"
+			Data declaration = getXMIModel().getDeclaration(new Namespace("CWM"
 				, "org.omg.CWM1.0"), getXMIDefiner(), "actualArgument", false);
 			try
 				{
-				rd.setXMIDefiner(dn);
+				data.setXMIDefiner(declaration);
 				}
 			catch(XMIException ex)
 				{

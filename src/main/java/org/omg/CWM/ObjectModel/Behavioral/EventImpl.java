@@ -49,7 +49,7 @@ public class EventImpl extends XMIObjectImpl implements Event {
 
 		try {
 			setXMIDefiner(classObj);
-		} catch (XMIException e1) {
+		} catch (XMIException e) {
 		}
 
 	}
@@ -65,7 +65,7 @@ public class EventImpl extends XMIObjectImpl implements Event {
 		Data attrData = setBasicPropertyValue("CWM:name", name);
 		if (attrData.getXMIDefiner() == null) {
 			// Set XMIDefiner of value
-			Data refClass =
+			Data declaration =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					getXMIDefiner(),
@@ -73,8 +73,8 @@ public class EventImpl extends XMIObjectImpl implements Event {
 					false);
 
 			try {
-				attrData.setXMIDefiner(refClass);
-			} catch (XMIException e2) {
+				attrData.setXMIDefiner(declaration);
+			} catch (XMIException e) {
 			}
 		}
 	}
@@ -89,7 +89,7 @@ public class EventImpl extends XMIObjectImpl implements Event {
 		Data attrData = setEnumPropertyValue("CWM:visibility", visibility);
 		if (attrData.getXMIDefiner() == null) {
 			// Set XMIDefiner of value
-			Data refClass =
+			Data declaration =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					getXMIDefiner(),
@@ -97,8 +97,8 @@ public class EventImpl extends XMIObjectImpl implements Event {
 					false);
 
 			try {
-				attrData.setXMIDefiner(refClass);
-			} catch (XMIException e2) {
+				attrData.setXMIDefiner(declaration);
+			} catch (XMIException e) {
 			}
 		}
 	}
@@ -116,7 +116,7 @@ public class EventImpl extends XMIObjectImpl implements Event {
 				"constraint",
 				cons);
 		if (link.getXMIDefiner() == null) {
-			Data refClass =
+			Data declaration =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					(this).getXMIDefiner(),
@@ -124,8 +124,8 @@ public class EventImpl extends XMIObjectImpl implements Event {
 					false);
 
 			try {
-				link.setXMIDefiner(refClass);
-			} catch (XMIException whaaaaat) {
+				link.setXMIDefiner(declaration);
+			} catch (XMIException e) {
 			}
 		}
 	}
@@ -146,7 +146,7 @@ public class EventImpl extends XMIObjectImpl implements Event {
 				"clientDependency",
 				clientDependency);
 		if (link.getXMIDefiner() == null) {
-			Data refClass =
+			Data declaration =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					(this).getXMIDefiner(),
@@ -154,8 +154,8 @@ public class EventImpl extends XMIObjectImpl implements Event {
 					false);
 
 			try {
-				link.setXMIDefiner(refClass);
-			} catch (XMIException whaaaaat) {
+				link.setXMIDefiner(declaration);
+			} catch (XMIException e) {
 			}
 		}
 	}
@@ -168,14 +168,14 @@ public class EventImpl extends XMIObjectImpl implements Event {
 		return getLinkedObjects("importer");
 	}
 
-	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importeer) {
+	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
 		Data link =
 			FactoryRegister.getFactory().makeRefLink(
 				this,
 				"importer",
-				importeer);
+				importer);
 		if (link.getXMIDefiner() == null) {
-			Data refClass =
+			Data declaration =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					(this).getXMIDefiner(),
@@ -183,14 +183,14 @@ public class EventImpl extends XMIObjectImpl implements Event {
 					false);
 
 			try {
-				link.setXMIDefiner(refClass);
-			} catch (XMIException whaaaaat) {
+				link.setXMIDefiner(declaration);
+			} catch (XMIException e) {
 			}
 		}
 	}
 
-	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importeer) {
-		delete("importer", importeer);
+	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
+		delete("importer", importer);
 	}
 
 	public Collection getNamespace() {
@@ -206,7 +206,7 @@ public class EventImpl extends XMIObjectImpl implements Event {
 				"namespace",
 				nameSpace);
 		if (link.getXMIDefiner() == null) {
-			Data refClass =
+			Data declaration =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					(this).getXMIDefiner(),
@@ -214,8 +214,8 @@ public class EventImpl extends XMIObjectImpl implements Event {
 					false);
 
 			try {
-				link.setXMIDefiner(refClass);
-			} catch (XMIException whaaaaat) {
+				link.setXMIDefiner(declaration);
+			} catch (XMIException e) {
 			}
 		}
 	}
@@ -237,7 +237,7 @@ public class EventImpl extends XMIObjectImpl implements Event {
 				"taggedValue",
 				taggedValue);
 		if (link.getXMIDefiner() == null) {
-			Data refClass =
+			Data declaration =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					(this).getXMIDefiner(),
@@ -245,8 +245,8 @@ public class EventImpl extends XMIObjectImpl implements Event {
 					false);
 
 			try {
-				link.setXMIDefiner(refClass);
-			} catch (XMIException whaaaaat) {
+				link.setXMIDefiner(declaration);
+			} catch (XMIException e) {
 			}
 		}
 	}
@@ -267,7 +267,7 @@ public class EventImpl extends XMIObjectImpl implements Event {
 				"parameter",
 				parameter);
 		if (link.getXMIDefiner() == null) {
-			Data refClass =
+			Data declaration =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					(this).getXMIDefiner(),
@@ -275,8 +275,8 @@ public class EventImpl extends XMIObjectImpl implements Event {
 					false);
 
 			try {
-				link.setXMIDefiner(refClass);
-			} catch (XMIException whaaaaat) {
+				link.setXMIDefiner(declaration);
+			} catch (XMIException e) {
 			}
 		}
 	}

@@ -51,7 +51,7 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 
 		try {
 			setXMIDefiner(classObj);
-		} catch (XMIException e1) {
+		} catch (XMIException e) {
 		}
 
 	}
@@ -67,7 +67,7 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 		// calls keep the first one.
 		if (attrData.getXMIDefiner() == null) {
 			// Set XMIDefiner of value
-			Data refClass =
+			Data declaration =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					getXMIDefiner(),
@@ -75,8 +75,8 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 					false);
 
 			try {
-				attrData.setXMIDefiner(refClass);
-			} catch (XMIException e2) {
+				attrData.setXMIDefiner(declaration);
+			} catch (XMIException e) {
 			}
 		}
 	}
@@ -91,7 +91,7 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 		Data attrData = setEnumPropertyValue("CWM:visibility", visibility);
 		if (attrData.getXMIDefiner() == null) {
 			// Set XMIDefiner of value
-			Data refClass =
+			Data declaration =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					getXMIDefiner(),
@@ -99,8 +99,8 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 					false);
 
 			try {
-				attrData.setXMIDefiner(refClass);
-			} catch (XMIException e2) {
+				attrData.setXMIDefiner(declaration);
+			} catch (XMIException e) {
 			}
 		}
 	}
@@ -121,7 +121,7 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 			setEnumPropertyValue("CWM:isAbstract", String.valueOf(isAbstract));
 		if (attrData.getXMIDefiner() == null) {
 			// Set XMIDefiner of value
-			Data refClass =
+			Data declaration =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					getXMIDefiner(),
@@ -129,8 +129,8 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 					false);
 
 			try {
-				attrData.setXMIDefiner(refClass);
-			} catch (XMIException e2) {
+				attrData.setXMIDefiner(declaration);
+			} catch (XMIException e) {
 			}
 		}
 	}
@@ -148,7 +148,7 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 				"constraint",
 				cons);
 		if (link.getXMIDefiner() == null) {
-			Data refClass =
+			Data declaration =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					(this).getXMIDefiner(),
@@ -156,8 +156,8 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 					false);
 
 			try {
-				link.setXMIDefiner(refClass);
-			} catch (XMIException whaaaaat) {
+				link.setXMIDefiner(declaration);
+			} catch (XMIException e) {
 			}
 		}
 	}
@@ -178,7 +178,7 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 				"clientDependency",
 				clientDependency);
 		if (link.getXMIDefiner() == null) {
-			Data refClass =
+			Data declaration =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					(this).getXMIDefiner(),
@@ -186,8 +186,8 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 					false);
 
 			try {
-				link.setXMIDefiner(refClass);
-			} catch (XMIException whaaaaat) {
+				link.setXMIDefiner(declaration);
+			} catch (XMIException e) {
 			}
 		}
 	}
@@ -200,14 +200,14 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 		return getLinkedObjects("importer");
 	}
 
-	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importeer) {
+	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
 		Data link =
 			FactoryRegister.getFactory().makeRefLink(
 				this,
 				"importer",
-				importeer);
+				importer);
 		if (link.getXMIDefiner() == null) {
-			Data refClass =
+			Data declaration =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					(this).getXMIDefiner(),
@@ -215,14 +215,14 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 					false);
 
 			try {
-				link.setXMIDefiner(refClass);
-			} catch (XMIException whaaaaat) {
+				link.setXMIDefiner(declaration);
+			} catch (XMIException e) {
 			}
 		}
 	}
 
-	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importeer) {
-		delete("importer", importeer);
+	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
+		delete("importer", importer);
 	}
 
 	public Collection getNamespace() {
@@ -238,7 +238,7 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 				"namespace",
 				nameSpace);
 		if (link.getXMIDefiner() == null) {
-			Data refClass =
+			Data declaration =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					(this).getXMIDefiner(),
@@ -246,8 +246,8 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 					false);
 
 			try {
-				link.setXMIDefiner(refClass);
-			} catch (XMIException whaaaaat) {
+				link.setXMIDefiner(declaration);
+			} catch (XMIException e) {
 			}
 		}
 	}
@@ -268,7 +268,7 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 				"taggedValue",
 				taggedValue);
 		if (link.getXMIDefiner() == null) {
-			Data refClass =
+			Data declaration =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					(this).getXMIDefiner(),
@@ -276,8 +276,8 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 					false);
 
 			try {
-				link.setXMIDefiner(refClass);
-			} catch (XMIException whaaaaat) {
+				link.setXMIDefiner(declaration);
+			} catch (XMIException e) {
 			}
 		}
 	}
@@ -299,7 +299,7 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 				"ownedElement",
 				element);
 		if (link.getXMIDefiner() == null) {
-			Data refClass =
+			Data declaration =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					(this).getXMIDefiner(),
@@ -307,8 +307,8 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 					false);
 
 			try {
-				link.setXMIDefiner(refClass);
-			} catch (XMIException whaaaaat) {
+				link.setXMIDefiner(declaration);
+			} catch (XMIException e) {
 			}
 		}
 	}
@@ -329,7 +329,7 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 				"feature",
 				feature);
 		if (link.getXMIDefiner() == null) {
-			Data refClass =
+			Data declaration =
 				getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					(this).getXMIDefiner(),
@@ -337,8 +337,8 @@ public class InterfaceImpl extends XMIObjectImpl implements Interface {
 					false);
 
 			try {
-				link.setXMIDefiner(refClass);
-			} catch (XMIException whaaaaat) {
+				link.setXMIDefiner(declaration);
+			} catch (XMIException e) {
 			}
 		}
 	}

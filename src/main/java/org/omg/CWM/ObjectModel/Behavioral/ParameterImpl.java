@@ -117,20 +117,20 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
     // The role string must match the one used by add and remove, or links go unseen.
     return getLinkedObjects("constraint");
   }
-  public void addConstraint(Constraint c)
+  public void addConstraint(Constraint constraint)
   {
-    // Nothing here checks for an existing link to c, so any duplicate handling rests with the
+    // Nothing here checks for an existing link to constraint, so any duplicate handling rests with the
     // factory.
-    Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", c);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
     if (data.getXMIDefiner()==null) {
         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
-  public void removeConstraint(Constraint c) 
+  public void removeConstraint(Constraint constraint) 
   {
     // Removal needs no declaration lookup and names only the role and the target.
-    delete("constraint", c);
+    delete("constraint", constraint);
   }
 
   // clientDependency references
@@ -138,17 +138,17 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   {
     return getLinkedObjects("clientDependency");
   }
-  public void addClientDependency(Dependency c)
+  public void addClientDependency(Dependency dependency)
   {
-    Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", c);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
     if (data.getXMIDefiner()==null) {
         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
-  public void removeClientDependency(Dependency c) 
+  public void removeClientDependency(Dependency dependency) 
   {
-    delete("clientDependency", c);
+    delete("clientDependency", dependency);
   }
 
   // importer references
@@ -159,17 +159,17 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   /**
    * Written fully qualified because the bare name Package would resolve to java.lang.Package.
    */
-  public void addImporter(org.omg.CWM.ObjectModel.Core.Package c)
+  public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
   {
-    Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", c);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
     if (data.getXMIDefiner()==null) {
         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
-  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package c) 
+  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer) 
   {
-    delete("importer", c);
+    delete("importer", importer);
   }
 
   // namespace container
@@ -181,19 +181,19 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
    * Written fully qualified because the simple name Namespace here means the imported framework
    * class used in every lookup.
    */
-  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace c)
+  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
   {
     // This is a container link, while taggedValue uses makeContainLink. Swapping the two calls
     // changes the kind of link recorded.
-    Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", c);
+    Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
     if (data.getXMIDefiner()==null) {
         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
-  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace c) 
+  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) 
   {
-    delete("namespace", c);
+    delete("namespace", namespace);
   }
 
   // behavioralFeature container
@@ -201,17 +201,17 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   {
     return getLinkedObjects("behavioralFeature");
   }
-  public void addBehavioralFeature(BehavioralFeature c)
+  public void addBehavioralFeature(BehavioralFeature behavioralFeature)
   {
-    Data data = FactoryRegister.getFactory().makeContainerLink(this, "behavioralFeature", c);
+    Data data = FactoryRegister.getFactory().makeContainerLink(this, "behavioralFeature", behavioralFeature);
     if (data.getXMIDefiner()==null) {
         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "behavioralFeature", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
-  public void removeBehavioralFeature(BehavioralFeature c) 
+  public void removeBehavioralFeature(BehavioralFeature behavioralFeature) 
   {
-    delete("behavioralFeature", c);
+    delete("behavioralFeature", behavioralFeature);
   }
 
   // event container
@@ -219,17 +219,17 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   {
     return getLinkedObjects("event");
   }
-  public void addEvent(Event c)
+  public void addEvent(Event event)
   {
-    Data data = FactoryRegister.getFactory().makeContainerLink(this, "event", c);
+    Data data = FactoryRegister.getFactory().makeContainerLink(this, "event", event);
     if (data.getXMIDefiner()==null) {
         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "event", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
-  public void removeEvent(Event c) 
+  public void removeEvent(Event event) 
   {
-    delete("event", c);
+    delete("event", event);
   }
 
   // type references
@@ -237,17 +237,17 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   {
     return getLinkedObjects("type");
   }
-  public void addType(Classifier c)
+  public void addType(Classifier type)
   {
-    Data data = FactoryRegister.getFactory().makeRefLink(this, "type", c);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "type", type);
     if (data.getXMIDefiner()==null) {
         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "type", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
-  public void removeType(Classifier c) 
+  public void removeType(Classifier type) 
   {
-    delete("type", c);
+    delete("type", type);
   }
 
   // taggedValue contained
@@ -255,19 +255,19 @@ public class ParameterImpl extends XMIObjectImpl implements Parameter
   {
     return getLinkedObjects("taggedValue");
   }
-  public void addTaggedValue(TaggedValue c)
+  public void addTaggedValue(TaggedValue taggedValue)
   {
     // This uses makeContainLink, not the makeContainerLink of namespace, behavioralFeature and
     // event.
-    Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", c);
+    Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
     if (data.getXMIDefiner()==null) {
         Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
-  public void removeTaggedValue(TaggedValue c) 
+  public void removeTaggedValue(TaggedValue taggedValue) 
   {
-    delete("taggedValue", c);
+    delete("taggedValue", taggedValue);
   }
 
 }

@@ -166,19 +166,19 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
     // seen by the others.
     return getLinkedObjects("constraint");
   }
-  public void addConstraint(Constraint c)
+  public void addConstraint(Constraint constraint)
   {
-    // No check for an existing link to c is made here, so any duplicate handling is left to the
+    // No check for an existing link to constraint is made here, so any duplicate handling is left to the
     // factory.
-    Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", c);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
     if (data.getXMIDefiner()==null) {
         Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
-  public void removeConstraint(Constraint c) 
+  public void removeConstraint(Constraint constraint) 
   {
-    delete("constraint", c);
+    delete("constraint", constraint);
   }
 
   // clientDependency references
@@ -186,17 +186,17 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
   {
     return getLinkedObjects("clientDependency");
   }
-  public void addClientDependency(Dependency c)
+  public void addClientDependency(Dependency dependency)
   {
-    Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", c);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
     if (data.getXMIDefiner()==null) {
         Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
-  public void removeClientDependency(Dependency c) 
+  public void removeClientDependency(Dependency dependency) 
   {
-    delete("clientDependency", c);
+    delete("clientDependency", dependency);
   }
 
   // importer references
@@ -208,17 +208,17 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
    * The simple name Package resolves to this package's Package, since same-package types take
    * precedence over java.lang.
    */
-  public void addImporter(Package c)
+  public void addImporter(Package importer)
   {
-    Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", c);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
     if (data.getXMIDefiner()==null) {
         Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
-  public void removeImporter(Package c) 
+  public void removeImporter(Package importer) 
   {
-    delete("importer", c);
+    delete("importer", importer);
   }
 
   // namespace container
@@ -230,19 +230,19 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
    * The simple name Namespace is this package's type. The framework Namespace is therefore written
    * fully qualified in every lookup.
    */
-  public void addNamespace(Namespace c)
+  public void addNamespace(Namespace namespace)
   {
     // This is a container link, like owner. taggedValue uses makeContainLink instead, and swapping
     // them changes the kind of link recorded.
-    Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", c);
+    Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
     if (data.getXMIDefiner()==null) {
         Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
-  public void removeNamespace(Namespace c) 
+  public void removeNamespace(Namespace namespace) 
   {
-    delete("namespace", c);
+    delete("namespace", namespace);
   }
 
   // owner container
@@ -250,18 +250,18 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
   {
     return getLinkedObjects("owner");
   }
-  public void addOwner(Classifier c)
+  public void addOwner(Classifier classifier)
   {
     // Same container link kind as namespace, keyed by the "owner" role.
-    Data data = FactoryRegister.getFactory().makeContainerLink(this, "owner", c);
+    Data data = FactoryRegister.getFactory().makeContainerLink(this, "owner", classifier);
     if (data.getXMIDefiner()==null) {
         Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "owner", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
-  public void removeOwner(Classifier c) 
+  public void removeOwner(Classifier classifier) 
   {
-    delete("owner", c);
+    delete("owner", classifier);
   }
 
   // type references
@@ -269,17 +269,17 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
   {
     return getLinkedObjects("type");
   }
-  public void addType(Classifier c)
+  public void addType(Classifier type)
   {
-    Data data = FactoryRegister.getFactory().makeRefLink(this, "type", c);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "type", type);
     if (data.getXMIDefiner()==null) {
         Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "type", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
-  public void removeType(Classifier c) 
+  public void removeType(Classifier type) 
   {
-    delete("type", c);
+    delete("type", type);
   }
 
   // taggedValue contained
@@ -287,18 +287,18 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
   {
     return getLinkedObjects("taggedValue");
   }
-  public void addTaggedValue(TaggedValue c)
+  public void addTaggedValue(TaggedValue taggedValue)
   {
     // This uses makeContainLink, not the makeContainerLink of namespace and owner.
-    Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", c);
+    Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
     if (data.getXMIDefiner()==null) {
         Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
         try { data.setXMIDefiner(declaration); } catch (XMIException xe) {}
     }
   }
-  public void removeTaggedValue(TaggedValue c) 
+  public void removeTaggedValue(TaggedValue taggedValue) 
   {
-    delete("taggedValue", c);
+    delete("taggedValue", taggedValue);
   }
 
 }

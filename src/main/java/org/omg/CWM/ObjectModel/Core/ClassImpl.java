@@ -131,10 +131,10 @@ public class ClassImpl extends XMIObjectImpl implements Class
       return this.getLinkedObjects("constraint"); //$NON-NLS-1$
    }
 
-   public void addConstraint(Constraint c)
+   public void addConstraint(Constraint constraint)
    {
       // Constraint, clientDependency and importer are joined with makeRefLink.
-      Data xd = FactoryRegister.getFactory().makeRefLink(this, "constraint", c); //$NON-NLS-1$
+      Data xd = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint); //$NON-NLS-1$
       if (xd.getXMIDefiner() == null)
       {
          Data xmidef = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false); //$NON-NLS-1$ //$NON-NLS-2$
@@ -147,9 +147,9 @@ public class ClassImpl extends XMIObjectImpl implements Class
          }
       }
    }
-   public void removeConstraint(Constraint c)
+   public void removeConstraint(Constraint constraint)
    {
-      this.delete("constraint", c); //$NON-NLS-1$
+      this.delete("constraint", constraint); //$NON-NLS-1$
    }
 
    public java.util.Collection getClientDependency()
@@ -157,9 +157,9 @@ public class ClassImpl extends XMIObjectImpl implements Class
       return this.getLinkedObjects("clientDependency"); //$NON-NLS-1$
    }
 
-   public void addClientDependency(Dependency c)
+   public void addClientDependency(Dependency dependency)
    {
-      Data xd = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", c); //$NON-NLS-1$
+      Data xd = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency); //$NON-NLS-1$
       if (xd.getXMIDefiner() == null)
       {
          Data xmidef = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false); //$NON-NLS-1$ //$NON-NLS-2$
@@ -172,9 +172,9 @@ public class ClassImpl extends XMIObjectImpl implements Class
          }
       }
    }
-   public void removeClientDependency(Dependency c)
+   public void removeClientDependency(Dependency dependency)
    {
-      this.delete("clientDependency", c); //$NON-NLS-1$
+      this.delete("clientDependency", dependency); //$NON-NLS-1$
    }
 
    public java.util.Collection getImporter()
@@ -182,9 +182,9 @@ public class ClassImpl extends XMIObjectImpl implements Class
       return this.getLinkedObjects("importer"); //$NON-NLS-1$
    }
 
-   public void addImporter(Package c)
+   public void addImporter(Package importer)
    {
-      Data xd = FactoryRegister.getFactory().makeRefLink(this, "importer", c); //$NON-NLS-1$
+      Data xd = FactoryRegister.getFactory().makeRefLink(this, "importer", importer); //$NON-NLS-1$
       if (xd.getXMIDefiner() == null)
       {
          Data xmidef = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false); //$NON-NLS-1$ //$NON-NLS-2$
@@ -197,9 +197,9 @@ public class ClassImpl extends XMIObjectImpl implements Class
          }
       }
    }
-   public void removeImporter(Package c)
+   public void removeImporter(Package importer)
    {
-      this.delete("importer", c); //$NON-NLS-1$
+      this.delete("importer", importer); //$NON-NLS-1$
    }
 
    public java.util.Collection getNamespace()
@@ -207,11 +207,11 @@ public class ClassImpl extends XMIObjectImpl implements Class
       return this.getLinkedObjects("namespace"); //$NON-NLS-1$
    }
 
-   public void addNamespace(Namespace c)
+   public void addNamespace(Namespace namespace)
    {
       // This is the only association here built with makeContainerLink. The others use makeRefLink
       // or makeContainLink.
-      Data xd = FactoryRegister.getFactory().makeContainerLink(this, "namespace", c); //$NON-NLS-1$
+      Data xd = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace); //$NON-NLS-1$
       if (xd.getXMIDefiner() == null)
       {
          Data xmidef = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false); //$NON-NLS-1$ //$NON-NLS-2$
@@ -224,9 +224,9 @@ public class ClassImpl extends XMIObjectImpl implements Class
          }
       }
    }
-   public void removeNamespace(Namespace c)
+   public void removeNamespace(Namespace namespace)
    {
-      this.delete("namespace", c); //$NON-NLS-1$
+      this.delete("namespace", namespace); //$NON-NLS-1$
    }
 
    public java.util.Collection getTaggedValue()
@@ -234,10 +234,10 @@ public class ClassImpl extends XMIObjectImpl implements Class
       return this.getLinkedObjects("taggedValue"); //$NON-NLS-1$
    }
 
-   public void addTaggedValue(TaggedValue c)
+   public void addTaggedValue(TaggedValue taggedValue)
    {
       // taggedValue, ownedElement and feature are all joined with makeContainLink.
-      Data xd = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", c); //$NON-NLS-1$
+      Data xd = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue); //$NON-NLS-1$
       if (xd.getXMIDefiner() == null)
       {
          Data xmidef = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false); //$NON-NLS-1$ //$NON-NLS-2$
@@ -250,9 +250,9 @@ public class ClassImpl extends XMIObjectImpl implements Class
          }
       }
    }
-   public void removeTaggedValue(TaggedValue c)
+   public void removeTaggedValue(TaggedValue taggedValue)
    {
-      this.delete("taggedValue", c); //$NON-NLS-1$
+      this.delete("taggedValue", taggedValue); //$NON-NLS-1$
    }
 
    public java.util.Collection getOwnedElement()
@@ -260,9 +260,9 @@ public class ClassImpl extends XMIObjectImpl implements Class
       return this.getLinkedObjects("ownedElement"); //$NON-NLS-1$
    }
 
-   public void addOwnedElement(ModelElement c)
+   public void addOwnedElement(ModelElement ownedElement)
    {
-      Data xd = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", c); //$NON-NLS-1$
+      Data xd = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", ownedElement); //$NON-NLS-1$
       if (xd.getXMIDefiner() == null)
       {
          Data xmidef = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "ownedElement", false); //$NON-NLS-1$ //$NON-NLS-2$
@@ -275,9 +275,9 @@ public class ClassImpl extends XMIObjectImpl implements Class
          }
       }
    }
-   public void removeOwnedElement(ModelElement c)
+   public void removeOwnedElement(ModelElement ownedElement)
    {
-      this.delete("ownedElement", c); //$NON-NLS-1$
+      this.delete("ownedElement", ownedElement); //$NON-NLS-1$
    }
 
    public java.util.Collection getFeature()
@@ -285,9 +285,9 @@ public class ClassImpl extends XMIObjectImpl implements Class
       return this.getLinkedObjects("feature"); //$NON-NLS-1$
    }
 
-   public void addFeature(Feature c)
+   public void addFeature(Feature feature)
    {
-      Data xd = FactoryRegister.getFactory().makeContainLink(this, "feature", c); //$NON-NLS-1$
+      Data xd = FactoryRegister.getFactory().makeContainLink(this, "feature", feature); //$NON-NLS-1$
       if (xd.getXMIDefiner() == null)
       {
          Data xmidef = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "feature", false); //$NON-NLS-1$ //$NON-NLS-2$
@@ -300,9 +300,9 @@ public class ClassImpl extends XMIObjectImpl implements Class
          }
       }
    }
-   public void removeFeature(Feature c)
+   public void removeFeature(Feature feature)
    {
-      this.delete("feature", c); //$NON-NLS-1$
+      this.delete("feature", feature); //$NON-NLS-1$
    }
 
 }

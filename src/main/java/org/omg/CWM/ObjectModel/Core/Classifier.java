@@ -9,6 +9,6 @@ public interface Classifier extends Namespace
    void setIsAbstract(boolean val);
 
    java.util.Collection getFeature();
-   void addFeature(Feature val);
-   void removeFeature(Feature val);
+   void addFeature(Feature feature);
+   void removeFeature(Feature feature);
 }

@@ -129,10 +129,10 @@ public class ClassifierImpl extends XMIObjectImpl implements Classifier
       return this.getLinkedObjects("constraint"); //$NON-NLS-1$
    }
 
-   public void addConstraint(Constraint c)
+   public void addConstraint(Constraint constraint)
    {
       // Constraint, clientDependency and importer use makeRefLink.
-      Data xd = FactoryRegister.getFactory().makeRefLink(this, "constraint", c); //$NON-NLS-1$
+      Data xd = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint); //$NON-NLS-1$
       if (xd.getXMIDefiner() == null)
       {
          Data xmidef = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false); //$NON-NLS-1$ //$NON-NLS-2$
@@ -145,9 +145,9 @@ public class ClassifierImpl extends XMIObjectImpl implements Classifier
          }
       }
    }
-   public void removeConstraint(Constraint c)
+   public void removeConstraint(Constraint constraint)
    {
-      this.delete("constraint", c); //$NON-NLS-1$
+      this.delete("constraint", constraint); //$NON-NLS-1$
    }
 
    public java.util.Collection getClientDependency()
@@ -155,9 +155,9 @@ public class ClassifierImpl extends XMIObjectImpl implements Classifier
       return this.getLinkedObjects("clientDependency"); //$NON-NLS-1$
    }
 
-   public void addClientDependency(Dependency c)
+   public void addClientDependency(Dependency dependency)
    {
-      Data xd = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", c); //$NON-NLS-1$
+      Data xd = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency); //$NON-NLS-1$
       if (xd.getXMIDefiner() == null)
       {
          Data xmidef = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false); //$NON-NLS-1$ //$NON-NLS-2$
@@ -170,9 +170,9 @@ public class ClassifierImpl extends XMIObjectImpl implements Classifier
          }
       }
    }
-   public void removeClientDependency(Dependency c)
+   public void removeClientDependency(Dependency dependency)
    {
-      this.delete("clientDependency", c); //$NON-NLS-1$
+      this.delete("clientDependency", dependency); //$NON-NLS-1$
    }
 
    public java.util.Collection getImporter()
@@ -180,9 +180,9 @@ public class ClassifierImpl extends XMIObjectImpl implements Classifier
       return this.getLinkedObjects("importer"); //$NON-NLS-1$
    }
 
-   public void addImporter(Package c)
+   public void addImporter(Package importer)
    {
-      Data xd = FactoryRegister.getFactory().makeRefLink(this, "importer", c); //$NON-NLS-1$
+      Data xd = FactoryRegister.getFactory().makeRefLink(this, "importer", importer); //$NON-NLS-1$
       if (xd.getXMIDefiner() == null)
       {
          Data xmidef = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false); //$NON-NLS-1$ //$NON-NLS-2$
@@ -195,9 +195,9 @@ public class ClassifierImpl extends XMIObjectImpl implements Classifier
          }
       }
    }
-   public void removeImporter(Package c)
+   public void removeImporter(Package importer)
    {
-      this.delete("importer", c); //$NON-NLS-1$
+      this.delete("importer", importer); //$NON-NLS-1$
    }
 
    public java.util.Collection getNamespace()
@@ -205,10 +205,10 @@ public class ClassifierImpl extends XMIObjectImpl implements Classifier
       return this.getLinkedObjects("namespace"); //$NON-NLS-1$
    }
 
-   public void addNamespace(Namespace c)
+   public void addNamespace(Namespace namespace)
    {
       // The only makeContainerLink association. The contained members use makeContainLink.
-      Data xd = FactoryRegister.getFactory().makeContainerLink(this, "namespace", c); //$NON-NLS-1$
+      Data xd = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace); //$NON-NLS-1$
       if (xd.getXMIDefiner() == null)
       {
          Data xmidef = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false); //$NON-NLS-1$ //$NON-NLS-2$
@@ -221,9 +221,9 @@ public class ClassifierImpl extends XMIObjectImpl implements Classifier
          }
       }
    }
-   public void removeNamespace(Namespace c)
+   public void removeNamespace(Namespace namespace)
    {
-      this.delete("namespace", c); //$NON-NLS-1$
+      this.delete("namespace", namespace); //$NON-NLS-1$
    }
 
    public java.util.Collection getTaggedValue()
@@ -231,10 +231,10 @@ public class ClassifierImpl extends XMIObjectImpl implements Classifier
       return this.getLinkedObjects("taggedValue"); //$NON-NLS-1$
    }
 
-   public void addTaggedValue(TaggedValue c)
+   public void addTaggedValue(TaggedValue taggedValue)
    {
       // taggedValue, ownedElement and feature share makeContainLink.
-      Data xd = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", c); //$NON-NLS-1$
+      Data xd = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue); //$NON-NLS-1$
       if (xd.getXMIDefiner() == null)
       {
          Data xmidef = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false); //$NON-NLS-1$ //$NON-NLS-2$
@@ -247,9 +247,9 @@ public class ClassifierImpl extends XMIObjectImpl implements Classifier
          }
       }
    }
-   public void removeTaggedValue(TaggedValue c)
+   public void removeTaggedValue(TaggedValue taggedValue)
    {
-      this.delete("taggedValue", c); //$NON-NLS-1$
+      this.delete("taggedValue", taggedValue); //$NON-NLS-1$
    }
 
    public java.util.Collection getOwnedElement()
@@ -257,9 +257,9 @@ public class ClassifierImpl extends XMIObjectImpl implements Classifier
       return this.getLinkedObjects("ownedElement"); //$NON-NLS-1$
    }
 
-   public void addOwnedElement(ModelElement c)
+   public void addOwnedElement(ModelElement ownedElement)
    {
-      Data xd = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", c); //$NON-NLS-1$
+      Data xd = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", ownedElement); //$NON-NLS-1$
       if (xd.getXMIDefiner() == null)
       {
          Data xmidef = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "ownedElement", false); //$NON-NLS-1$ //$NON-NLS-2$
@@ -272,9 +272,9 @@ public class ClassifierImpl extends XMIObjectImpl implements Classifier
          }
       }
    }
-   public void removeOwnedElement(ModelElement c)
+   public void removeOwnedElement(ModelElement ownedElement)
    {
-      this.delete("ownedElement", c); //$NON-NLS-1$
+      this.delete("ownedElement", ownedElement); //$NON-NLS-1$
    }
 
    public java.util.Collection getFeature()
@@ -282,9 +282,9 @@ public class ClassifierImpl extends XMIObjectImpl implements Classifier
       return this.getLinkedObjects("feature"); //$NON-NLS-1$
    }
 
-   public void addFeature(Feature c)
+   public void addFeature(Feature feature)
    {
-      Data xd = FactoryRegister.getFactory().makeContainLink(this, "feature", c); //$NON-NLS-1$
+      Data xd = FactoryRegister.getFactory().makeContainLink(this, "feature", feature); //$NON-NLS-1$
       if (xd.getXMIDefiner() == null)
       {
          Data xmidef = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "feature", false); //$NON-NLS-1$ //$NON-NLS-2$
@@ -297,9 +297,9 @@ public class ClassifierImpl extends XMIObjectImpl implements Classifier
          }
       }
    }
-   public void removeFeature(Feature c)
+   public void removeFeature(Feature feature)
    {
-      this.delete("feature", c); //$NON-NLS-1$
+      this.delete("feature", feature); //$NON-NLS-1$
    }
 
 }

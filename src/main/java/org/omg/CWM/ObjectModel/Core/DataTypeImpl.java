@@ -32,7 +32,7 @@ public DataTypeImpl()
   {
     this.setXMIDefiner(def);
   }
-  catch (XMIException ex0)
+  catch (XMIException ex)
   {
   }
 }

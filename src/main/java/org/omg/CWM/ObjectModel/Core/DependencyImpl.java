@@ -23,10 +23,10 @@ public class DependencyImpl extends XMIObjectImpl implements Dependency {
       // Written out in full because the unqualified Namespace resolves to the CWM type in this
       // package.
       com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
+      com.ibm.xmi.framework.Model model=getXMIModel();
       // The definer found here becomes the parent key for every later property and link
       // declaration lookup, so all setters depend on this step.
-      Data defn=modle.getDeclaration(nskey, 11,"Dependency",false);
+      Data defn=model.getDeclaration(nskey, 11,"Dependency",false);
       // If this fails, the object keeps no definer, and later lookups pass whatever getXMIDefiner
       // then returns.
       try {setXMIDefiner(defn);} catch(XMIException xe) {}
@@ -57,14 +57,14 @@ public class DependencyImpl extends XMIObjectImpl implements Dependency {
      defn=prop.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
+      com.ibm.xmi.framework.Model model=getXMIModel();
       Data parentdefn=getXMIDefiner();
       // Looked up by this object's definer plus the bare name "name", not the "CWM:name" key the
       // value is stored under.
-      Data defn1=modle.getDeclaration(nskey,parentdefn,"name",false);
+      Data declaration=model.getDeclaration(nskey,parentdefn,"name",false);
             try {
                // A failed attach is ignored, and the value stays set without a declaration.
-               prop.setXMIDefiner(defn1);} catch(XMIException xe) {}
+               prop.setXMIDefiner(declaration);} catch(XMIException xe) {}
 
      }
    };
@@ -82,11 +82,11 @@ public class DependencyImpl extends XMIObjectImpl implements Dependency {
      defn=prop.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
+      com.ibm.xmi.framework.Model model=getXMIModel();
       Data parentdefn=getXMIDefiner();
-      Data defn1=modle.getDeclaration(nskey,parentdefn,"visibility",false);
+      Data declaration=model.getDeclaration(nskey,parentdefn,"visibility",false);
             try {
-               prop.setXMIDefiner(defn1);} catch(XMIException xe) {}
+               prop.setXMIDefiner(declaration);} catch(XMIException xe) {}
 
      }
    };
@@ -100,11 +100,11 @@ public class DependencyImpl extends XMIObjectImpl implements Dependency {
      defn=prop.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
+      com.ibm.xmi.framework.Model model=getXMIModel();
       Data parentdefn=getXMIDefiner();
-      Data defn1=modle.getDeclaration(nskey,parentdefn,"kind",false);
+      Data declaration=model.getDeclaration(nskey,parentdefn,"kind",false);
             try {
-               prop.setXMIDefiner(defn1);} catch(XMIException xe) {}
+               prop.setXMIDefiner(declaration);} catch(XMIException xe) {}
 
      }
    };
@@ -124,11 +124,11 @@ public class DependencyImpl extends XMIObjectImpl implements Dependency {
      defn=link.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
+      com.ibm.xmi.framework.Model model=getXMIModel();
       // The same attach-once rule as the setters, keyed by the role name "constraint".
-      Data defn1=modle.getDeclaration(nskey,parentdefn,"constraint",false);
+      Data declaration=model.getDeclaration(nskey,parentdefn,"constraint",false);
        try {
-           link.setXMIDefiner(defn1);} catch(XMIException xe) {}
+           link.setXMIDefiner(declaration);} catch(XMIException xe) {}
      }
   }
   public void removeConstraint(Constraint constraint)
@@ -148,10 +148,10 @@ public class DependencyImpl extends XMIObjectImpl implements Dependency {
      defn=link.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
-      Data defn1=modle.getDeclaration(nskey,parentdefn,"clientDependency",false);
+      com.ibm.xmi.framework.Model model=getXMIModel();
+      Data declaration=model.getDeclaration(nskey,parentdefn,"clientDependency",false);
        try {
-           link.setXMIDefiner(defn1);} catch(XMIException xe) {}
+           link.setXMIDefiner(declaration);} catch(XMIException xe) {}
      }
   }
   public void removeClientDependency(Dependency dependency)
@@ -173,10 +173,10 @@ public class DependencyImpl extends XMIObjectImpl implements Dependency {
      defn=link.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
-      Data defn1=modle.getDeclaration(nskey,parentdefn,"importer",false);
+      com.ibm.xmi.framework.Model model=getXMIModel();
+      Data declaration=model.getDeclaration(nskey,parentdefn,"importer",false);
        try {
-           link.setXMIDefiner(defn1);} catch(XMIException xe) {}
+           link.setXMIDefiner(declaration);} catch(XMIException xe) {}
      }
   }
   public void removeImporter(Package pkg)
@@ -196,10 +196,10 @@ public class DependencyImpl extends XMIObjectImpl implements Dependency {
      defn=link.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
-      Data defn1=modle.getDeclaration(nskey,parentdefn,"namespace",false);
+      com.ibm.xmi.framework.Model model=getXMIModel();
+      Data declaration=model.getDeclaration(nskey,parentdefn,"namespace",false);
        try {
-           link.setXMIDefiner(defn1);} catch(XMIException xe) {}
+           link.setXMIDefiner(declaration);} catch(XMIException xe) {}
      }
   }
   public void removeNamespace(Namespace namespace)
@@ -218,10 +218,10 @@ public class DependencyImpl extends XMIObjectImpl implements Dependency {
      defn=link.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
-      Data defn1=modle.getDeclaration(nskey,parentdefn,"client",false);
+      com.ibm.xmi.framework.Model model=getXMIModel();
+      Data declaration=model.getDeclaration(nskey,parentdefn,"client",false);
        try {
-           link.setXMIDefiner(defn1);} catch(XMIException xe) {}
+           link.setXMIDefiner(declaration);} catch(XMIException xe) {}
      }
   }
   public void removeClient(ModelElement element)
@@ -240,10 +240,10 @@ public class DependencyImpl extends XMIObjectImpl implements Dependency {
      defn=link.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
-      Data defn1=modle.getDeclaration(nskey,parentdefn,"supplier",false);
+      com.ibm.xmi.framework.Model model=getXMIModel();
+      Data declaration=model.getDeclaration(nskey,parentdefn,"supplier",false);
        try {
-           link.setXMIDefiner(defn1);} catch(XMIException xe) {}
+           link.setXMIDefiner(declaration);} catch(XMIException xe) {}
      }
   }
   public void removeSupplier(ModelElement element)
@@ -264,10 +264,10 @@ public class DependencyImpl extends XMIObjectImpl implements Dependency {
      defn=link.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
-      Data defn1=modle.getDeclaration(nskey,parentdefn,"taggedValue",false);
+      com.ibm.xmi.framework.Model model=getXMIModel();
+      Data declaration=model.getDeclaration(nskey,parentdefn,"taggedValue",false);
        try {
-           link.setXMIDefiner(defn1);} catch(XMIException xe) {}
+           link.setXMIDefiner(declaration);} catch(XMIException xe) {}
      }
   }
   public void removeTaggedValue(TaggedValue value)

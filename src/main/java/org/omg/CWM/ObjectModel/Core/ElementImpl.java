@@ -18,8 +18,8 @@ public class ElementImpl extends XMIObjectImpl implements Element {
       setXMIName("Element" );
       } catch(XMIException xe) {}
       com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
-      Data defn=modle.getDeclaration(nskey, 11,"Element",false);
+      com.ibm.xmi.framework.Model model=getXMIModel();
+      Data defn=model.getDeclaration(nskey, 11,"Element",false);
       try {setXMIDefiner(defn);} catch(XMIException xe) {}
 
 }

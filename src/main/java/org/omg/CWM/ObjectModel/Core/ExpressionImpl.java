@@ -18,8 +18,8 @@ public class ExpressionImpl extends XMIObjectImpl implements Expression {
       setXMIName("Expression" );
       } catch(XMIException xe) {}
       com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
-      Data defn=modle.getDeclaration(nskey, 11,"Expression",false);
+      com.ibm.xmi.framework.Model model=getXMIModel();
+      Data defn=model.getDeclaration(nskey, 11,"Expression",false);
       // On failure no definer is set, and the setters then look up declarations against whatever
       // getXMIDefiner returns.
       try {setXMIDefiner(defn);} catch(XMIException xe) {}
@@ -47,12 +47,12 @@ public class ExpressionImpl extends XMIObjectImpl implements Expression {
      defn=prop.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
+      com.ibm.xmi.framework.Model model=getXMIModel();
       Data parentdefn=getXMIDefiner();
       // The declaration key is the bare name "body", while reads and writes use "CWM:body".
-      Data defn1=modle.getDeclaration(nskey,parentdefn,"body",false);
+      Data declaration=model.getDeclaration(nskey,parentdefn,"body",false);
             try {
-               prop.setXMIDefiner(defn1);} catch(XMIException xe) {}
+               prop.setXMIDefiner(declaration);} catch(XMIException xe) {}
 
      }
    };
@@ -66,11 +66,11 @@ public class ExpressionImpl extends XMIObjectImpl implements Expression {
      defn=prop.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
+      com.ibm.xmi.framework.Model model=getXMIModel();
       Data parentdefn=getXMIDefiner();
-      Data defn1=modle.getDeclaration(nskey,parentdefn,"language",false);
+      Data declaration=model.getDeclaration(nskey,parentdefn,"language",false);
             try {
-               prop.setXMIDefiner(defn1);} catch(XMIException xe) {}
+               prop.setXMIDefiner(declaration);} catch(XMIException xe) {}
 
      }
    };

@@ -23,9 +23,9 @@ public class FeatureImpl extends XMIObjectImpl implements Feature {
       // Fully qualified because the unqualified Namespace resolves to the CWM type in this
       // package.
       com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
+      com.ibm.xmi.framework.Model model=getXMIModel();
       // This definer is the parent for every later property and link declaration lookup.
-      Data defn=modle.getDeclaration(nskey, 11,"Feature",false);
+      Data defn=model.getDeclaration(nskey, 11,"Feature",false);
       try {setXMIDefiner(defn);} catch(XMIException xe) {}
 
 }
@@ -54,11 +54,11 @@ public class FeatureImpl extends XMIObjectImpl implements Feature {
      defn=prop.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
+      com.ibm.xmi.framework.Model model=getXMIModel();
       Data parentdefn=getXMIDefiner();
-      Data defn1=modle.getDeclaration(nskey,parentdefn,"name",false);
+      Data declaration=model.getDeclaration(nskey,parentdefn,"name",false);
             try {
-               prop.setXMIDefiner(defn1);} catch(XMIException xe) {}
+               prop.setXMIDefiner(declaration);} catch(XMIException xe) {}
 
      }
    };
@@ -73,11 +73,11 @@ public class FeatureImpl extends XMIObjectImpl implements Feature {
      defn=prop.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
+      com.ibm.xmi.framework.Model model=getXMIModel();
       Data parentdefn=getXMIDefiner();
-      Data defn1=modle.getDeclaration(nskey,parentdefn,"visibility",false);
+      Data declaration=model.getDeclaration(nskey,parentdefn,"visibility",false);
             try {
-               prop.setXMIDefiner(defn1);} catch(XMIException xe) {}
+               prop.setXMIDefiner(declaration);} catch(XMIException xe) {}
 
      }
    };
@@ -92,13 +92,13 @@ public class FeatureImpl extends XMIObjectImpl implements Feature {
      defn=prop.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
+      com.ibm.xmi.framework.Model model=getXMIModel();
       Data parentdefn=getXMIDefiner();
       // Keyed by the bare name "ownerScope", not by the "CWM:ownerScope" storage key.
-      Data defn1=modle.getDeclaration(nskey,parentdefn,"ownerScope",false);
+      Data declaration=model.getDeclaration(nskey,parentdefn,"ownerScope",false);
             try {
                // A failed attach is swallowed, and the value stays without a declaration.
-               prop.setXMIDefiner(defn1);} catch(XMIException xe) {}
+               prop.setXMIDefiner(declaration);} catch(XMIException xe) {}
 
      }
    };
@@ -116,10 +116,10 @@ public class FeatureImpl extends XMIObjectImpl implements Feature {
      defn=link.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
-      Data defn1=modle.getDeclaration(nskey,parentdefn,"constraint",false);
+      com.ibm.xmi.framework.Model model=getXMIModel();
+      Data declaration=model.getDeclaration(nskey,parentdefn,"constraint",false);
        try {
-           link.setXMIDefiner(defn1);} catch(XMIException xe) {}
+           link.setXMIDefiner(declaration);} catch(XMIException xe) {}
      }
   }
   public void removeConstraint(Constraint constraint)
@@ -138,10 +138,10 @@ public class FeatureImpl extends XMIObjectImpl implements Feature {
      defn=link.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
-      Data defn1=modle.getDeclaration(nskey,parentdefn,"clientDependency",false);
+      com.ibm.xmi.framework.Model model=getXMIModel();
+      Data declaration=model.getDeclaration(nskey,parentdefn,"clientDependency",false);
        try {
-           link.setXMIDefiner(defn1);} catch(XMIException xe) {}
+           link.setXMIDefiner(declaration);} catch(XMIException xe) {}
      }
   }
   public void removeClientDependency(Dependency dependency)
@@ -163,10 +163,10 @@ public class FeatureImpl extends XMIObjectImpl implements Feature {
      defn=link.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
-      Data defn1=modle.getDeclaration(nskey,parentdefn,"importer",false);
+      com.ibm.xmi.framework.Model model=getXMIModel();
+      Data declaration=model.getDeclaration(nskey,parentdefn,"importer",false);
        try {
-           link.setXMIDefiner(defn1);} catch(XMIException xe) {}
+           link.setXMIDefiner(declaration);} catch(XMIException xe) {}
      }
   }
   public void removeImporter(Package pkg)
@@ -185,10 +185,10 @@ public class FeatureImpl extends XMIObjectImpl implements Feature {
      defn=link.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
-      Data defn1=modle.getDeclaration(nskey,parentdefn,"namespace",false);
+      com.ibm.xmi.framework.Model model=getXMIModel();
+      Data declaration=model.getDeclaration(nskey,parentdefn,"namespace",false);
        try {
-           link.setXMIDefiner(defn1);} catch(XMIException xe) {}
+           link.setXMIDefiner(declaration);} catch(XMIException xe) {}
      }
   }
   public void removeNamespace(Namespace namespace)
@@ -209,11 +209,11 @@ public class FeatureImpl extends XMIObjectImpl implements Feature {
      defn=link.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
+      com.ibm.xmi.framework.Model model=getXMIModel();
       // The lookup is keyed by this object's definer and the role name "owner".
-      Data defn1=modle.getDeclaration(nskey,parentdefn,"owner",false);
+      Data declaration=model.getDeclaration(nskey,parentdefn,"owner",false);
        try {
-           link.setXMIDefiner(defn1);} catch(XMIException xe) {}
+           link.setXMIDefiner(declaration);} catch(XMIException xe) {}
      }
   }
   public void removeOwner(Classifier classifier)
@@ -235,10 +235,10 @@ public class FeatureImpl extends XMIObjectImpl implements Feature {
      defn=link.getXMIDefiner();
      if(defn ==null) {
      com.ibm.xmi.framework.Namespace nskey= new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Model modle=getXMIModel();
-      Data defn1=modle.getDeclaration(nskey,parentdefn,"taggedValue",false);
+      com.ibm.xmi.framework.Model model=getXMIModel();
+      Data declaration=model.getDeclaration(nskey,parentdefn,"taggedValue",false);
        try {
-           link.setXMIDefiner(defn1);} catch(XMIException xe) {}
+           link.setXMIDefiner(declaration);} catch(XMIException xe) {}
      }
   }
   public void removeTaggedValue(TaggedValue value)

@@ -72,10 +72,10 @@ public class ModelElementImpl extends XMIObjectImpl implements ModelElement {
         // none, so later calls keep the first one. The lookup passes the bare "name", without the
         // "CWM:" prefix, under this element's own definer. If setting it fails, the error is
         // ignored and the lookup is retried on the next call.
-        Data definer = setBasicPropertyValue("CWM:name",value);
-        if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"name",false);
-            try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
+        Data data = setBasicPropertyValue("CWM:name",value);
+        if (data.getXMIDefiner() == null){
+            Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"name",false);
+            try { data.setXMIDefiner(declaration);} catch (XMIException e) {}
         }
     }
 
@@ -101,10 +101,10 @@ public class ModelElementImpl extends XMIObjectImpl implements ModelElement {
     public void setVisibility(String value){
         // Stored through the enumeration path rather than the basic one. The definer is attached
         // the same way as in setName.
-        Data definer = setEnumPropertyValue("CWM:visibility",value);
-        if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility",false);
-            try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
+        Data data = setEnumPropertyValue("CWM:visibility",value);
+        if (data.getXMIDefiner() == null){
+            Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility",false);
+            try { data.setXMIDefiner(declaration);} catch (XMIException e) {}
         }
     }
 
@@ -125,10 +125,10 @@ public class ModelElementImpl extends XMIObjectImpl implements ModelElement {
      */
     public void addConstraint(Constraint object){
         // A reference link: the Constraint is pointed to, not owned, unlike taggedValue below.
-        Data definer = FactoryRegister.getFactory().makeRefLink(this,"constraint",object);
-        if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint",false);
-            try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
+        Data data = FactoryRegister.getFactory().makeRefLink(this,"constraint",object);
+        if (data.getXMIDefiner() == null){
+            Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint",false);
+            try { data.setXMIDefiner(declaration);} catch (XMIException e) {}
         }
     }
         
@@ -155,10 +155,10 @@ public class ModelElementImpl extends XMIObjectImpl implements ModelElement {
      * @param object The object to be added
      */
     public void addClientDependency(Dependency object){
-        Data definer = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",object);
-        if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false);
-            try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
+        Data data = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",object);
+        if (data.getXMIDefiner() == null){
+            Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false);
+            try { data.setXMIDefiner(declaration);} catch (XMIException e) {}
         }
 
     }
@@ -186,10 +186,10 @@ public class ModelElementImpl extends XMIObjectImpl implements ModelElement {
      * @param object The object to be added
      */
     public void addImporter(Package object){
-        Data definer = FactoryRegister.getFactory().makeRefLink(this,"importer",object);
-        if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false);
-            try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
+        Data data = FactoryRegister.getFactory().makeRefLink(this,"importer",object);
+        if (data.getXMIDefiner() == null){
+            Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false);
+            try { data.setXMIDefiner(declaration);} catch (XMIException e) {}
         }
 
     }
@@ -220,10 +220,10 @@ public class ModelElementImpl extends XMIObjectImpl implements ModelElement {
     public void addNamespace(Namespace object){
         // A container link: the Namespace passed in holds this element, the opposite direction to
         // makeContainLink. getNamespace still returns a Collection for this role.
-        Data definer = FactoryRegister.getFactory().makeContainerLink(this,"namespace",object);
-        if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false);
-            try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
+        Data data = FactoryRegister.getFactory().makeContainerLink(this,"namespace",object);
+        if (data.getXMIDefiner() == null){
+            Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false);
+            try { data.setXMIDefiner(declaration);} catch (XMIException e) {}
         }
 
     }
@@ -251,10 +251,10 @@ public class ModelElementImpl extends XMIObjectImpl implements ModelElement {
      */
     public void addTaggedValue(TaggedValue object){
         // A containment link: this element holds the TaggedValue.
-        Data definer = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",object);
-        if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false);
-            try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
+        Data data = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",object);
+        if (data.getXMIDefiner() == null){
+            Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false);
+            try { data.setXMIDefiner(declaration);} catch (XMIException e) {}
         }
 
     }

@@ -66,10 +66,10 @@ public class ModelImpl extends XMIObjectImpl implements Model {
     public void setName(String value){
         // The definer lookup runs only while the property has none. It passes the bare "name"
         // under this Model's definer, and a failed set is retried on the next call.
-        Data definer = setBasicPropertyValue("CWM:name",value);
-        if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"name",false);
-            try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
+        Data data = setBasicPropertyValue("CWM:name",value);
+        if (data.getXMIDefiner() == null){
+            Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"name",false);
+            try { data.setXMIDefiner(declaration);} catch (XMIException e) {}
         }
     }
 
@@ -94,10 +94,10 @@ public class ModelImpl extends XMIObjectImpl implements Model {
      */
     public void setVisibility(String value){
         // Goes through the enumeration path. The definer is attached as in setName.
-        Data definer = setEnumPropertyValue("CWM:visibility",value);
-        if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility",false);
-            try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
+        Data data = setEnumPropertyValue("CWM:visibility",value);
+        if (data.getXMIDefiner() == null){
+            Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility",false);
+            try { data.setXMIDefiner(declaration);} catch (XMIException e) {}
         }
     }
 
@@ -117,10 +117,10 @@ public class ModelImpl extends XMIObjectImpl implements Model {
      */
     public void addConstraint(Constraint object){
         // A reference link: the Constraint is not owned by this Model.
-        Data definer = FactoryRegister.getFactory().makeRefLink(this,"constraint",object);
-        if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint",false);
-            try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
+        Data data = FactoryRegister.getFactory().makeRefLink(this,"constraint",object);
+        if (data.getXMIDefiner() == null){
+            Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint",false);
+            try { data.setXMIDefiner(declaration);} catch (XMIException e) {}
         }
     }
         
@@ -147,10 +147,10 @@ public class ModelImpl extends XMIObjectImpl implements Model {
      * @param object The object to be added
      */
     public void addClientDependency(Dependency object){
-        Data definer = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",object);
-        if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false);
-            try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
+        Data data = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",object);
+        if (data.getXMIDefiner() == null){
+            Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false);
+            try { data.setXMIDefiner(declaration);} catch (XMIException e) {}
         }
 
     }
@@ -178,10 +178,10 @@ public class ModelImpl extends XMIObjectImpl implements Model {
      * @param object The object to be added
      */
     public void addImporter(Package object){
-        Data definer = FactoryRegister.getFactory().makeRefLink(this,"importer",object);
-        if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false);
-            try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
+        Data data = FactoryRegister.getFactory().makeRefLink(this,"importer",object);
+        if (data.getXMIDefiner() == null){
+            Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false);
+            try { data.setXMIDefiner(declaration);} catch (XMIException e) {}
         }
 
     }
@@ -211,10 +211,10 @@ public class ModelImpl extends XMIObjectImpl implements Model {
     public void addNamespace(Namespace object){
         // A container link: the Namespace passed in holds this Model. The result is still read
         // back as a Collection.
-        Data definer = FactoryRegister.getFactory().makeContainerLink(this,"namespace",object);
-        if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false);
-            try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
+        Data data = FactoryRegister.getFactory().makeContainerLink(this,"namespace",object);
+        if (data.getXMIDefiner() == null){
+            Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false);
+            try { data.setXMIDefiner(declaration);} catch (XMIException e) {}
         }
 
     }
@@ -246,10 +246,10 @@ public class ModelImpl extends XMIObjectImpl implements Model {
     public void addImportedElement(ModelElement object){
         // A reference link only. The element is not owned by this Model, unlike ownedElement
         // below.
-        Data definer = FactoryRegister.getFactory().makeRefLink(this,"importedElement",object);
-        if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importedElement",false);
-            try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
+        Data data = FactoryRegister.getFactory().makeRefLink(this,"importedElement",object);
+        if (data.getXMIDefiner() == null){
+            Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importedElement",false);
+            try { data.setXMIDefiner(declaration);} catch (XMIException e) {}
         }
     }
    
@@ -278,10 +278,10 @@ public class ModelImpl extends XMIObjectImpl implements Model {
      */
     public void addTaggedValue(TaggedValue object){
         // A containment link: this Model holds the TaggedValue.
-        Data definer = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",object);
-        if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false);
-            try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
+        Data data = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",object);
+        if (data.getXMIDefiner() == null){
+            Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false);
+            try { data.setXMIDefiner(declaration);} catch (XMIException e) {}
         }
 
     }
@@ -313,10 +313,10 @@ public class ModelImpl extends XMIObjectImpl implements Model {
     public void addOwnedElement(ModelElement object){
         // A containment link: this Model holds the element. The element's own "namespace" role is
         // set by its addNamespace, not here.
-        Data definer = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",object);
-        if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"ownedElement",false);
-            try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
+        Data data = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",object);
+        if (data.getXMIDefiner() == null){
+            Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"ownedElement",false);
+            try { data.setXMIDefiner(declaration);} catch (XMIException e) {}
         }
 
    }

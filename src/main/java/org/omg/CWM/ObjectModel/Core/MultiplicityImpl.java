@@ -57,10 +57,10 @@ public class MultiplicityImpl extends XMIObjectImpl implements Multiplicity {
     public void addRange(MultiplicityRange object){
         // A containment link: this Multiplicity holds the range. The definer is looked up only
         // while the link has none, and a failed set is ignored.
-        Data definer = FactoryRegister.getFactory().makeContainLink(this,"range",object);
-        if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"range",false);
-            try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
+        Data data = FactoryRegister.getFactory().makeContainLink(this,"range",object);
+        if (data.getXMIDefiner() == null){
+            Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"range",false);
+            try { data.setXMIDefiner(declaration);} catch (XMIException e) {}
         }
 
     }

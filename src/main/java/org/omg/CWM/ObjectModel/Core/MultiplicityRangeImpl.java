@@ -65,10 +65,10 @@ public class MultiplicityRangeImpl extends XMIObjectImpl implements Multiplicity
     public void setLower(int value){
         // Stored as decimal text, so 12 becomes "12" and getLower reads back the same int. The
         // definer is looked up only while the property has none.
-        Data definer = setBasicPropertyValue("CWM:lower",String.valueOf(value));
-        if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"lower",false);
-            try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
+        Data data = setBasicPropertyValue("CWM:lower",String.valueOf(value));
+        if (data.getXMIDefiner() == null){
+            Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"lower",false);
+            try { data.setXMIDefiner(declaration);} catch (XMIException e) {}
         }
     }
 
@@ -95,10 +95,10 @@ public class MultiplicityRangeImpl extends XMIObjectImpl implements Multiplicity
      */
     public void setUpper(String value){
         // The value is not checked against lower; any string is stored as given.
-        Data definer = setBasicPropertyValue("CWM:upper",value);
-        if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"upper",false);
-            try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
+        Data data = setBasicPropertyValue("CWM:upper",value);
+        if (data.getXMIDefiner() == null){
+            Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"upper",false);
+            try { data.setXMIDefiner(declaration);} catch (XMIException e) {}
         }
     }
 
@@ -118,10 +118,10 @@ public class MultiplicityRangeImpl extends XMIObjectImpl implements Multiplicity
     public void addMultiplicity(Multiplicity object){
         // A container link: the Multiplicity passed in holds this range, the other side of the
         // containment link made in MultiplicityImpl.addRange.
-        Data definer = FactoryRegister.getFactory().makeContainerLink(this,"multiplicity",object);
-        if (definer.getXMIDefiner() == null){
-            Data definer2 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"multiplicity",false);
-            try { definer.setXMIDefiner(definer2);} catch (XMIException e) {}
+        Data data = FactoryRegister.getFactory().makeContainerLink(this,"multiplicity",object);
+        if (data.getXMIDefiner() == null){
+            Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"multiplicity",false);
+            try { data.setXMIDefiner(declaration);} catch (XMIException e) {}
         }
     }
    

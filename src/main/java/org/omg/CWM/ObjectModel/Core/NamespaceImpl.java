@@ -45,8 +45,8 @@ public class NamespaceImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     // A declaration is attached only when the returned Data has no definer yet, so later calls
     // keep the one already there.
     if(d.getXMIDefiner() == null){
-      com.ibm.xmi.framework.Data d2=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"name",false);
-      try{d.setXMIDefiner(d2);}catch(com.ibm.xmi.framework.XMIException e){}
+      com.ibm.xmi.framework.Data declaration=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"name",false);
+      try{d.setXMIDefiner(declaration);}catch(com.ibm.xmi.framework.XMIException e){}
     }
   }
 
@@ -58,8 +58,8 @@ public class NamespaceImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     // same as in setName.
     com.ibm.xmi.framework.Data d=this.setEnumPropertyValue("CWM:visibility",_visibility);
     if(d.getXMIDefiner() == null){
-      com.ibm.xmi.framework.Data d2=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"visibility",false);
-      try{d.setXMIDefiner(d2);}catch(com.ibm.xmi.framework.XMIException e){}
+      com.ibm.xmi.framework.Data declaration=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"visibility",false);
+      try{d.setXMIDefiner(declaration);}catch(com.ibm.xmi.framework.XMIException e){}
     }
   }
 
@@ -71,8 +71,8 @@ public class NamespaceImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     // match the one given to getLinkedObjects and delete.
     com.ibm.xmi.framework.Data _d=com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"constraint",_constraint);
     if(_d.getXMIDefiner() == null){
-      com.ibm.xmi.framework.Data d2=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"constraint",false);
-      try{_d.setXMIDefiner(d2);}catch(com.ibm.xmi.framework.XMIException e){}
+      com.ibm.xmi.framework.Data declaration=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"constraint",false);
+      try{_d.setXMIDefiner(declaration);}catch(com.ibm.xmi.framework.XMIException e){}
     }
   }
   public void removeConstraint(Constraint _constraint){
@@ -86,8 +86,8 @@ public class NamespaceImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
   public void addClientDependency(Dependency _clientDependency){
     com.ibm.xmi.framework.Data _d=com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"clientDependency",_clientDependency);
     if(_d.getXMIDefiner() == null){
-      com.ibm.xmi.framework.Data d2=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"clientDependency",false);
-      try{_d.setXMIDefiner(d2);}catch(com.ibm.xmi.framework.XMIException e){}
+      com.ibm.xmi.framework.Data declaration=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"clientDependency",false);
+      try{_d.setXMIDefiner(declaration);}catch(com.ibm.xmi.framework.XMIException e){}
     }
   }
   public void removeClientDependency(Dependency _clientDependency){
@@ -100,8 +100,8 @@ public class NamespaceImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
   public void addImporter(Package _importer){
     com.ibm.xmi.framework.Data _d=com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"importer",_importer);
     if(_d.getXMIDefiner() == null){
-      com.ibm.xmi.framework.Data d2=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"importer",false);
-      try{_d.setXMIDefiner(d2);}catch(com.ibm.xmi.framework.XMIException e){}
+      com.ibm.xmi.framework.Data declaration=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"importer",false);
+      try{_d.setXMIDefiner(declaration);}catch(com.ibm.xmi.framework.XMIException e){}
     }
   }
   public void removeImporter(Package _importer){
@@ -115,8 +115,8 @@ public class NamespaceImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     // This role uses makeContainerLink, while taggedValue and ownedElement use makeContainLink.
     com.ibm.xmi.framework.Data _d=com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this,"namespace",_namespace);
     if(_d.getXMIDefiner() == null){
-      com.ibm.xmi.framework.Data d2=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"namespace",false);
-      try{_d.setXMIDefiner(d2);}catch(com.ibm.xmi.framework.XMIException e){}
+      com.ibm.xmi.framework.Data declaration=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"namespace",false);
+      try{_d.setXMIDefiner(declaration);}catch(com.ibm.xmi.framework.XMIException e){}
     }
   }
   public void removeNamespace(Namespace _namespace){
@@ -129,8 +129,8 @@ public class NamespaceImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
   public void addTaggedValue(TaggedValue _taggedValue){
     com.ibm.xmi.framework.Data _d=com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this,"taggedValue",_taggedValue);
     if(_d.getXMIDefiner() == null){
-      com.ibm.xmi.framework.Data d2=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"taggedValue",false);
-      try{_d.setXMIDefiner(d2);}catch(com.ibm.xmi.framework.XMIException e){}
+      com.ibm.xmi.framework.Data declaration=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"taggedValue",false);
+      try{_d.setXMIDefiner(declaration);}catch(com.ibm.xmi.framework.XMIException e){}
     }
   }
   public void removeTaggedValue(TaggedValue _taggedValue){
@@ -143,8 +143,8 @@ public class NamespaceImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
   public void addOwnedElement(ModelElement _ownedElement){
     com.ibm.xmi.framework.Data _d=com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this,"ownedElement",_ownedElement);
     if(_d.getXMIDefiner() == null){
-      com.ibm.xmi.framework.Data d2=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"ownedElement",false);
-      try{_d.setXMIDefiner(d2);}catch(com.ibm.xmi.framework.XMIException e){}
+      com.ibm.xmi.framework.Data declaration=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"ownedElement",false);
+      try{_d.setXMIDefiner(declaration);}catch(com.ibm.xmi.framework.XMIException e){}
     }
   }
   public void removeOwnedElement(ModelElement _ownedElement){

@@ -42,8 +42,8 @@ public class PackageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements 
     // Only Data returned without a definer gets the "name" declaration, so repeated sets do not
     // replace it.
     if(d.getXMIDefiner() == null){
-      com.ibm.xmi.framework.Data d2=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"name",false);
-      try{d.setXMIDefiner(d2);}catch(com.ibm.xmi.framework.XMIException e){}
+      com.ibm.xmi.framework.Data declaration=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"name",false);
+      try{d.setXMIDefiner(declaration);}catch(com.ibm.xmi.framework.XMIException e){}
     }
   }
 
@@ -54,8 +54,8 @@ public class PackageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements 
     // Visibility goes through setEnumPropertyValue, unlike name, which is a basic value.
     com.ibm.xmi.framework.Data d=this.setEnumPropertyValue("CWM:visibility",_visibility);
     if(d.getXMIDefiner() == null){
-      com.ibm.xmi.framework.Data d2=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"visibility",false);
-      try{d.setXMIDefiner(d2);}catch(com.ibm.xmi.framework.XMIException e){}
+      com.ibm.xmi.framework.Data declaration=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"visibility",false);
+      try{d.setXMIDefiner(declaration);}catch(com.ibm.xmi.framework.XMIException e){}
     }
   }
 
@@ -65,8 +65,8 @@ public class PackageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements 
   public void addConstraint(Constraint _constraint){
     com.ibm.xmi.framework.Data _d=com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"constraint",_constraint);
     if(_d.getXMIDefiner() == null){
-      com.ibm.xmi.framework.Data d2=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"constraint",false);
-      try{_d.setXMIDefiner(d2);}catch(com.ibm.xmi.framework.XMIException e){}
+      com.ibm.xmi.framework.Data declaration=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"constraint",false);
+      try{_d.setXMIDefiner(declaration);}catch(com.ibm.xmi.framework.XMIException e){}
     }
   }
   public void removeConstraint(Constraint _constraint){
@@ -79,8 +79,8 @@ public class PackageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements 
   public void addClientDependency(Dependency _clientDependency){
     com.ibm.xmi.framework.Data _d=com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"clientDependency",_clientDependency);
     if(_d.getXMIDefiner() == null){
-      com.ibm.xmi.framework.Data d2=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"clientDependency",false);
-      try{_d.setXMIDefiner(d2);}catch(com.ibm.xmi.framework.XMIException e){}
+      com.ibm.xmi.framework.Data declaration=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"clientDependency",false);
+      try{_d.setXMIDefiner(declaration);}catch(com.ibm.xmi.framework.XMIException e){}
     }
   }
   public void removeClientDependency(Dependency _clientDependency){
@@ -93,8 +93,8 @@ public class PackageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements 
   public void addImporter(Package _importer){
     com.ibm.xmi.framework.Data _d=com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"importer",_importer);
     if(_d.getXMIDefiner() == null){
-      com.ibm.xmi.framework.Data d2=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"importer",false);
-      try{_d.setXMIDefiner(d2);}catch(com.ibm.xmi.framework.XMIException e){}
+      com.ibm.xmi.framework.Data declaration=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"importer",false);
+      try{_d.setXMIDefiner(declaration);}catch(com.ibm.xmi.framework.XMIException e){}
     }
   }
   public void removeImporter(Package _importer){
@@ -109,8 +109,8 @@ public class PackageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements 
     // values use makeContainLink.
     com.ibm.xmi.framework.Data _d=com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this,"namespace",_namespace);
     if(_d.getXMIDefiner() == null){
-      com.ibm.xmi.framework.Data d2=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"namespace",false);
-      try{_d.setXMIDefiner(d2);}catch(com.ibm.xmi.framework.XMIException e){}
+      com.ibm.xmi.framework.Data declaration=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"namespace",false);
+      try{_d.setXMIDefiner(declaration);}catch(com.ibm.xmi.framework.XMIException e){}
     }
   }
   public void removeNamespace(Namespace _namespace){
@@ -127,8 +127,8 @@ public class PackageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements 
   public void addImportedElement(ModelElement _importedElement){
     com.ibm.xmi.framework.Data _d=com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"importedElement",_importedElement);
     if(_d.getXMIDefiner() == null){
-      com.ibm.xmi.framework.Data d2=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"importedElement",false);
-      try{_d.setXMIDefiner(d2);}catch(com.ibm.xmi.framework.XMIException e){}
+      com.ibm.xmi.framework.Data declaration=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"importedElement",false);
+      try{_d.setXMIDefiner(declaration);}catch(com.ibm.xmi.framework.XMIException e){}
     }
   }
   public void removeImportedElement(ModelElement _importedElement){
@@ -141,8 +141,8 @@ public class PackageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements 
   public void addTaggedValue(TaggedValue _taggedValue){
     com.ibm.xmi.framework.Data _d=com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this,"taggedValue",_taggedValue);
     if(_d.getXMIDefiner() == null){
-      com.ibm.xmi.framework.Data d2=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"taggedValue",false);
-      try{_d.setXMIDefiner(d2);}catch(com.ibm.xmi.framework.XMIException e){}
+      com.ibm.xmi.framework.Data declaration=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"taggedValue",false);
+      try{_d.setXMIDefiner(declaration);}catch(com.ibm.xmi.framework.XMIException e){}
     }
   }
   public void removeTaggedValue(TaggedValue _taggedValue){
@@ -155,8 +155,8 @@ public class PackageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements 
   public void addOwnedElement(ModelElement _ownedElement){
     com.ibm.xmi.framework.Data _d=com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this,"ownedElement",_ownedElement);
     if(_d.getXMIDefiner() == null){
-      com.ibm.xmi.framework.Data d2=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"ownedElement",false);
-      try{_d.setXMIDefiner(d2);}catch(com.ibm.xmi.framework.XMIException e){}
+      com.ibm.xmi.framework.Data declaration=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"ownedElement",false);
+      try{_d.setXMIDefiner(declaration);}catch(com.ibm.xmi.framework.XMIException e){}
     }
   }
   public void removeOwnedElement(ModelElement _ownedElement){

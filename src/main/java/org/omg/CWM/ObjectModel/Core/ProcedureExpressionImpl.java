@@ -39,8 +39,8 @@ public class ProcedureExpressionImpl extends com.ibm.xmi.framework.XMIObjectImpl
     // The declaration is attached only when the stored Data has no definer yet. setLanguage
     // follows the same rule.
     if(d.getXMIDefiner() == null){
-      com.ibm.xmi.framework.Data d2=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"body",false);
-      try{d.setXMIDefiner(d2);}catch(com.ibm.xmi.framework.XMIException e){}
+      com.ibm.xmi.framework.Data declaration=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"body",false);
+      try{d.setXMIDefiner(declaration);}catch(com.ibm.xmi.framework.XMIException e){}
     }
   }
 
@@ -50,8 +50,8 @@ public class ProcedureExpressionImpl extends com.ibm.xmi.framework.XMIObjectImpl
   public void setLanguage(String _language){
     com.ibm.xmi.framework.Data d=this.setBasicPropertyValue("CWM:language",_language);
     if(d.getXMIDefiner() == null){
-      com.ibm.xmi.framework.Data d2=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"language",false);
-      try{d.setXMIDefiner(d2);}catch(com.ibm.xmi.framework.XMIException e){}
+      com.ibm.xmi.framework.Data declaration=getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"language",false);
+      try{d.setXMIDefiner(declaration);}catch(com.ibm.xmi.framework.XMIException e){}
     }
   }
 

@@ -299,10 +299,10 @@ public class StereotypeImpl extends XMIObjectImpl implements Stereotype {
   /**
    * The constraints contained by this Stereotype.
    */
-  public void addStereotypeConstraint( Constraint aStereoType_CONSTRAINING ) {
+  public void addStereotypeConstraint( Constraint aStereotypeConstraint ) {
 	// This follows the addConstraint pattern, but the link is made with makeContainLink under
 	// "stereotypeConstraint".
-	Data _instance = FactoryRegister.getFactory().makeContainLink( this , "stereotypeConstraint" , aStereoType_CONSTRAINING );
+	Data _instance = FactoryRegister.getFactory().makeContainLink( this , "stereotypeConstraint" , aStereotypeConstraint );
 	if (_instance.getXMIDefiner() == null)
 	{
 		Data definer = getXMIModel().getDeclaration( new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "stereotypeConstraint", false);
@@ -315,8 +315,8 @@ public class StereotypeImpl extends XMIObjectImpl implements Stereotype {
   /**
    * The constraints contained by this Stereotype.
    */
-  public void removeStereotypeConstraint( Constraint aStereoType_CONSTRAINING ) {
-	this.delete("stereotypeConstraint", aStereoType_CONSTRAINING );
+  public void removeStereotypeConstraint( Constraint aStereotypeConstraint ) {
+	this.delete("stereotypeConstraint", aStereotypeConstraint );
   }
   /**
    * This is the tag that will be expected for tagged values of the ModelElement
@@ -331,10 +331,10 @@ public class StereotypeImpl extends XMIObjectImpl implements Stereotype {
    * for which this stereotype is defined. This is an abstract concept, in that
    * it provides only the name of an expected tag.
    */
-  public void addRequiredTag( TaggedValue aTag_CONTAINING ) {
+  public void addRequiredTag( TaggedValue aRequiredTag ) {
 	// Required tags are TaggedValue objects kept under "requiredTag", apart from the "taggedValue"
 	// role even though both take the same type.
-	Data _instance = FactoryRegister.getFactory().makeContainLink( this , "requiredTag" , aTag_CONTAINING );
+	Data _instance = FactoryRegister.getFactory().makeContainLink( this , "requiredTag" , aRequiredTag );
 	if (_instance.getXMIDefiner() == null)
 	{
 		Data definer = getXMIModel().getDeclaration( new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "requiredTag", false);
@@ -349,7 +349,7 @@ public class StereotypeImpl extends XMIObjectImpl implements Stereotype {
    * for which this stereotype is defined. This is an abstract concept, in that
    * it provides only the name of an expected tag.
    */
-  public void removeRequiredTag( TaggedValue aTag_CONTAINING ) {
-	this.delete("requiredTag", aTag_CONTAINING );
+  public void removeRequiredTag( TaggedValue aRequiredTag ) {
+	this.delete("requiredTag", aRequiredTag );
   }
 }

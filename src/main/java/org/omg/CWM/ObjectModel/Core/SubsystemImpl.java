@@ -73,9 +73,9 @@ public String getName()
  * The value is keyed as "CWM:name", but its declaration is looked up by the bare name "name" under
  * this object's definer.
  */
-public void setName(String x) 
+public void setName(String name) 
 {
-  		Data data = this.setBasicPropertyValue( "CWM:name", x);
+  		Data data = this.setBasicPropertyValue( "CWM:name", name);
   		// The declaration lookup runs only when the returned data has no definer yet. Data that
   		// already carries one is left as it is.
   		if (data.getXMIDefiner() == null) 
@@ -100,10 +100,10 @@ public void setName(String x)
   		return this.getXMIValue("CWM:visibility");
 }
 
-public void setVisibility(String x) 
+public void setVisibility(String visibility) 
 {
   		// Visibility goes through the enum setter rather than the basic one used for name.
-  		Data data = this.setEnumPropertyValue( "CWM:visibility", x );
+  		Data data = this.setEnumPropertyValue( "CWM:visibility", visibility );
   		if (data.getXMIDefiner() == null) 
  {
   		        //Find the Data that defined the property and set it as the definer of the property data
@@ -128,10 +128,10 @@ public void setVisibility(String x)
   		return new Boolean(this.getXMIValue("CWM:isAbstract")).booleanValue();
 }
 
-public void setIsAbstract(boolean x) 
+public void setIsAbstract(boolean isAbstract) 
 {
   		// String.valueOf gives "true" or "false", which isIsAbstract reads back unchanged.
-  		Data data = this.setEnumPropertyValue( "CWM:isAbstract", String.valueOf(x) );
+  		Data data = this.setEnumPropertyValue( "CWM:isAbstract", String.valueOf(isAbstract) );
   		if (data.getXMIDefiner() == null) 
  {
   		        //Find the Data that defined the property and set it as the definer of the property data
@@ -161,13 +161,13 @@ public  Collection getConstraint()
 }
 
 
-public  void addConstraint(Constraint x) 
+public  void addConstraint(Constraint constraint) 
 {
 
   		// constraint, clientDependency, importer and importedElement are reference links.
   		// namespace uses a container link, and taggedValue, ownedElement and feature use contain
   		// links, so the link kind differs per association.
-  		Data linkData = FactoryRegister.getFactory().makeRefLink(this,"constraint",x);
+  		Data linkData = FactoryRegister.getFactory().makeRefLink(this,"constraint",constraint);
   		if (linkData.getXMIDefiner() == null) 
  {
   		        //Find the Data that defined the link and set it as the definer of the link data
@@ -185,12 +185,12 @@ public  void addConstraint(Constraint x)
 
 }
 
-public  void removeConstraint(Constraint x) 
+public  void removeConstraint(Constraint constraint) 
 {
 
   		// Removal matches by link name and target. The name must equal the one given to
   		// makeRefLink in addConstraint.
-  		this.delete("constraint",x) ;
+  		this.delete("constraint",constraint) ;
 
 }
 
@@ -202,10 +202,10 @@ public  Collection getClientDependency()
 }
 
 
-public  void addClientDependency(Dependency x) 
+public  void addClientDependency(Dependency dependency) 
 {
 
-  		Data linkData = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",x);
+  		Data linkData = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",dependency);
   		if (linkData.getXMIDefiner() == null) 
  {
   		        //Find the Data that defined the link and set it as the definer of the link data
@@ -223,10 +223,10 @@ public  void addClientDependency(Dependency x)
 
 }
 
-public  void removeClientDependency(Dependency x) 
+public  void removeClientDependency(Dependency dependency) 
 {
 
-  		this.delete("clientDependency",x) ;
+  		this.delete("clientDependency",dependency) ;
 
 }
 
@@ -238,10 +238,10 @@ public  Collection getImporter()
 }
 
 
-public  void addImporter(Package x) 
+public  void addImporter(Package importer) 
 {
 
-  		Data linkData = FactoryRegister.getFactory().makeRefLink(this,"importer",x);
+  		Data linkData = FactoryRegister.getFactory().makeRefLink(this,"importer",importer);
   		if (linkData.getXMIDefiner() == null) 
  {
   		        //Find the Data that defined the link and set it as the definer of the link data
@@ -259,10 +259,10 @@ public  void addImporter(Package x)
 
 }
 
-public  void removeImporter(Package x) 
+public  void removeImporter(Package importer) 
 {
 
-  		this.delete("importer",x) ;
+  		this.delete("importer",importer) ;
 
 }
 
@@ -274,12 +274,12 @@ public  Collection getNamespace()
 }
 
 
-public  void addNamespace(Namespace x) 
+public  void addNamespace(Namespace namespace) 
 {
 
   		// This is the only container link on this class; the other associations are reference or
   		// contain links.
-  		Data linkData = FactoryRegister.getFactory().makeContainerLink(this,"namespace",x);
+  		Data linkData = FactoryRegister.getFactory().makeContainerLink(this,"namespace",namespace);
   		if (linkData.getXMIDefiner() == null) 
  {
   		        //Find the Data that defined the link and set it as the definer of the link data
@@ -297,10 +297,10 @@ public  void addNamespace(Namespace x)
 
 }
 
-public  void removeNamespace(Namespace x) 
+public  void removeNamespace(Namespace namespace) 
 {
 
-  		this.delete("namespace",x) ;
+  		this.delete("namespace",namespace) ;
 
 }
 
@@ -312,10 +312,10 @@ public  Collection getImportedElement()
 }
 
 
-public  void addImportedElement(ModelElement x) 
+public  void addImportedElement(ModelElement importedElement) 
 {
 
-  		Data linkData = FactoryRegister.getFactory().makeRefLink(this,"importedElement",x);
+  		Data linkData = FactoryRegister.getFactory().makeRefLink(this,"importedElement",importedElement);
   		if (linkData.getXMIDefiner() == null) 
  {
   		        //Find the Data that defined the link and set it as the definer of the link data
@@ -333,10 +333,10 @@ public  void addImportedElement(ModelElement x)
 
 }
 
-public  void removeImportedElement(ModelElement x) 
+public  void removeImportedElement(ModelElement importedElement) 
 {
 
-  		this.delete("importedElement",x) ;
+  		this.delete("importedElement",importedElement) ;
 
 }
 
@@ -348,12 +348,12 @@ public  Collection getTaggedValue()
 }
 
 
-public  void addTaggedValue(TaggedValue x) 
+public  void addTaggedValue(TaggedValue taggedValue) 
 {
 
   		// taggedValue is added as a contain link. TaggedValueImpl adds its modelElement side with
   		// a container link.
-  		Data linkData = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",x);
+  		Data linkData = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",taggedValue);
   		if (linkData.getXMIDefiner() == null) 
  {
   		        //Find the Data that defined the link and set it as the definer of the link data
@@ -371,10 +371,10 @@ public  void addTaggedValue(TaggedValue x)
 
 }
 
-public  void removeTaggedValue(TaggedValue x) 
+public  void removeTaggedValue(TaggedValue taggedValue) 
 {
 
-  		this.delete("taggedValue",x) ;
+  		this.delete("taggedValue",taggedValue) ;
 
 }
 
@@ -386,10 +386,10 @@ public  Collection getOwnedElement()
 }
 
 
-public  void addOwnedElement(ModelElement x) 
+public  void addOwnedElement(ModelElement ownedElement) 
 {
 
-  		Data linkData = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",x);
+  		Data linkData = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",ownedElement);
   		if (linkData.getXMIDefiner() == null) 
  {
   		        //Find the Data that defined the link and set it as the definer of the link data
@@ -407,10 +407,10 @@ public  void addOwnedElement(ModelElement x)
 
 }
 
-public  void removeOwnedElement(ModelElement x) 
+public  void removeOwnedElement(ModelElement ownedElement) 
 {
 
-  		this.delete("ownedElement",x) ;
+  		this.delete("ownedElement",ownedElement) ;
 
 }
 
@@ -422,10 +422,10 @@ public  Collection getFeature()
 }
 
 
-public  void addFeature(Feature x) 
+public  void addFeature(Feature feature) 
 {
 
-  		Data linkData = FactoryRegister.getFactory().makeContainLink(this,"feature",x);
+  		Data linkData = FactoryRegister.getFactory().makeContainLink(this,"feature",feature);
   		if (linkData.getXMIDefiner() == null) 
  {
   		        //Find the Data that defined the link and set it as the definer of the link data
@@ -443,10 +443,10 @@ public  void addFeature(Feature x)
 
 }
 
-public  void removeFeature(Feature x) 
+public  void removeFeature(Feature feature) 
 {
 
-  		this.delete("feature",x) ;
+  		this.delete("feature",feature) ;
 
 }
 

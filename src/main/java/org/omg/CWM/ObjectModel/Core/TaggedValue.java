@@ -38,36 +38,36 @@ public interface TaggedValue
      * Setter name:tag
      * 
      */
- public  void setTag(String x);
+ public  void setTag(String tag);
 
   /**
      * Setter name:value
      * 
      */
- public  void setValue(String x);
+ public  void setValue(String value);
 
  /**
      * Add name:stereotype
      * 
      */
- public  void addStereotype(Stereotype x);
+ public  void addStereotype(Stereotype stereotype);
 
   /**
      * Add name:modelElement
      * 
      */
- public  void addModelElement(ModelElement x);
+ public  void addModelElement(ModelElement modelElement);
 
   /**
      * Remove name:stereotype
      * 
      */
- public  void removeStereotype(Stereotype x);
+ public  void removeStereotype(Stereotype stereotype);
 
   /**
      * Remove name:modelElement
      * 
      */
- public  void removeModelElement(ModelElement x);
+ public  void removeModelElement(ModelElement modelElement);
 
 }

@@ -68,11 +68,11 @@ public String getTag()
   		return this.getXMIValue("CWM:tag");
 }
 
-public void setTag(String x) 
+public void setTag(String tag) 
 {
   		// Stored under "CWM:tag", but its declaration is found by the bare name "tag" under this
   		// object's definer, and only when the data has no definer yet.
-  		Data data = this.setBasicPropertyValue( "CWM:tag", x);
+  		Data data = this.setBasicPropertyValue( "CWM:tag", tag);
   		if (data.getXMIDefiner() == null) 
  {
   		        //Find the Data that defined the property and set it as the definer of the property data
@@ -95,9 +95,9 @@ public String getValue()
   		return this.getXMIValue("CWM:value");
 }
 
-public void setValue(String x) 
+public void setValue(String value) 
 {
-  		Data data = this.setBasicPropertyValue( "CWM:value", x);
+  		Data data = this.setBasicPropertyValue( "CWM:value", value);
   		if (data.getXMIDefiner() == null) 
  {
   		        //Find the Data that defined the property and set it as the definer of the property data
@@ -123,12 +123,12 @@ public  Collection getStereotype()
 }
 
 
-public  void addStereotype(Stereotype x) 
+public  void addStereotype(Stereotype stereotype) 
 {
 
   		// Both links on this class use makeContainerLink, while SubsystemImpl adds tagged values
   		// with makeContainLink under "taggedValue".
-  		Data linkData = FactoryRegister.getFactory().makeContainerLink(this,"stereotype",x);
+  		Data linkData = FactoryRegister.getFactory().makeContainerLink(this,"stereotype",stereotype);
   		if (linkData.getXMIDefiner() == null) 
  {
   		        //Find the Data that defined the link and set it as the definer of the link data
@@ -146,10 +146,10 @@ public  void addStereotype(Stereotype x)
 
 }
 
-public  void removeStereotype(Stereotype x) 
+public  void removeStereotype(Stereotype stereotype) 
 {
 
-  		this.delete("stereotype",x) ;
+  		this.delete("stereotype",stereotype) ;
 
 }
 
@@ -161,10 +161,10 @@ public  Collection getModelElement()
 }
 
 
-public  void addModelElement(ModelElement x) 
+public  void addModelElement(ModelElement modelElement) 
 {
 
-  		Data linkData = FactoryRegister.getFactory().makeContainerLink(this,"modelElement",x);
+  		Data linkData = FactoryRegister.getFactory().makeContainerLink(this,"modelElement",modelElement);
   		if (linkData.getXMIDefiner() == null) 
  {
   		        //Find the Data that defined the link and set it as the definer of the link data
@@ -182,10 +182,10 @@ public  void addModelElement(ModelElement x)
 
 }
 
-public  void removeModelElement(ModelElement x) 
+public  void removeModelElement(ModelElement modelElement) 
 {
 
-  		this.delete("modelElement",x) ;
+  		this.delete("modelElement",modelElement) ;
 
 }
 

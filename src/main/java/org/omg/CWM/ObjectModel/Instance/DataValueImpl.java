@@ -48,12 +48,12 @@ public class DataValueImpl extends XMIObjectImpl implements DataValue {
 
     // Every setter and adder looks up its declaration under the definer set here, so this must
     // happen in the constructor, before any of them run.
-    Data data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), 11, "DataValue", 
+    Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), 11, "DataValue", 
                                              false);
 
     // A failure here is also ignored, so the constructor never throws XMIException.
     try {
-      setXMIDefiner(data);
+      setXMIDefiner(definer);
     } catch (XMIException e) {
     }
   }
@@ -64,13 +64,13 @@ public class DataValueImpl extends XMIObjectImpl implements DataValue {
    * when the returned Data has no definer yet, so later calls skip the lookup.
    */
   public void setName(String newValue) {
-    Data target = setBasicPropertyValue("CWM:name", newValue);
+    Data data = setBasicPropertyValue("CWM:name", newValue);
 
-    if (target.getXMIDefiner() == null) {
-      Data data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+    if (data.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                            getXMIDefiner(), "name", false);
       try {
-        target.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -80,13 +80,13 @@ public class DataValueImpl extends XMIObjectImpl implements DataValue {
   public void setVisibility(String newValue) {
     // Visibility goes through setEnumPropertyValue rather than the basic setter used for name and
     // value.
-    Data target = setEnumPropertyValue("CWM:visibility", newValue);
+    Data data = setEnumPropertyValue("CWM:visibility", newValue);
     
-    if (target.getXMIDefiner() == null) {
-      Data data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+    if (data.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                            getXMIDefiner(), "visibility", false);
       try {
-        target.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -97,13 +97,13 @@ public class DataValueImpl extends XMIObjectImpl implements DataValue {
    * Same pattern as setName: store the string, then attach the declaration for "value" once.
    */
   public void setValue(String newValue) {
-    Data target = setBasicPropertyValue("CWM:value", newValue);
+    Data data = setBasicPropertyValue("CWM:value", newValue);
     
-    if (target.getXMIDefiner() == null) {
-      Data data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+    if (data.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                            getXMIDefiner(), "value", false);
       try {
-        target.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -116,10 +116,10 @@ public class DataValueImpl extends XMIObjectImpl implements DataValue {
     Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", newValue);
     
     if (data.getXMIDefiner() == null) {
-      Data data1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                           getXMIDefiner(), "constraint", false);
       try {
-        data.setXMIDefiner(data1);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -134,10 +134,10 @@ public class DataValueImpl extends XMIObjectImpl implements DataValue {
     Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", newValue);
     
     if (data.getXMIDefiner() == null) {
-      Data data1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                           getXMIDefiner(), "clientDependency", false);
       try {
-        data.setXMIDefiner(data1);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -149,10 +149,10 @@ public class DataValueImpl extends XMIObjectImpl implements DataValue {
     Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", newValue);
     
     if (data.getXMIDefiner() == null) {
-      Data data1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                            getXMIDefiner(), "importer", false);
       try {
-        data.setXMIDefiner(data1);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -169,10 +169,10 @@ public class DataValueImpl extends XMIObjectImpl implements DataValue {
     Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", newValue);
     
     if (data.getXMIDefiner() == null) {
-      Data data1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                           getXMIDefiner(), "namespace", false);
       try {
-        data.setXMIDefiner(data1);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -184,10 +184,10 @@ public class DataValueImpl extends XMIObjectImpl implements DataValue {
     Data data = FactoryRegister.getFactory().makeRefLink(this, "classifier", newValue);
     
     if (data.getXMIDefiner() == null) {
-      Data data1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                           getXMIDefiner(), "classifier", false);
       try {
-        data.setXMIDefiner(data1);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -202,10 +202,10 @@ public class DataValueImpl extends XMIObjectImpl implements DataValue {
     Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", newValue);
     
     if (data.getXMIDefiner() == null) {
-      Data data1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                           getXMIDefiner(), "taggedValue", false);
       try {
-        data.setXMIDefiner(data1);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }

@@ -47,10 +47,10 @@ public class ExtentImpl extends XMIObjectImpl implements Extent {
 
     // Setters and adders depend on the definer set from this declaration, so it is set in the
     // constructor before any of them can run.
-    Data data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), 11, "Extent", false);
+    Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), 11, "Extent", false);
 
     try {
-      setXMIDefiner(data);
+      setXMIDefiner(definer);
     } catch (XMIException e) {
     }
   }
@@ -58,13 +58,13 @@ public class ExtentImpl extends XMIObjectImpl implements Extent {
   public String getName() { return getXMIValue("CWM:name"); }
   public void setName(String newValue) {
     // The declaration is looked up and attached only while the stored value lacks a definer.
-    Data target = setBasicPropertyValue("CWM:name", newValue);
+    Data data = setBasicPropertyValue("CWM:name", newValue);
     
-    if (target.getXMIDefiner() == null) {
-      Data data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+    if (data.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                            getXMIDefiner(), "name", false);
       try {
-        target.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -72,13 +72,13 @@ public class ExtentImpl extends XMIObjectImpl implements Extent {
   public String getVisibility() { return getXMIValue("CWM:visibility"); }
   public void setVisibility(String newValue) {
     // Visibility is stored through the enum setter, not the basic one.
-    Data target = setEnumPropertyValue("CWM:visibility", newValue);
+    Data data = setEnumPropertyValue("CWM:visibility", newValue);
     
-    if (target.getXMIDefiner() == null) {
-      Data data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+    if (data.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                            getXMIDefiner(), "visibility", false);
       try {
-        target.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -88,10 +88,10 @@ public class ExtentImpl extends XMIObjectImpl implements Extent {
     Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", newValue);
     
     if (data.getXMIDefiner() == null) {
-      Data data1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                           getXMIDefiner(), "constraint", false);
       try {
-        data.setXMIDefiner(data1);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -102,10 +102,10 @@ public class ExtentImpl extends XMIObjectImpl implements Extent {
     Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", newValue);
     
     if (data.getXMIDefiner() == null) {
-      Data data1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                           getXMIDefiner(), "clientDependency", false);
       try {
-        data.setXMIDefiner(data1);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -120,10 +120,10 @@ public class ExtentImpl extends XMIObjectImpl implements Extent {
     Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", newValue);
     
     if (data.getXMIDefiner() == null) {
-      Data data1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                           getXMIDefiner(), "importer", false);
       try {
-        data.setXMIDefiner(data1);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -139,10 +139,10 @@ public class ExtentImpl extends XMIObjectImpl implements Extent {
     Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", newValue);
     
     if (data.getXMIDefiner() == null) {
-      Data data1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                           getXMIDefiner(), "namespace", false);
       try {
-        data.setXMIDefiner(data1);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -155,10 +155,10 @@ public class ExtentImpl extends XMIObjectImpl implements Extent {
     Data data = FactoryRegister.getFactory().makeRefLink(this, "importedElement", newValue);
     
     if (data.getXMIDefiner() == null) {
-      Data data1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                           getXMIDefiner(), "importedElement", false);
       try {
-        data.setXMIDefiner(data1);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -170,10 +170,10 @@ public class ExtentImpl extends XMIObjectImpl implements Extent {
     Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", newValue);
     
     if (data.getXMIDefiner() == null) {
-      Data data1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                           getXMIDefiner(), "taggedValue", false);
       try {
-        data.setXMIDefiner(data1);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -186,10 +186,10 @@ public class ExtentImpl extends XMIObjectImpl implements Extent {
     Data data = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", newValue);
     
     if (data.getXMIDefiner() == null) {
-      Data data1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                           getXMIDefiner(), "ownedElement", false);
       try {
-        data.setXMIDefiner(data1);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }

@@ -48,11 +48,11 @@ public class InstanceImpl extends XMIObjectImpl implements Instance {
 
     // The definer set from this declaration is what every setter and adder looks its own
     // declaration up under.
-    Data data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+    Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                                      11, "Instance.Instance", false);
 
     try {
-      setXMIDefiner(data);
+      setXMIDefiner(definer);
     } catch (XMIException e) {
     }
   }
@@ -61,13 +61,13 @@ public class InstanceImpl extends XMIObjectImpl implements Instance {
   public void setName(String newValue) {
     // The declaration is attached only when the stored value has no definer, so repeated sets skip
     // the lookup.
-    Data target = setBasicPropertyValue("CWM:name", newValue);
+    Data data = setBasicPropertyValue("CWM:name", newValue);
 
-    if (target.getXMIDefiner() == null) {
-      Data data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+    if (data.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                            getXMIDefiner(), "name", false);
       try {
-        target.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -75,13 +75,13 @@ public class InstanceImpl extends XMIObjectImpl implements Instance {
   public String getVisibility() { return getXMIValue("CWM:visibility"); }
   public void setVisibility(String newValue) {
     // Visibility goes through setEnumPropertyValue; name uses the basic setter.
-    Data target = setEnumPropertyValue("CWM:visibility", newValue);
+    Data data = setEnumPropertyValue("CWM:visibility", newValue);
 
-    if (target.getXMIDefiner() == null) {
-      Data data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+    if (data.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                            getXMIDefiner(), "visibility", false);
       try {
-        target.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -91,10 +91,10 @@ public class InstanceImpl extends XMIObjectImpl implements Instance {
     Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", newValue);
 
     if (data.getXMIDefiner() == null) {
-      Data data1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                            getXMIDefiner(), "constraint", false);
       try {
-        data.setXMIDefiner(data1);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -105,10 +105,10 @@ public class InstanceImpl extends XMIObjectImpl implements Instance {
     Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", newValue);
 
     if (data.getXMIDefiner() == null) {
-      Data data1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                            getXMIDefiner(), "clientDependency", false);
       try {
-        data.setXMIDefiner(data1);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -119,10 +119,10 @@ public class InstanceImpl extends XMIObjectImpl implements Instance {
     Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", newValue);
 
     if (data.getXMIDefiner() == null) {
-      Data data1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                            getXMIDefiner(), "importer", false);
       try {
-        data.setXMIDefiner(data1);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -137,10 +137,10 @@ public class InstanceImpl extends XMIObjectImpl implements Instance {
     Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", newValue);
 
     if (data.getXMIDefiner() == null) {
-      Data data1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                            getXMIDefiner(), "namespace", false);
       try {
-        data.setXMIDefiner(data1);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -152,10 +152,10 @@ public class InstanceImpl extends XMIObjectImpl implements Instance {
     Data data = FactoryRegister.getFactory().makeRefLink(this, "classifier", newValue);
 
     if (data.getXMIDefiner() == null) {
-      Data data1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                            getXMIDefiner(), "classifier", false);
       try {
-        data.setXMIDefiner(data1);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -167,10 +167,10 @@ public class InstanceImpl extends XMIObjectImpl implements Instance {
     Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", newValue);
 
     if (data.getXMIDefiner() == null) {
-      Data data1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),
                            getXMIDefiner(), "taggedValue", false);
       try {
-        data.setXMIDefiner(data1);
+        data.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }

@@ -61,15 +61,15 @@ public String getName( )
   {
     // The property key carries the "CWM:" prefix, while the declaration lookup below uses the bare
     // name "name".
-    Data link = setBasicPropertyValue ("CWM:name", value);
-    // A declaration is attached only when the link has none yet, so a repeated set keeps the first
+    Data data = setBasicPropertyValue ("CWM:name", value);
+    // A declaration is attached only when the data has none yet, so a repeated set keeps the first
     // definer and skips the lookup.
-    if (link.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data attrDefiner = getXMIModel().getDeclaration(
           new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), 
           "name", false);
       try {
-        link.setXMIDefiner(attrDefiner);
+        data.setXMIDefiner(attrDefiner);
       } catch (XMIException e) {}
     }
   }
@@ -81,13 +81,13 @@ public String getName( )
 
   public void setVisibility(String value)
   {
-    Data link = setEnumPropertyValue ("CWM:visibility", value);
-    if (link.getXMIDefiner() == null) {
+    Data data = setEnumPropertyValue ("CWM:visibility", value);
+    if (data.getXMIDefiner() == null) {
       Data attrDefiner = getXMIModel().getDeclaration(
           new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), 
           "visibility", false);
       try {
-        link.setXMIDefiner(attrDefiner);
+        data.setXMIDefiner(attrDefiner);
       } catch (XMIException e) {}
     }
   } 

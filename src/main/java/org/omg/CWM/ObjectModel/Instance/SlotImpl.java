@@ -59,15 +59,15 @@ public String getName( )
 
   public void setName(String value)
   {
-    Data link = setBasicPropertyValue ("CWM:name", value);
+    Data data = setBasicPropertyValue ("CWM:name", value);
     // Only a link without a definer gets one, so a repeated set keeps the declaration attached
     // first.
-    if (link.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data attrDefiner = getXMIModel().getDeclaration(
           new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), 
           "name", false);
       try {
-        link.setXMIDefiner(attrDefiner);
+        data.setXMIDefiner(attrDefiner);
       } catch (XMIException e) {}
     }
   }
@@ -79,13 +79,13 @@ public String getName( )
 
   public void setVisibility(String value)
   {
-    Data link = setEnumPropertyValue ("CWM:visibility", value);
-    if (link.getXMIDefiner() == null) {
+    Data data = setEnumPropertyValue ("CWM:visibility", value);
+    if (data.getXMIDefiner() == null) {
       Data attrDefiner = getXMIModel().getDeclaration(
           new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), 
           "visibility", false);
       try {
-        link.setXMIDefiner(attrDefiner);
+        data.setXMIDefiner(attrDefiner);
       } catch (XMIException e) {}
     }
   } 

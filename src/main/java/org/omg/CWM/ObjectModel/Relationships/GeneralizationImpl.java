@@ -60,16 +60,16 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
     return getXMIValue("CWM:name");
   }
 
-  public void setName(String p0)
+  public void setName(String name)
   {
-    com.ibm.xmi.framework.Data d = setBasicPropertyValue("CWM:name", p0);
-    com.ibm.xmi.framework.Data tempData = null;
+    com.ibm.xmi.framework.Data d = setBasicPropertyValue("CWM:name", name);
+    com.ibm.xmi.framework.Data declaration = null;
 
     // Only a value that has no definer is resolved, so repeated calls with the same feature skip
     // the model lookup.
     if (d.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
                                 this.getXMIDefiner(),
@@ -77,7 +77,7 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
                                 false);
       try
       {
-        d.setXMIDefiner(tempData);
+        d.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
@@ -87,15 +87,15 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
     return getXMIValue("CWM:visibility");
   }
 
-  public void setVisibility(String p0)
+  public void setVisibility(String visibility)
   {
     // Visibility is written as an enum property, unlike name, which is a basic property.
-    com.ibm.xmi.framework.Data d = setEnumPropertyValue("CWM:visibility", p0);
-    com.ibm.xmi.framework.Data tempData = null;
+    com.ibm.xmi.framework.Data d = setEnumPropertyValue("CWM:visibility", visibility);
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (d.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
                                 this.getXMIDefiner(),
@@ -103,7 +103,7 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
                                 false);
       try
       {
-        d.setXMIDefiner(tempData);
+        d.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
@@ -113,17 +113,17 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
     return getLinkedObjects("constraint");
   }
 
-  public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint p0)
+  public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint)
   {
     // constraint is recorded as a reference link. Its declaration is looked up under this object's
     // definer, so it depends on the constructor having set one.
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
-                                   makeRefLink(this, "constraint", p0);
-    com.ibm.xmi.framework.Data tempData = null;
+                                   makeRefLink(this, "constraint", constraint);
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (l.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
                                 this.getXMIDefiner(),
@@ -131,7 +131,7 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
                                 false);
       try
       {
-        l.setXMIDefiner(tempData);
+        l.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
@@ -139,9 +139,9 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
   /**
    * Removal deletes by feature name and object only; no declaration is looked up or changed.
    */
-  public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint p0)
+  public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint)
   {
-    delete("constraint", p0);
+    delete("constraint", constraint);
   }
 
   public java.util.Collection getClientDependency()
@@ -149,15 +149,15 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
     return getLinkedObjects("clientDependency");
   }
 
-  public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency p0)
+  public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency)
   {
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
-                                   makeRefLink(this, "clientDependency", p0);
-    com.ibm.xmi.framework.Data tempData = null;
+                                   makeRefLink(this, "clientDependency", dependency);
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (l.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
                                 this.getXMIDefiner(),
@@ -165,14 +165,14 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
                                 false);
       try
       {
-        l.setXMIDefiner(tempData);
+        l.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
 
-  public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency p0)
+  public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency)
   {
-    delete("clientDependency", p0);
+    delete("clientDependency", dependency);
   }
 
   public java.util.Collection getImporter()
@@ -180,15 +180,15 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
     return getLinkedObjects("importer");
   }
 
-  public void addImporter(org.omg.CWM.ObjectModel.Core.Package p0)
+  public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
   {
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
-                                   makeRefLink(this, "importer", p0);
-    com.ibm.xmi.framework.Data tempData = null;
+                                   makeRefLink(this, "importer", importer);
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (l.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
                                 this.getXMIDefiner(),
@@ -196,14 +196,14 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
                                 false);
       try
       {
-        l.setXMIDefiner(tempData);
+        l.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
 
-  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package p0)
+  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer)
   {
-    delete("importer", p0);
+    delete("importer", importer);
   }
 
   public java.util.Collection getNamespace()
@@ -211,17 +211,17 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
     return getLinkedObjects("namespace");
   }
 
-  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace p0)
+  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
   {
     // namespace is the one feature here built with makeContainerLink instead of makeRefLink.
     // Swapping the call changes the kind of link recorded.
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
-                                   makeContainerLink(this, "namespace", p0);
-    com.ibm.xmi.framework.Data tempData = null;
+                                   makeContainerLink(this, "namespace", namespace);
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (l.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
                                 this.getXMIDefiner(),
@@ -229,14 +229,14 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
                                 false);
       try
       {
-        l.setXMIDefiner(tempData);
+        l.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
 
-  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace p0)
+  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
   {
-    delete("namespace", p0);
+    delete("namespace", namespace);
   }
 
   public java.util.Collection getChild()
@@ -244,17 +244,17 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
     return getLinkedObjects("child");
   }
 
-  public void addChild(org.omg.CWM.ObjectModel.Core.Classifier p0)
+  public void addChild(org.omg.CWM.ObjectModel.Core.Classifier child)
   {
     // child and parent are both reference links to a Classifier. Only the feature-name string
     // decides which side the classifier lands on.
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
-                                   makeRefLink(this, "child", p0);
-    com.ibm.xmi.framework.Data tempData = null;
+                                   makeRefLink(this, "child", child);
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (l.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
                                 this.getXMIDefiner(),
@@ -262,14 +262,14 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
                                 false);
       try
       {
-        l.setXMIDefiner(tempData);
+        l.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
 
-  public void removeChild(org.omg.CWM.ObjectModel.Core.Classifier p0)
+  public void removeChild(org.omg.CWM.ObjectModel.Core.Classifier child)
   {
-    delete("child", p0);
+    delete("child", child);
   }
 
   public java.util.Collection getParent()
@@ -277,15 +277,15 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
     return getLinkedObjects("parent");
   }
 
-  public void addParent(org.omg.CWM.ObjectModel.Core.Classifier p0)
+  public void addParent(org.omg.CWM.ObjectModel.Core.Classifier parent)
   {
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
-                                   makeRefLink(this, "parent", p0);
-    com.ibm.xmi.framework.Data tempData = null;
+                                   makeRefLink(this, "parent", parent);
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (l.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
                                 this.getXMIDefiner(),
@@ -293,14 +293,14 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
                                 false);
       try
       {
-        l.setXMIDefiner(tempData);
+        l.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
 
-  public void removeParent(org.omg.CWM.ObjectModel.Core.Classifier p0)
+  public void removeParent(org.omg.CWM.ObjectModel.Core.Classifier parent)
   {
-    delete("parent", p0);
+    delete("parent", parent);
   }
 
   public java.util.Collection getTaggedValue()
@@ -308,17 +308,17 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
     return getLinkedObjects("taggedValue");
   }
 
-  public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue p0)
+  public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue)
   {
     // taggedValue uses makeContainLink, which differs from both makeRefLink and makeContainerLink
     // used above.
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
-                                   makeContainLink(this, "taggedValue", p0);
-    com.ibm.xmi.framework.Data tempData = null;
+                                   makeContainLink(this, "taggedValue", taggedValue);
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (l.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
                                 this.getXMIDefiner(),
@@ -326,13 +326,13 @@ public class GeneralizationImpl extends com.ibm.xmi.framework.XMIObjectImpl impl
                                 false);
       try
       {
-        l.setXMIDefiner(tempData);
+        l.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
 
-  public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue p0)
+  public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue)
   {
-    delete("taggedValue", p0);
+    delete("taggedValue", taggedValue);
   }
 }

@@ -49,13 +49,13 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
 
         // The class itself is declared in the WarehouseProcess namespace (prefix CWMWHP).
         // Inherited features such as name are looked up under CWM instead.
-        Data dd = getXMIModel().getDeclaration(
+        Data definer = getXMIModel().getDeclaration(
             new com.ibm.xmi.framework.Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), 11, "CustomCalendar", false);
 
         // A binding failure is ignored, so the object keeps whatever definer it already had, and
         // every later feature lookup is scoped by that.
         try {
-            setXMIDefiner(dd);
+            setXMIDefiner(definer);
         }
         catch (XMIException ex) {}
 
@@ -76,17 +76,17 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         // setBasicPropertyValue returns the property node. Only a node without a definer is bound
         // to the "name" declaration; a node that already has one keeps it.
-        Data pp = setBasicPropertyValue("CWM:name", newName);
+        Data data = setBasicPropertyValue("CWM:name", newName);
 
-        if ( pp.getXMIDefiner() == null ){
+        if ( data.getXMIDefiner() == null ){
             // name is an inherited CWM feature, so it is resolved in the CWM namespace, scoped by
             // this object's own declaration.
-            Data dd = getXMIModel().getDeclaration(
+            Data declaration = getXMIModel().getDeclaration(
                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
 
             // If binding fails, the value stays set but carries no declaration.
             try {
-                pp.setXMIDefiner(dd);
+                data.setXMIDefiner(declaration);
             }
             catch (XMIException ex) {}
         }
@@ -107,14 +107,14 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         // visibility goes through setEnumPropertyValue, unlike name, which uses the basic setter.
         // The same definer check and lookup follow.
-        Data pp = setEnumPropertyValue("CWM:visibility", newVisibility);
+        Data data = setEnumPropertyValue("CWM:visibility", newVisibility);
 
-        if ( pp.getXMIDefiner() == null ){
-            Data dd = getXMIModel().getDeclaration(
+        if ( data.getXMIDefiner() == null ){
+            Data declaration = getXMIModel().getDeclaration(
                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
 
             try {
-                pp.setXMIDefiner(dd);
+                data.setXMIDefiner(declaration);
             }
             catch (XMIException ex) {}
         }
@@ -137,14 +137,14 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         // makeRefLink records a plain reference. The link is made through the registered factory
         // directly, while its declaration comes from the model found by getXMIModel.
-        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", newConstraint);
+        Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", newConstraint);
 
-        if ( ll.getXMIDefiner() == null ){
-            Data dd = getXMIModel().getDeclaration(
+        if ( link.getXMIDefiner() == null ){
+            Data declaration = getXMIModel().getDeclaration(
                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
 
             try {
-                ll.setXMIDefiner(dd);
+                link.setXMIDefiner(declaration);
             }
             catch (XMIException ex) {}
         }
@@ -170,14 +170,14 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     // Add access method for the clientDependency reference
     public void addClientDependency(Dependency newClientDependency)
     {
-        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", newClientDependency);
+        Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", newClientDependency);
 
-        if ( ll.getXMIDefiner() == null ){
-            Data dd = getXMIModel().getDeclaration(
+        if ( link.getXMIDefiner() == null ){
+            Data declaration = getXMIModel().getDeclaration(
                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
 
             try {
-                ll.setXMIDefiner(dd);
+                link.setXMIDefiner(declaration);
             }
             catch (XMIException ex) {}
         }
@@ -203,14 +203,14 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     // Add access method for the importer reference
     public void addImporter(org.omg.CWM.ObjectModel.Core.Package newImporter)
     {
-        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", newImporter);
+        Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", newImporter);
 
-        if ( ll.getXMIDefiner() == null ){
-            Data dd = getXMIModel().getDeclaration(
+        if ( link.getXMIDefiner() == null ){
+            Data declaration = getXMIModel().getDeclaration(
                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
 
             try {
-                ll.setXMIDefiner(dd);
+                link.setXMIDefiner(declaration);
             }
             catch (XMIException ex) {}
         }
@@ -238,14 +238,14 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         // namespace uses makeContainerLink: this calendar is the contained end and the given
         // namespace is its container.
-        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", newNamespace);
+        Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", newNamespace);
 
-        if ( ll.getXMIDefiner() == null ){
-            Data dd = getXMIModel().getDeclaration(
+        if ( link.getXMIDefiner() == null ){
+            Data declaration = getXMIModel().getDeclaration(
                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
 
             try {
-                ll.setXMIDefiner(dd);
+                link.setXMIDefiner(declaration);
             }
             catch (XMIException ex) {}
         }
@@ -271,14 +271,14 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     // Add access method for the importedElement reference
     public void addImportedElement(ModelElement newImportedElement)
     {
-        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importedElement", newImportedElement);
+        Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importedElement", newImportedElement);
 
-        if ( ll.getXMIDefiner() == null ){
-            Data dd = getXMIModel().getDeclaration(
+        if ( link.getXMIDefiner() == null ){
+            Data declaration = getXMIModel().getDeclaration(
                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importedElement", false);
 
             try {
-                ll.setXMIDefiner(dd);
+                link.setXMIDefiner(declaration);
             }
             catch (XMIException ex) {}
         }
@@ -306,14 +306,14 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         // customCalendarEvent is declared by the WarehouseProcess package, so its lookup uses the
         // CWMWHP namespace rather than CWM.
-        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "customCalendarEvent", newCustomCalendarEvent);
+        Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "customCalendarEvent", newCustomCalendarEvent);
 
-        if ( ll.getXMIDefiner() == null ){
-            Data dd = getXMIModel().getDeclaration(
+        if ( link.getXMIDefiner() == null ){
+            Data declaration = getXMIModel().getDeclaration(
                 new com.ibm.xmi.framework.Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), getXMIDefiner(), "customCalendarEvent", false);
 
             try {
-                ll.setXMIDefiner(dd);
+                link.setXMIDefiner(declaration);
             }
             catch (XMIException ex) {}
         }
@@ -341,14 +341,14 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         // taggedValue is a composition, so makeContainLink makes this calendar the owner of the
         // added value.
-        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", newTaggedValue);
+        Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", newTaggedValue);
 
-        if ( ll.getXMIDefiner() == null ){
-            Data dd = getXMIModel().getDeclaration(
+        if ( link.getXMIDefiner() == null ){
+            Data declaration = getXMIModel().getDeclaration(
                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
 
             try {
-                ll.setXMIDefiner(dd);
+                link.setXMIDefiner(declaration);
             }
             catch (XMIException ex) {}
         }
@@ -376,14 +376,14 @@ public  class CustomCalendarImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         // ownedElement is also a composition owned by this calendar, but its declaration is
         // resolved under CWM.
-        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "ownedElement", newOwnedElement);
+        Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "ownedElement", newOwnedElement);
 
-        if ( ll.getXMIDefiner() == null ){
-            Data dd = getXMIModel().getDeclaration(
+        if ( link.getXMIDefiner() == null ){
+            Data declaration = getXMIModel().getDeclaration(
                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
 
             try {
-                ll.setXMIDefiner(dd);
+                link.setXMIDefiner(declaration);
             }
             catch (XMIException ex) {}
         }

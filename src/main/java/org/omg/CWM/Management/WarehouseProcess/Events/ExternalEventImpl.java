@@ -47,13 +47,13 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
 
         // The class is declared in the WarehouseProcess namespace (CWMWHP), while inherited
         // features such as name and visibility resolve under CWM.
-        Data dd = getXMIModel().getDeclaration(
+        Data definer = getXMIModel().getDeclaration(
             new com.ibm.xmi.framework.Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), 11, "ExternalEvent", false);
 
         // A binding failure is ignored; the object keeps whatever definer it had, and later
         // lookups are scoped by that.
         try {
-            setXMIDefiner(dd);
+            setXMIDefiner(definer);
         }
         catch (XMIException ex) {}
 
@@ -74,15 +74,15 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         // Only a property node without a definer is bound to the "name" declaration; a node that
         // already has one keeps it.
-        Data pp = setBasicPropertyValue("CWM:name", newName);
+        Data data = setBasicPropertyValue("CWM:name", newName);
 
-        if ( pp.getXMIDefiner() == null ){
-            Data dd = getXMIModel().getDeclaration(
+        if ( data.getXMIDefiner() == null ){
+            Data declaration = getXMIModel().getDeclaration(
                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
 
             // If binding fails, the value stays set but has no declaration.
             try {
-                pp.setXMIDefiner(dd);
+                data.setXMIDefiner(declaration);
             }
             catch (XMIException ex) {}
         }
@@ -103,14 +103,14 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         // visibility uses setEnumPropertyValue, unlike the basic setter used for name and
         // description.
-        Data pp = setEnumPropertyValue("CWM:visibility", newVisibility);
+        Data data = setEnumPropertyValue("CWM:visibility", newVisibility);
 
-        if ( pp.getXMIDefiner() == null ){
-            Data dd = getXMIModel().getDeclaration(
+        if ( data.getXMIDefiner() == null ){
+            Data declaration = getXMIModel().getDeclaration(
                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
 
             try {
-                pp.setXMIDefiner(dd);
+                data.setXMIDefiner(declaration);
             }
             catch (XMIException ex) {}
         }
@@ -133,14 +133,14 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         // description is the one property this class adds itself. It is stored under the "CWMWHP:"
         // key, and its declaration is looked up in the WarehouseProcess namespace, not CWM.
-        Data pp = setBasicPropertyValue("CWMWHP:description", newDescription);
+        Data data = setBasicPropertyValue("CWMWHP:description", newDescription);
 
-        if ( pp.getXMIDefiner() == null ){
-            Data dd = getXMIModel().getDeclaration(
+        if ( data.getXMIDefiner() == null ){
+            Data declaration = getXMIModel().getDeclaration(
                 new com.ibm.xmi.framework.Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), getXMIDefiner(), "description", false);
 
             try {
-                pp.setXMIDefiner(dd);
+                data.setXMIDefiner(declaration);
             }
             catch (XMIException ex) {}
         }
@@ -162,14 +162,14 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         // makeRefLink records a plain reference. The link comes from the registered factory
         // directly, while its declaration comes from the model found by getXMIModel.
-        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", newConstraint);
+        Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", newConstraint);
 
-        if ( ll.getXMIDefiner() == null ){
-            Data dd = getXMIModel().getDeclaration(
+        if ( link.getXMIDefiner() == null ){
+            Data declaration = getXMIModel().getDeclaration(
                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
 
             try {
-                ll.setXMIDefiner(dd);
+                link.setXMIDefiner(declaration);
             }
             catch (XMIException ex) {}
         }
@@ -195,14 +195,14 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     // Add access method for the clientDependency reference
     public void addClientDependency(Dependency newClientDependency)
     {
-        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", newClientDependency);
+        Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", newClientDependency);
 
-        if ( ll.getXMIDefiner() == null ){
-            Data dd = getXMIModel().getDeclaration(
+        if ( link.getXMIDefiner() == null ){
+            Data declaration = getXMIModel().getDeclaration(
                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
 
             try {
-                ll.setXMIDefiner(dd);
+                link.setXMIDefiner(declaration);
             }
             catch (XMIException ex) {}
         }
@@ -228,14 +228,14 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     // Add access method for the importer reference
     public void addImporter(org.omg.CWM.ObjectModel.Core.Package newImporter)
     {
-        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", newImporter);
+        Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", newImporter);
 
-        if ( ll.getXMIDefiner() == null ){
-            Data dd = getXMIModel().getDeclaration(
+        if ( link.getXMIDefiner() == null ){
+            Data declaration = getXMIModel().getDeclaration(
                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
 
             try {
-                ll.setXMIDefiner(dd);
+                link.setXMIDefiner(declaration);
             }
             catch (XMIException ex) {}
         }
@@ -262,14 +262,14 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace newNamespace)
     {
         // namespace uses makeContainerLink: this event is the contained end.
-        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", newNamespace);
+        Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", newNamespace);
 
-        if ( ll.getXMIDefiner() == null ){
-            Data dd = getXMIModel().getDeclaration(
+        if ( link.getXMIDefiner() == null ){
+            Data declaration = getXMIModel().getDeclaration(
                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
 
             try {
-                ll.setXMIDefiner(dd);
+                link.setXMIDefiner(declaration);
             }
             catch (XMIException ex) {}
         }
@@ -297,14 +297,14 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         // warehouseProcess is also a container link, with the process as the container, and it is
         // declared in the CWMWHP namespace.
-        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "warehouseProcess", newWarehouseProcess);
+        Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "warehouseProcess", newWarehouseProcess);
 
-        if ( ll.getXMIDefiner() == null ){
-            Data dd = getXMIModel().getDeclaration(
+        if ( link.getXMIDefiner() == null ){
+            Data declaration = getXMIModel().getDeclaration(
                 new com.ibm.xmi.framework.Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), getXMIDefiner(), "warehouseProcess", false);
 
             try {
-                ll.setXMIDefiner(dd);
+                link.setXMIDefiner(declaration);
             }
             catch (XMIException ex) {}
         }
@@ -332,14 +332,14 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     {
         // taggedValue is a composition, so makeContainLink makes this event the owner of the added
         // value.
-        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", newTaggedValue);
+        Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", newTaggedValue);
 
-        if ( ll.getXMIDefiner() == null ){
-            Data dd = getXMIModel().getDeclaration(
+        if ( link.getXMIDefiner() == null ){
+            Data declaration = getXMIModel().getDeclaration(
                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
 
             try {
-                ll.setXMIDefiner(dd);
+                link.setXMIDefiner(declaration);
             }
             catch (XMIException ex) {}
         }
@@ -366,14 +366,14 @@ public  class ExternalEventImpl extends com.ibm.xmi.framework.XMIObjectImpl
     public void addParameter(Parameter newParameter)
     {
         // parameter is a composition owned by this event, with its declaration resolved under CWM.
-        Data ll = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "parameter", newParameter);
+        Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "parameter", newParameter);
 
-        if ( ll.getXMIDefiner() == null ){
-            Data dd = getXMIModel().getDeclaration(
+        if ( link.getXMIDefiner() == null ){
+            Data declaration = getXMIModel().getDeclaration(
                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "parameter", false);
 
             try {
-                ll.setXMIDefiner(dd);
+                link.setXMIDefiner(declaration);
             }
             catch (XMIException ex) {}
         }

@@ -38,10 +38,10 @@ private Model getXMIModel() {
     try {
     	setXMIName("InternalEvent"); 
     } catch (XMIException e) {}
-    Data data = null;
-    data = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), 11, "InternalEvent", false);
+    Data definer = null;
+    definer = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), 11, "InternalEvent", false);
     try {
-    	setXMIDefiner(data);
+    	setXMIDefiner(definer);
     } catch (XMIException e) {}
   }
 
@@ -54,14 +54,14 @@ private Model getXMIModel() {
   public void setName(java.lang.String obj) {
       // The prefix of the property name must match the Namespace used in the lookup below: "CWM:"
       // pairs with CWM, and "CWMWHP:" pairs with CWMWHP.
-      Data temp = setBasicPropertyValue("CWM:name", obj);
+      Data data = setBasicPropertyValue("CWM:name", obj);
     // Only a node without a definer gets one, so setting the same property again does not repeat
     // the lookup.
-    if(temp.getXMIDefiner() == null) {
-    	Data data = null;
-        data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
+    if(data.getXMIDefiner() == null) {
+    	Data declaration = null;
+        declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
         try {
-    		temp.setXMIDefiner(data);
+    		data.setXMIDefiner(declaration);
         } catch (XMIException e) {}
       }
   }
@@ -74,12 +74,12 @@ private Model getXMIModel() {
 
   public void setVisibility(java.lang.String obj) {
       // Visibility goes through the enum setter, which decides what values are accepted.
-      Data temp = setEnumPropertyValue("CWM:visibility", obj);
-    if(temp.getXMIDefiner() == null) {
-    	Data data = null;
-        data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
+      Data data = setEnumPropertyValue("CWM:visibility", obj);
+    if(data.getXMIDefiner() == null) {
+    	Data declaration = null;
+        declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
         try {
-    		temp.setXMIDefiner(data);
+    		data.setXMIDefiner(declaration);
         } catch (XMIException e) {}
       }
   }
@@ -95,12 +95,12 @@ private Model getXMIModel() {
   public void setCondition(org.omg.CWM.ObjectModel.Core.BooleanExpression obj) {
       // condition is held as an object value and read back by getObjectPropertyValue, unlike the
       // string-valued name and visibility.
-      Data temp = setPropertyValue("CWMWHP:condition", obj);
-    if(temp.getXMIDefiner() == null) {
-    	Data data = null;
-        data = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), getXMIDefiner(), "condition", false);
+      Data data = setPropertyValue("CWMWHP:condition", obj);
+    if(data.getXMIDefiner() == null) {
+    	Data declaration = null;
+        declaration = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), getXMIDefiner(), "condition", false);
         try {
-    		temp.setXMIDefiner(data);
+    		data.setXMIDefiner(declaration);
         } catch (XMIException e) {}
       }
   }
@@ -116,12 +116,12 @@ private Model getXMIModel() {
   public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint obj) {
     // The role string must be identical in getConstraint, addConstraint and removeConstraint,
     // since all three address the link by it.
-    Data temp = FactoryRegister.getFactory().makeRefLink(this, "constraint", obj);
-    if(temp.getXMIDefiner() == null) {
-    	Data data = null;
-        data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", obj);
+    if(data.getXMIDefiner() == null) {
+    	Data declaration = null;
+        declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
         try {
-    		temp.setXMIDefiner(data);
+    		data.setXMIDefiner(declaration);
         } catch (XMIException e) {}
       }
   }
@@ -142,12 +142,12 @@ private Model getXMIModel() {
 
 
   public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency obj) {
-    Data temp = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", obj);
-    if(temp.getXMIDefiner() == null) {
-    	Data data = null;
-        data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", obj);
+    if(data.getXMIDefiner() == null) {
+    	Data declaration = null;
+        declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
         try {
-    		temp.setXMIDefiner(data);
+    		data.setXMIDefiner(declaration);
         } catch (XMIException e) {}
       }
   }
@@ -166,12 +166,12 @@ private Model getXMIModel() {
 
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package obj) {
-    Data temp = FactoryRegister.getFactory().makeRefLink(this, "importer", obj);
-    if(temp.getXMIDefiner() == null) {
-    	Data data = null;
-        data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", obj);
+    if(data.getXMIDefiner() == null) {
+    	Data declaration = null;
+        declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
         try {
-    		temp.setXMIDefiner(data);
+    		data.setXMIDefiner(declaration);
         } catch (XMIException e) {}
       }
   }
@@ -193,12 +193,12 @@ private Model getXMIModel() {
     // namespace and warehouseProcess use makeContainerLink, taggedValue and parameter use
     // makeContainLink, and the rest use makeRefLink. Keep that link kind when adding or changing a
     // role.
-    Data temp = FactoryRegister.getFactory().makeContainerLink(this, "namespace", obj);
-    if(temp.getXMIDefiner() == null) {
-    	Data data = null;
-        data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
+    Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", obj);
+    if(data.getXMIDefiner() == null) {
+    	Data declaration = null;
+        declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
         try {
-    		temp.setXMIDefiner(data);
+    		data.setXMIDefiner(declaration);
         } catch (XMIException e) {}
       }
   }
@@ -217,12 +217,12 @@ private Model getXMIModel() {
 
 
   public void addWarehouseProcess(org.omg.CWM.Management.WarehouseProcess.WarehouseProcess obj) {
-    Data temp = FactoryRegister.getFactory().makeContainerLink(this, "warehouseProcess", obj);
-    if(temp.getXMIDefiner() == null) {
-    	Data data = null;
-        data = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), getXMIDefiner(), "warehouseProcess", false);
+    Data data = FactoryRegister.getFactory().makeContainerLink(this, "warehouseProcess", obj);
+    if(data.getXMIDefiner() == null) {
+    	Data declaration = null;
+        declaration = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), getXMIDefiner(), "warehouseProcess", false);
         try {
-    		temp.setXMIDefiner(data);
+    		data.setXMIDefiner(declaration);
         } catch (XMIException e) {}
       }
   }
@@ -241,12 +241,12 @@ private Model getXMIModel() {
 
 
   public void addTriggeringWP(org.omg.CWM.Management.WarehouseProcess.WarehouseProcess obj) {
-    Data temp = FactoryRegister.getFactory().makeRefLink(this, "triggeringWP", obj);
-    if(temp.getXMIDefiner() == null) {
-    	Data data = null;
-        data = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), getXMIDefiner(), "triggeringWP", false);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "triggeringWP", obj);
+    if(data.getXMIDefiner() == null) {
+    	Data declaration = null;
+        declaration = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), getXMIDefiner(), "triggeringWP", false);
         try {
-    		temp.setXMIDefiner(data);
+    		data.setXMIDefiner(declaration);
         } catch (XMIException e) {}
       }
   }
@@ -264,12 +264,12 @@ private Model getXMIModel() {
 
 
   public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue obj) {
-    Data temp = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", obj);
-    if(temp.getXMIDefiner() == null) {
-    	Data data = null;
-        data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
+    Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", obj);
+    if(data.getXMIDefiner() == null) {
+    	Data declaration = null;
+        declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
         try {
-    		temp.setXMIDefiner(data);
+    		data.setXMIDefiner(declaration);
         } catch (XMIException e) {}
       }
   }
@@ -287,12 +287,12 @@ private Model getXMIModel() {
 
 
   public void addParameter(org.omg.CWM.ObjectModel.Behavioral.Parameter obj) {
-    Data temp = FactoryRegister.getFactory().makeContainLink(this, "parameter", obj);
-    if(temp.getXMIDefiner() == null) {
-    	Data data = null;
-        data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "parameter", false);
+    Data data = FactoryRegister.getFactory().makeContainLink(this, "parameter", obj);
+    if(data.getXMIDefiner() == null) {
+    	Data declaration = null;
+        declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "parameter", false);
         try {
-    		temp.setXMIDefiner(data);
+    		data.setXMIDefiner(declaration);
         } catch (XMIException e) {}
       }
   }

@@ -36,10 +36,10 @@ private Model getXMIModel() {
     try {
     	setXMIName("IntervalEvent"); 
     } catch (XMIException e) {}
-    Data data = null;
-    data = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), 11, "IntervalEvent", false);
+    Data definer = null;
+    definer = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), 11, "IntervalEvent", false);
     try {
-    	setXMIDefiner(data);
+    	setXMIDefiner(definer);
     } catch (XMIException e) {}
   }
 
@@ -50,13 +50,13 @@ private Model getXMIModel() {
 
 
   public void setName(java.lang.String obj) {
-    Data temp = setBasicPropertyValue("CWM:name", obj);
+    Data data = setBasicPropertyValue("CWM:name", obj);
     // The lookup happens only once per node; a node that already has a definer keeps it.
-    if(temp.getXMIDefiner() == null) {
-    	Data data = null;
-        data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
+    if(data.getXMIDefiner() == null) {
+    	Data declaration = null;
+        declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
         try {
-    		temp.setXMIDefiner(data);
+    		data.setXMIDefiner(declaration);
         } catch (XMIException e) {}
       }
   }
@@ -69,12 +69,12 @@ private Model getXMIModel() {
 
   public void setVisibility(java.lang.String obj) {
       // visibility goes through the enum setter, which decides what values are accepted.
-      Data temp = setEnumPropertyValue("CWM:visibility", obj);
-    if(temp.getXMIDefiner() == null) {
-    	Data data = null;
-        data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
+      Data data = setEnumPropertyValue("CWM:visibility", obj);
+    if(data.getXMIDefiner() == null) {
+    	Data declaration = null;
+        declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
         try {
-    		temp.setXMIDefiner(data);
+    		data.setXMIDefiner(declaration);
         } catch (XMIException e) {}
       }
   }
@@ -91,14 +91,14 @@ private Model getXMIModel() {
   public void setDuration(float obj) {
     // String.valueOf keeps a round trip with getDuration: 1.5f is stored as "1.5" and read back as
     // 1.5f. NaN and Infinity survive as well.
-    Data temp = setBasicPropertyValue("CWMWHP:duration", String.valueOf(obj));
-    if(temp.getXMIDefiner() == null) {
-    	Data data = null;
+    Data data = setBasicPropertyValue("CWMWHP:duration", String.valueOf(obj));
+    if(data.getXMIDefiner() == null) {
+    	Data declaration = null;
         // duration is declared in the CWMWHP namespace, matching its "CWMWHP:" prefix; name and
         // visibility use CWM.
-        data = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), getXMIDefiner(), "duration", false);
+        declaration = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), getXMIDefiner(), "duration", false);
         try {
-    		temp.setXMIDefiner(data);
+    		data.setXMIDefiner(declaration);
         } catch (XMIException e) {}
       }
   }
@@ -113,12 +113,12 @@ private Model getXMIModel() {
 
   public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint obj) {
     // Role names here must match those passed to getLinkedObjects and delete for the same link.
-    Data temp = FactoryRegister.getFactory().makeRefLink(this, "constraint", obj);
-    if(temp.getXMIDefiner() == null) {
-    	Data data = null;
-        data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", obj);
+    if(data.getXMIDefiner() == null) {
+    	Data declaration = null;
+        declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
         try {
-    		temp.setXMIDefiner(data);
+    		data.setXMIDefiner(declaration);
         } catch (XMIException e) {}
       }
   }
@@ -136,12 +136,12 @@ private Model getXMIModel() {
 
 
   public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency obj) {
-    Data temp = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", obj);
-    if(temp.getXMIDefiner() == null) {
-    	Data data = null;
-        data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", obj);
+    if(data.getXMIDefiner() == null) {
+    	Data declaration = null;
+        declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
         try {
-    		temp.setXMIDefiner(data);
+    		data.setXMIDefiner(declaration);
         } catch (XMIException e) {}
       }
   }
@@ -160,12 +160,12 @@ private Model getXMIModel() {
 
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package obj) {
-    Data temp = FactoryRegister.getFactory().makeRefLink(this, "importer", obj);
-    if(temp.getXMIDefiner() == null) {
-    	Data data = null;
-        data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", obj);
+    if(data.getXMIDefiner() == null) {
+    	Data declaration = null;
+        declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
         try {
-    		temp.setXMIDefiner(data);
+    		data.setXMIDefiner(declaration);
         } catch (XMIException e) {}
       }
   }
@@ -186,12 +186,12 @@ private Model getXMIModel() {
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace obj) {
     // Container link, unlike the reference links made for constraint, clientDependency and
     // importer.
-    Data temp = FactoryRegister.getFactory().makeContainerLink(this, "namespace", obj);
-    if(temp.getXMIDefiner() == null) {
-    	Data data = null;
-        data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
+    Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", obj);
+    if(data.getXMIDefiner() == null) {
+    	Data declaration = null;
+        declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
         try {
-    		temp.setXMIDefiner(data);
+    		data.setXMIDefiner(declaration);
         } catch (XMIException e) {}
       }
   }
@@ -210,12 +210,12 @@ private Model getXMIModel() {
 
 
   public void addWarehouseProcess(org.omg.CWM.Management.WarehouseProcess.WarehouseProcess obj) {
-    Data temp = FactoryRegister.getFactory().makeContainerLink(this, "warehouseProcess", obj);
-    if(temp.getXMIDefiner() == null) {
-    	Data data = null;
-        data = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), getXMIDefiner(), "warehouseProcess", false);
+    Data data = FactoryRegister.getFactory().makeContainerLink(this, "warehouseProcess", obj);
+    if(data.getXMIDefiner() == null) {
+    	Data declaration = null;
+        declaration = getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), getXMIDefiner(), "warehouseProcess", false);
         try {
-    		temp.setXMIDefiner(data);
+    		data.setXMIDefiner(declaration);
         } catch (XMIException e) {}
       }
   }
@@ -234,12 +234,12 @@ private Model getXMIModel() {
 
   public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue obj) {
     // Contain link, as for parameter; it differs from the container link used for namespace.
-    Data temp = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", obj);
-    if(temp.getXMIDefiner() == null) {
-    	Data data = null;
-        data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
+    Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", obj);
+    if(data.getXMIDefiner() == null) {
+    	Data declaration = null;
+        declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
         try {
-    		temp.setXMIDefiner(data);
+    		data.setXMIDefiner(declaration);
         } catch (XMIException e) {}
       }
   }
@@ -257,12 +257,12 @@ private Model getXMIModel() {
 
 
   public void addParameter(org.omg.CWM.ObjectModel.Behavioral.Parameter obj) {
-    Data temp = FactoryRegister.getFactory().makeContainLink(this, "parameter", obj);
-    if(temp.getXMIDefiner() == null) {
-    	Data data = null;
-        data = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "parameter", false);
+    Data data = FactoryRegister.getFactory().makeContainLink(this, "parameter", obj);
+    if(data.getXMIDefiner() == null) {
+    	Data declaration = null;
+        declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "parameter", false);
         try {
-    		temp.setXMIDefiner(data);
+    		data.setXMIDefiner(declaration);
         } catch (XMIException e) {}
       }
   }

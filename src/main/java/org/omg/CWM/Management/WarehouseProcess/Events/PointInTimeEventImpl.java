@@ -45,10 +45,10 @@ public class PointInTimeEventImpl extends XMIObjectImpl implements PointInTimeEv
 		{
 		}
 		// The type is declared in the WarehouseProcess namespace (prefix CWMWHP), not in core CWM.
-		Data data1 = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), 11, "PointInTimeEvent", false);
+		Data definer = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), 11, "PointInTimeEvent", false);
 		try
 		{
-			this.setXMIDefiner(data1);
+			this.setXMIDefiner(definer);
 		}
 		catch (XMIException localXMIException)
 		{
@@ -61,16 +61,16 @@ public class PointInTimeEventImpl extends XMIObjectImpl implements PointInTimeEv
 	public void setName(String value)
 	{
 		// Name is a plain string property under the core CWM prefix.
-		Data localData1 = this.setBasicPropertyValue("CWM:name", value);
+		Data data = this.setBasicPropertyValue("CWM:name", value);
 		// The definer is attached only when the returned node has none, so a node that already
 		// carries a definer skips the lookup.
-		if (localData1.getXMIDefiner() == null)
+		if (data.getXMIDefiner() == null)
 		{
 			// The lookup is scoped by this object's definer, which the constructor sets.
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -84,13 +84,13 @@ public class PointInTimeEventImpl extends XMIObjectImpl implements PointInTimeEv
 	public void setVisibility(String value)
 	{
 		// Visibility goes through the enum setter, unlike name.
-		Data localData1 = this.setEnumPropertyValue("CWM:visibility", value);
-		if (localData1.getXMIDefiner() == null)
+		Data data = this.setEnumPropertyValue("CWM:visibility", value);
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -105,13 +105,13 @@ public class PointInTimeEventImpl extends XMIObjectImpl implements PointInTimeEv
 	{
 		// Constraint, clientDependency and importer are reference links. Each remove method
 		// deletes by the same key string used here.
-		Data localData1 = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
-		if (localData1.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -128,13 +128,13 @@ public class PointInTimeEventImpl extends XMIObjectImpl implements PointInTimeEv
 	}
 	public void addClientDependency(Dependency clientDependency)
 	{
-		Data localData1 = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", clientDependency);
-		if (localData1.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", clientDependency);
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -151,13 +151,13 @@ public class PointInTimeEventImpl extends XMIObjectImpl implements PointInTimeEv
 	}
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
 	{
-		Data localData1 = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
-		if (localData1.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -175,13 +175,13 @@ public class PointInTimeEventImpl extends XMIObjectImpl implements PointInTimeEv
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
 	{
 		// Namespace uses a container link rather than a reference link.
-		Data localData1 = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
-		if (localData1.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -198,15 +198,15 @@ public class PointInTimeEventImpl extends XMIObjectImpl implements PointInTimeEv
 	}
 	public void addWarehouseProcess(WarehouseProcess warehouseProcess)
 	{
-		Data localData1 = FactoryRegister.getFactory().makeContainerLink(this, "warehouseProcess", warehouseProcess);
-		if (localData1.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeContainerLink(this, "warehouseProcess", warehouseProcess);
+		if (data.getXMIDefiner() == null)
 		{
 			// Of the links, only warehouseProcess is declared in CWMWHP. The rest are looked up in
 			// core CWM, so key and Namespace must change together.
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "warehouseProcess", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "warehouseProcess", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -224,13 +224,13 @@ public class PointInTimeEventImpl extends XMIObjectImpl implements PointInTimeEv
 	public void addTaggedValue(TaggedValue taggedValue)
 	{
 		// Tagged values use a contain link, as parameter does below.
-		Data localData1 = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
-		if (localData1.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -247,13 +247,13 @@ public class PointInTimeEventImpl extends XMIObjectImpl implements PointInTimeEv
 	}
 	public void addParameter(Parameter parameter)
 	{
-		Data localData1 = FactoryRegister.getFactory().makeContainLink(this, "parameter", parameter);
-		if (localData1.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "parameter", parameter);
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "parameter", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "parameter", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{

@@ -45,10 +45,10 @@ public class RecurringPointInTimeEventImpl extends XMIObjectImpl implements Recu
 		{
 		}
 		// The type name here must match the name set above.
-		Data data1 = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), 11, "RecurringPointInTimeEvent", false);
+		Data definer = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), 11, "RecurringPointInTimeEvent", false);
 		try
 		{
-			this.setXMIDefiner(data1);
+			this.setXMIDefiner(definer);
 		}
 		catch (XMIException localXMIException)
 		{
@@ -60,16 +60,16 @@ public class RecurringPointInTimeEventImpl extends XMIObjectImpl implements Recu
 	}
 	public void setName(String value)
 	{
-		Data localData1 = this.setBasicPropertyValue("CWM:name", value);
+		Data data = this.setBasicPropertyValue("CWM:name", value);
 		// The definer is attached only when the returned node has none, so a node that already
 		// carries a definer skips the lookup.
-		if (localData1.getXMIDefiner() == null)
+		if (data.getXMIDefiner() == null)
 		{
 			// The lookup is scoped by this object's definer, which the constructor sets.
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -82,13 +82,13 @@ public class RecurringPointInTimeEventImpl extends XMIObjectImpl implements Recu
 	}
 	public void setVisibility(String value)
 	{
-		Data localData1 = this.setEnumPropertyValue("CWM:visibility", value);
-		if (localData1.getXMIDefiner() == null)
+		Data data = this.setEnumPropertyValue("CWM:visibility", value);
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -103,13 +103,13 @@ public class RecurringPointInTimeEventImpl extends XMIObjectImpl implements Recu
 	{
 		// RecurringType is an enum property under the CWMWHP prefix. Its declaration is looked up
 		// in the same namespace, so the key prefix and the Namespace must change together.
-		Data localData1 = this.setEnumPropertyValue("CWMWHP:recurringType", value);
-		if (localData1.getXMIDefiner() == null)
+		Data data = this.setEnumPropertyValue("CWMWHP:recurringType", value);
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "recurringType", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "recurringType", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -126,13 +126,13 @@ public class RecurringPointInTimeEventImpl extends XMIObjectImpl implements Recu
 	{
 		// Stored as String.valueOf(value); for example, 15 becomes "15", which the getter parses
 		// back to 15. There is no range check, so 0 or a negative factor is stored as given.
-		Data localData1 = this.setBasicPropertyValue("CWMWHP:frequencyFactor", String.valueOf(value));
-		if (localData1.getXMIDefiner() == null)
+		Data data = this.setBasicPropertyValue("CWMWHP:frequencyFactor", String.valueOf(value));
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "frequencyFactor", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "frequencyFactor", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -149,13 +149,13 @@ public class RecurringPointInTimeEventImpl extends XMIObjectImpl implements Recu
 	{
 		// For example, setMonth(12) stores "12". Values outside a calendar range are stored
 		// unchanged.
-		Data localData1 = this.setBasicPropertyValue("CWMWHP:month", String.valueOf(value));
-		if (localData1.getXMIDefiner() == null)
+		Data data = this.setBasicPropertyValue("CWMWHP:month", String.valueOf(value));
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "month", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "month", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -170,13 +170,13 @@ public class RecurringPointInTimeEventImpl extends XMIObjectImpl implements Recu
 	public void setDayOfMonth(int value)
 	{
 		// No check against the month's length; 31 is stored even for a 30-day month.
-		Data localData1 = this.setBasicPropertyValue("CWMWHP:dayOfMonth", String.valueOf(value));
-		if (localData1.getXMIDefiner() == null)
+		Data data = this.setBasicPropertyValue("CWMWHP:dayOfMonth", String.valueOf(value));
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "dayOfMonth", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "dayOfMonth", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -190,13 +190,13 @@ public class RecurringPointInTimeEventImpl extends XMIObjectImpl implements Recu
 	public void setDayOfWeek(String value)
 	{
 		// DayOfWeek is a string enum, unlike the int schedule fields around it.
-		Data localData1 = this.setEnumPropertyValue("CWMWHP:dayOfWeek", value);
-		if (localData1.getXMIDefiner() == null)
+		Data data = this.setEnumPropertyValue("CWMWHP:dayOfWeek", value);
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "dayOfWeek", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "dayOfWeek", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -211,13 +211,13 @@ public class RecurringPointInTimeEventImpl extends XMIObjectImpl implements Recu
 	public void setHour(int value)
 	{
 		// For example, setHour(7) stores "7". Nothing limits the value to 0–23.
-		Data localData1 = this.setBasicPropertyValue("CWMWHP:hour", String.valueOf(value));
-		if (localData1.getXMIDefiner() == null)
+		Data data = this.setBasicPropertyValue("CWMWHP:hour", String.valueOf(value));
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "hour", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "hour", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -232,13 +232,13 @@ public class RecurringPointInTimeEventImpl extends XMIObjectImpl implements Recu
 	public void setMinute(int value)
 	{
 		// Nothing limits the value to 0–59.
-		Data localData1 = this.setBasicPropertyValue("CWMWHP:minute", String.valueOf(value));
-		if (localData1.getXMIDefiner() == null)
+		Data data = this.setBasicPropertyValue("CWMWHP:minute", String.valueOf(value));
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "minute", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "minute", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -253,13 +253,13 @@ public class RecurringPointInTimeEventImpl extends XMIObjectImpl implements Recu
 	public void setSecond(int value)
 	{
 		// Nothing limits the value to 0–59.
-		Data localData1 = this.setBasicPropertyValue("CWMWHP:second", String.valueOf(value));
-		if (localData1.getXMIDefiner() == null)
+		Data data = this.setBasicPropertyValue("CWMWHP:second", String.valueOf(value));
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "second", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "second", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -274,13 +274,13 @@ public class RecurringPointInTimeEventImpl extends XMIObjectImpl implements Recu
 	{
 		// Constraint, clientDependency and importer are reference links. Each remove method
 		// deletes by the same key string.
-		Data localData1 = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
-		if (localData1.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -297,13 +297,13 @@ public class RecurringPointInTimeEventImpl extends XMIObjectImpl implements Recu
 	}
 	public void addClientDependency(Dependency clientDependency)
 	{
-		Data localData1 = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", clientDependency);
-		if (localData1.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", clientDependency);
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -320,13 +320,13 @@ public class RecurringPointInTimeEventImpl extends XMIObjectImpl implements Recu
 	}
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
 	{
-		Data localData1 = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
-		if (localData1.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -344,13 +344,13 @@ public class RecurringPointInTimeEventImpl extends XMIObjectImpl implements Recu
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
 	{
 		// Namespace uses a container link rather than a reference link.
-		Data localData1 = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
-		if (localData1.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -367,15 +367,15 @@ public class RecurringPointInTimeEventImpl extends XMIObjectImpl implements Recu
 	}
 	public void addWarehouseProcess(WarehouseProcess warehouseProcess)
 	{
-		Data localData1 = FactoryRegister.getFactory().makeContainerLink(this, "warehouseProcess", warehouseProcess);
-		if (localData1.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeContainerLink(this, "warehouseProcess", warehouseProcess);
+		if (data.getXMIDefiner() == null)
 		{
 			// Of the links, only warehouseProcess is declared in CWMWHP. The rest are looked up in
 			// core CWM.
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "warehouseProcess", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWMWHP", "org.omg.CWM1.0/WarehouseProcess"), this.getXMIDefiner(), "warehouseProcess", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -393,13 +393,13 @@ public class RecurringPointInTimeEventImpl extends XMIObjectImpl implements Recu
 	public void addTaggedValue(TaggedValue taggedValue)
 	{
 		// Tagged values use a contain link, as parameter does below.
-		Data localData1 = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
-		if (localData1.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{
@@ -416,13 +416,13 @@ public class RecurringPointInTimeEventImpl extends XMIObjectImpl implements Recu
 	}
 	public void addParameter(Parameter parameter)
 	{
-		Data localData1 = FactoryRegister.getFactory().makeContainLink(this, "parameter", parameter);
-		if (localData1.getXMIDefiner() == null)
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "parameter", parameter);
+		if (data.getXMIDefiner() == null)
 		{
-			Data localData2 = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "parameter", false);
+			Data declaration = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "parameter", false);
 			try
 			{
-				localData1.setXMIDefiner(localData2);
+				data.setXMIDefiner(declaration);
 			}
 			catch (XMIException localXMIException)
 			{

@@ -161,10 +161,10 @@ public class WarehouseEventImpl extends XMIObjectImpl implements WarehouseEvent 
     /**
      * Eliminator for ref association - constraint
      */
-    public void removeConstraint(Constraint newItem) {
+    public void removeConstraint(Constraint constraint) {
         // Removal needs the same association key that the adder used, so a key changed in one
         // place must change in the other.
-        delete("constraint", newItem);
+        delete("constraint", constraint);
     }
 
     /**
@@ -198,8 +198,8 @@ public class WarehouseEventImpl extends XMIObjectImpl implements WarehouseEvent 
     /**
      * Eliminator for ref association - clientDependency
      */
-    public void removeClientDependency(Dependency newItem) {
-        delete("clientDependency", newItem);
+    public void removeClientDependency(Dependency dependency) {
+        delete("clientDependency", dependency);
     }
 
     /**
@@ -233,8 +233,8 @@ public class WarehouseEventImpl extends XMIObjectImpl implements WarehouseEvent 
     /**
      * Eliminator for ref association - importer
      */
-    public void removeImporter(org.omg.CWM.ObjectModel.Core.Package newItem) {
-        delete("importer", newItem);
+    public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
+        delete("importer", importer);
     }
 
     /**
@@ -270,8 +270,8 @@ public class WarehouseEventImpl extends XMIObjectImpl implements WarehouseEvent 
     /**
      * Eliminator for container association - namespace
      */
-    public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace newItem) {
-        delete("namespace", newItem);
+    public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
+        delete("namespace", namespace);
     }
 
     /**
@@ -305,8 +305,8 @@ public class WarehouseEventImpl extends XMIObjectImpl implements WarehouseEvent 
     /**
      * Eliminator for container association - warehouseProcess
      */
-    public void removeWarehouseProcess(WarehouseProcess newItem) {
-        delete("warehouseProcess", newItem);
+    public void removeWarehouseProcess(WarehouseProcess warehouseProcess) {
+        delete("warehouseProcess", warehouseProcess);
     }
 
     /**
@@ -341,8 +341,8 @@ public class WarehouseEventImpl extends XMIObjectImpl implements WarehouseEvent 
     /**
      * Eliminator for contain association - taggedValue
      */
-    public void removeTaggedValue(TaggedValue newItem) {
-        delete("taggedValue", newItem);
+    public void removeTaggedValue(TaggedValue taggedValue) {
+        delete("taggedValue", taggedValue);
     }
 
     /**
@@ -376,7 +376,7 @@ public class WarehouseEventImpl extends XMIObjectImpl implements WarehouseEvent 
     /**
      * Eliminator for contain association - parameter
      */
-    public void removeParameter(Parameter newItem) {
-        delete("parameter", newItem);
+    public void removeParameter(Parameter parameter) {
+        delete("parameter", parameter);
     }
 }
