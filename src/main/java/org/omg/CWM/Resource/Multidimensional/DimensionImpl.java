@@ -63,13 +63,13 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
   public void setName(String name)
   {
     com.ibm.xmi.framework.Data d = setBasicPropertyValue("CWM:name", name);
-    com.ibm.xmi.framework.Data tempData = null;
+    com.ibm.xmi.framework.Data declaration = null;
 
     // The declaration is attached only when the stored value has none yet, so repeated writes skip
     // the lookup.
     if (d.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
                                 this.getXMIDefiner(),
@@ -77,7 +77,7 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
                                 false);
       try
       {
-        d.setXMIDefiner(tempData);
+        d.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
@@ -91,11 +91,11 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
   {
     // Visibility is stored as an enum property, unlike name, which is a basic property.
     com.ibm.xmi.framework.Data d = setEnumPropertyValue("CWM:visibility", visibility);
-    com.ibm.xmi.framework.Data tempData = null;
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (d.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
                                 this.getXMIDefiner(),
@@ -103,7 +103,7 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
                                 false);
       try
       {
-        d.setXMIDefiner(tempData);
+        d.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
@@ -122,11 +122,11 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     // Stored as the text "true" or "false" from String.valueOf, which is exactly what isIsAbstract
     // parses back.
     com.ibm.xmi.framework.Data d = setEnumPropertyValue("CWM:isAbstract", String.valueOf(isAbstract));
-    com.ibm.xmi.framework.Data tempData = null;
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (d.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
                                 this.getXMIDefiner(),
@@ -134,7 +134,7 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
                                 false);
       try
       {
-        d.setXMIDefiner(tempData);
+        d.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
@@ -148,11 +148,11 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
   {
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
                                    makeRefLink(this, "constraint", constraint);
-    com.ibm.xmi.framework.Data tempData = null;
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (l.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
                                 this.getXMIDefiner(),
@@ -160,7 +160,7 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
                                 false);
       try
       {
-        l.setXMIDefiner(tempData);
+        l.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
@@ -183,11 +183,11 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
   {
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
                                    makeRefLink(this, "clientDependency", dependency);
-    com.ibm.xmi.framework.Data tempData = null;
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (l.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
                                 this.getXMIDefiner(),
@@ -195,7 +195,7 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
                                 false);
       try
       {
-        l.setXMIDefiner(tempData);
+        l.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
@@ -214,11 +214,11 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
   {
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
                                    makeRefLink(this, "importer", importer);
-    com.ibm.xmi.framework.Data tempData = null;
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (l.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
                                 this.getXMIDefiner(),
@@ -226,7 +226,7 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
                                 false);
       try
       {
-        l.setXMIDefiner(tempData);
+        l.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
@@ -246,11 +246,11 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     // namespace is built with makeContainerLink, not makeRefLink, and resolved in "CWM".
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
                                    makeContainerLink(this, "namespace", namespace);
-    com.ibm.xmi.framework.Data tempData = null;
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (l.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
                                 this.getXMIDefiner(),
@@ -258,7 +258,7 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
                                 false);
       try
       {
-        l.setXMIDefiner(tempData);
+        l.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
@@ -279,11 +279,11 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     // Unlike namespace, it is resolved in "CWMMDB".
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
                                    makeContainerLink(this, "schema", schema);
-    com.ibm.xmi.framework.Data tempData = null;
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (l.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"),
                                 this.getXMIDefiner(),
@@ -291,7 +291,7 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
                                 false);
       try
       {
-        l.setXMIDefiner(tempData);
+        l.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
@@ -311,11 +311,11 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     // dimensionedObject is a reference link, resolved in "CWMMDB".
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
                                    makeRefLink(this, "dimensionedObject", dimensionedObject);
-    com.ibm.xmi.framework.Data tempData = null;
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (l.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"),
                                 this.getXMIDefiner(),
@@ -323,7 +323,7 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
                                 false);
       try
       {
-        l.setXMIDefiner(tempData);
+        l.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
@@ -344,11 +344,11 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     // string tells them apart.
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
                                    makeRefLink(this, "composite", dimension);
-    com.ibm.xmi.framework.Data tempData = null;
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (l.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"),
                                 this.getXMIDefiner(),
@@ -356,7 +356,7 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
                                 false);
       try
       {
-        l.setXMIDefiner(tempData);
+        l.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
@@ -375,11 +375,11 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
   {
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
                                    makeRefLink(this, "component", dimension);
-    com.ibm.xmi.framework.Data tempData = null;
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (l.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"),
                                 this.getXMIDefiner(),
@@ -387,7 +387,7 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
                                 false);
       try
       {
-        l.setXMIDefiner(tempData);
+        l.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
@@ -407,11 +407,11 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     // taggedValue, ownedElement and feature are contain links resolved in "CWM".
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
                                    makeContainLink(this, "taggedValue", taggedValue);
-    com.ibm.xmi.framework.Data tempData = null;
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (l.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
                                 this.getXMIDefiner(),
@@ -419,7 +419,7 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
                                 false);
       try
       {
-        l.setXMIDefiner(tempData);
+        l.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
@@ -438,11 +438,11 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
   {
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
                                    makeContainLink(this, "ownedElement", ownedElement);
-    com.ibm.xmi.framework.Data tempData = null;
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (l.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
                                 this.getXMIDefiner(),
@@ -450,7 +450,7 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
                                 false);
       try
       {
-        l.setXMIDefiner(tempData);
+        l.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
@@ -469,11 +469,11 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
   {
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
                                    makeContainLink(this, "feature", feature);
-    com.ibm.xmi.framework.Data tempData = null;
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (l.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"),
                                 this.getXMIDefiner(),
@@ -481,7 +481,7 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
                                 false);
       try
       {
-        l.setXMIDefiner(tempData);
+        l.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }
@@ -502,11 +502,11 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
     // "CWMMDB".
     com.ibm.xmi.framework.Data l = FactoryRegister.getFactory().
                                    makeContainLink(this, "memberSet", memberSet);
-    com.ibm.xmi.framework.Data tempData = null;
+    com.ibm.xmi.framework.Data declaration = null;
 
     if (l.getXMIDefiner() == null)
     {
-      tempData = getXMIModel().
+      declaration = getXMIModel().
                  getDeclaration(
                                 new com.ibm.xmi.framework.Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"),
                                 this.getXMIDefiner(),
@@ -514,7 +514,7 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
                                 false);
       try
       {
-        l.setXMIDefiner(tempData);
+        l.setXMIDefiner(declaration);
       } catch(com.ibm.xmi.framework.XMIException ex){}
     }
   }

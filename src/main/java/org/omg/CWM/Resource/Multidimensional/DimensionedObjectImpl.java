@@ -31,9 +31,9 @@ public class DimensionedObjectImpl extends XMIObjectImpl implements DimensionedO
      * factory is registered at the time.
      */
     private Model getXMIModel() {
-        final UserFactory r = (UserFactory) (FactoryRegister.getFactory() instanceof UserFactory
+        final UserFactory factory = (UserFactory) (FactoryRegister.getFactory() instanceof UserFactory
                 ? FactoryRegister.getFactory() : new UserFactory());
-        return r.getModel();
+        return factory.getModel();
     }
 
     public DimensionedObjectImpl() {

@@ -28,9 +28,9 @@ public class MemberImpl extends XMIObjectImpl implements Member {
      * one and uses its model.
      */
     private Model getXMIModel() {
-        final UserFactory r = (UserFactory) (FactoryRegister.getFactory() instanceof UserFactory
+        final UserFactory factory = (UserFactory) (FactoryRegister.getFactory() instanceof UserFactory
                 ? FactoryRegister.getFactory() : new UserFactory());
-        return r.getModel();
+        return factory.getModel();
     }
 
     public MemberImpl() {

@@ -27,14 +27,14 @@ public class MemberSetImpl extends XMIObjectImpl implements MemberSet {
    * every call, and its model supplies the declarations.
    */
   private Model getXMIModel() {
-    UserFactory fa;
+    UserFactory factory;
     if (FactoryRegister.getFactory() instanceof UserFactory) {
-      fa = (UserFactory)FactoryRegister.getFactory();
+      factory = (UserFactory)FactoryRegister.getFactory();
     }
     else {
-      fa = new UserFactory();
+      factory = new UserFactory();
     }
-    return fa.getModel();
+    return factory.getModel();
   }
   /**
    * A failure to set the name or the definer is swallowed, so construction never throws. The
@@ -61,11 +61,11 @@ public class MemberSetImpl extends XMIObjectImpl implements MemberSet {
   public void setName(String data) {
     // The definer is attached only when the returned property has none yet. A second set of the
     // same property keeps the definer it already has.
-    Data out = this.setBasicPropertyValue("CWM:name",data);
-    if (out.getXMIDefiner() == null) {
-      Data definr = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"name",false);
+    Data property = this.setBasicPropertyValue("CWM:name",data);
+    if (property.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"name",false);
       try {
-        out.setXMIDefiner(definr);
+        property.setXMIDefiner(declaration);
       }
       catch(XMIException e) {
       }
@@ -76,11 +76,11 @@ public class MemberSetImpl extends XMIObjectImpl implements MemberSet {
   }
   public void setVisibility(String data) {
     // Visibility goes through setEnumPropertyValue, unlike name, which is stored as a basic value.
-    Data out = this.setEnumPropertyValue("CWM:visibility",data);
-    if (out.getXMIDefiner() == null) {
-      Data definr = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"visibility",false);
+    Data property = this.setEnumPropertyValue("CWM:visibility",data);
+    if (property.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"visibility",false);
       try {
-        out.setXMIDefiner(definr);
+        property.setXMIDefiner(declaration);
       }
       catch(XMIException e) {
       }
@@ -93,11 +93,11 @@ public class MemberSetImpl extends XMIObjectImpl implements MemberSet {
     // Constraints, client dependencies, importers and imported elements are plain reference links.
     // Namespace and dimension use makeContainerLink, and tagged and owned elements use
     // makeContainLink, so the factory call decides the link kind.
-    Data out = FactoryRegister.getFactory().makeRefLink(this,"constraint",data);
-    if (out.getXMIDefiner() == null) {
-      Data definr = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"constraint",false);
+    Data link = FactoryRegister.getFactory().makeRefLink(this,"constraint",data);
+    if (link.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"constraint",false);
       try {
-        out.setXMIDefiner(definr);
+        link.setXMIDefiner(declaration);
       }
       catch(XMIException e) {
       }
@@ -111,11 +111,11 @@ public class MemberSetImpl extends XMIObjectImpl implements MemberSet {
     return this.getLinkedObjects("clientDependency");
   }
   public void addClientDependency(Dependency data) {
-    Data out = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",data);
-    if (out.getXMIDefiner() == null) {
-      Data definr = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"clientDependency",false);
+    Data link = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",data);
+    if (link.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"clientDependency",false);
       try {
-        out.setXMIDefiner(definr);
+        link.setXMIDefiner(declaration);
       }
       catch(XMIException e) {
       }
@@ -128,11 +128,11 @@ public class MemberSetImpl extends XMIObjectImpl implements MemberSet {
     return this.getLinkedObjects("importer");
   }
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package data) {
-    Data out = FactoryRegister.getFactory().makeRefLink(this,"importer",data);
-    if (out.getXMIDefiner() == null) {
-      Data definr = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"importer",false);
+    Data link = FactoryRegister.getFactory().makeRefLink(this,"importer",data);
+    if (link.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"importer",false);
       try {
-        out.setXMIDefiner(definr);
+        link.setXMIDefiner(declaration);
       }
       catch(XMIException e) {
       }
@@ -146,11 +146,11 @@ public class MemberSetImpl extends XMIObjectImpl implements MemberSet {
   }
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace data) {
     // Namespace links from this object to its container rather than to a referenced element.
-    Data out = FactoryRegister.getFactory().makeContainerLink(this,"namespace",data);
-    if (out.getXMIDefiner() == null) {
-      Data definr = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"namespace",false);
+    Data link = FactoryRegister.getFactory().makeContainerLink(this,"namespace",data);
+    if (link.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"namespace",false);
       try {
-        out.setXMIDefiner(definr);
+        link.setXMIDefiner(declaration);
       }
       catch(XMIException e) {
       }
@@ -163,11 +163,11 @@ public class MemberSetImpl extends XMIObjectImpl implements MemberSet {
     return this.getLinkedObjects("importedElement");
   }
   public void addImportedElement(ModelElement data) {
-    Data out = FactoryRegister.getFactory().makeRefLink(this,"importedElement",data);
-    if (out.getXMIDefiner() == null) {
-      Data definr = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"importedElement",false);
+    Data link = FactoryRegister.getFactory().makeRefLink(this,"importedElement",data);
+    if (link.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"importedElement",false);
       try {
-        out.setXMIDefiner(definr);
+        link.setXMIDefiner(declaration);
       }
       catch(XMIException e) {
       }
@@ -180,13 +180,13 @@ public class MemberSetImpl extends XMIObjectImpl implements MemberSet {
     return this.getLinkedObjects("dimension");
   }
   public void addDimension(Dimension data) {
-    Data out = FactoryRegister.getFactory().makeContainerLink(this,"dimension",data);
-    if (out.getXMIDefiner() == null) {
+    Data link = FactoryRegister.getFactory().makeContainerLink(this,"dimension",data);
+    if (link.getXMIDefiner() == null) {
       // Dimension is declared in the Multidimensional (CWMMDB) namespace. Every other feature here
       // comes from the core CWM namespace.
-      Data definr = getXMIModel().getDeclaration(new Namespace("CWMMDB","org.omg.CWM1.0/Multidimensional"),this.getXMIDefiner(),"dimension",false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMMDB","org.omg.CWM1.0/Multidimensional"),this.getXMIDefiner(),"dimension",false);
       try {
-        out.setXMIDefiner(definr);
+        link.setXMIDefiner(declaration);
       }
       catch(XMIException e) {
       }
@@ -200,11 +200,11 @@ public class MemberSetImpl extends XMIObjectImpl implements MemberSet {
   }
   public void addTaggedValue(TaggedValue data) {
     // Tagged values are contained by this object, unlike the reference links above.
-    Data out = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",data);
-    if (out.getXMIDefiner() == null) {
-      Data definr = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"taggedValue",false);
+    Data link = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",data);
+    if (link.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"taggedValue",false);
       try {
-        out.setXMIDefiner(definr);
+        link.setXMIDefiner(declaration);
       }
       catch(XMIException e) {
       }
@@ -217,11 +217,11 @@ public class MemberSetImpl extends XMIObjectImpl implements MemberSet {
     return this.getLinkedObjects("ownedElement");
   }
   public void addOwnedElement(ModelElement data) {
-    Data out = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",data);
-    if (out.getXMIDefiner() == null) {
-      Data definr = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"ownedElement",false);
+    Data link = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",data);
+    if (link.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"ownedElement",false);
       try {
-        out.setXMIDefiner(definr);
+        link.setXMIDefiner(declaration);
       }
       catch(XMIException e) {
       }

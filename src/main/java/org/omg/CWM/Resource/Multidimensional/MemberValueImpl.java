@@ -25,14 +25,14 @@ public class MemberValueImpl extends XMIObjectImpl implements MemberValue {
    * When the registered factory is not a UserFactory, a new one is created for each lookup.
    */
   private Model getXMIModel() {
-    UserFactory fa;
+    UserFactory factory;
     if (FactoryRegister.getFactory() instanceof UserFactory) {
-      fa = (UserFactory)FactoryRegister.getFactory();
+      factory = (UserFactory)FactoryRegister.getFactory();
     }
     else {
-      fa = new UserFactory();
+      factory = new UserFactory();
     }
-    return fa.getModel();
+    return factory.getModel();
   }
   /**
    * XMI errors are ignored here, so a MemberValueImpl is always built, possibly without name or
@@ -57,11 +57,11 @@ public class MemberValueImpl extends XMIObjectImpl implements MemberValue {
     return this.getXMIValue("CWM:name");
   }
   public void setName(String data) {
-    Data out = this.setBasicPropertyValue("CWM:name",data);
-    if (out.getXMIDefiner() == null) {
-      Data definr = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"name",false);
+    Data property = this.setBasicPropertyValue("CWM:name",data);
+    if (property.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"name",false);
       try {
-        out.setXMIDefiner(definr);
+        property.setXMIDefiner(declaration);
       }
       catch(XMIException e) {
       }
@@ -72,11 +72,11 @@ public class MemberValueImpl extends XMIObjectImpl implements MemberValue {
   }
   public void setVisibility(String data) {
     // Visibility is stored as an enumerated value, while name and value are basic strings.
-    Data out = this.setEnumPropertyValue("CWM:visibility",data);
-    if (out.getXMIDefiner() == null) {
-      Data definr = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"visibility",false);
+    Data property = this.setEnumPropertyValue("CWM:visibility",data);
+    if (property.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"visibility",false);
       try {
-        out.setXMIDefiner(definr);
+        property.setXMIDefiner(declaration);
       }
       catch(XMIException e) {
       }
@@ -88,11 +88,11 @@ public class MemberValueImpl extends XMIObjectImpl implements MemberValue {
   public void setValue(String data) {
     // Value is kept as a string. The definer is added only on the first set, while the stored
     // property still has none.
-    Data out = this.setBasicPropertyValue("CWM:value",data);
-    if (out.getXMIDefiner() == null) {
-      Data definr = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"value",false);
+    Data property = this.setBasicPropertyValue("CWM:value",data);
+    if (property.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"value",false);
       try {
-        out.setXMIDefiner(definr);
+        property.setXMIDefiner(declaration);
       }
       catch(XMIException e) {
       }
@@ -102,11 +102,11 @@ public class MemberValueImpl extends XMIObjectImpl implements MemberValue {
     return this.getLinkedObjects("constraint");
   }
   public void addConstraint(Constraint data) {
-    Data out = FactoryRegister.getFactory().makeRefLink(this,"constraint",data);
-    if (out.getXMIDefiner() == null) {
-      Data definr = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"constraint",false);
+    Data link = FactoryRegister.getFactory().makeRefLink(this,"constraint",data);
+    if (link.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"constraint",false);
       try {
-        out.setXMIDefiner(definr);
+        link.setXMIDefiner(declaration);
       }
       catch(XMIException e) {
       }
@@ -119,11 +119,11 @@ public class MemberValueImpl extends XMIObjectImpl implements MemberValue {
     return this.getLinkedObjects("clientDependency");
   }
   public void addClientDependency(Dependency data) {
-    Data out = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",data);
-    if (out.getXMIDefiner() == null) {
-      Data definr = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"clientDependency",false);
+    Data link = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",data);
+    if (link.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"clientDependency",false);
       try {
-        out.setXMIDefiner(definr);
+        link.setXMIDefiner(declaration);
       }
       catch(XMIException e) {
       }
@@ -136,11 +136,11 @@ public class MemberValueImpl extends XMIObjectImpl implements MemberValue {
     return this.getLinkedObjects("importer");
   }
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package data) {
-    Data out = FactoryRegister.getFactory().makeRefLink(this,"importer",data);
-    if (out.getXMIDefiner() == null) {
-      Data definr = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"importer",false);
+    Data link = FactoryRegister.getFactory().makeRefLink(this,"importer",data);
+    if (link.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"importer",false);
       try {
-        out.setXMIDefiner(definr);
+        link.setXMIDefiner(declaration);
       }
       catch(XMIException e) {
       }
@@ -154,11 +154,11 @@ public class MemberValueImpl extends XMIObjectImpl implements MemberValue {
   }
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace data) {
     // Namespace uses a container link, pointing from this value to its owner.
-    Data out = FactoryRegister.getFactory().makeContainerLink(this,"namespace",data);
-    if (out.getXMIDefiner() == null) {
-      Data definr = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"namespace",false);
+    Data link = FactoryRegister.getFactory().makeContainerLink(this,"namespace",data);
+    if (link.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"namespace",false);
       try {
-        out.setXMIDefiner(definr);
+        link.setXMIDefiner(declaration);
       }
       catch(XMIException e) {
       }
@@ -172,11 +172,11 @@ public class MemberValueImpl extends XMIObjectImpl implements MemberValue {
   }
   public void addClassifier(Classifier data) {
     // Classifier is a reference link. Removing it deletes only the link under "classifier".
-    Data out = FactoryRegister.getFactory().makeRefLink(this,"classifier",data);
-    if (out.getXMIDefiner() == null) {
-      Data definr = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"classifier",false);
+    Data link = FactoryRegister.getFactory().makeRefLink(this,"classifier",data);
+    if (link.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"classifier",false);
       try {
-        out.setXMIDefiner(definr);
+        link.setXMIDefiner(declaration);
       }
       catch(XMIException e) {
       }
@@ -190,11 +190,11 @@ public class MemberValueImpl extends XMIObjectImpl implements MemberValue {
   }
   public void addTaggedValue(TaggedValue data) {
     // Tagged values are contained by this value, not merely referenced.
-    Data out = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",data);
-    if (out.getXMIDefiner() == null) {
-      Data definr = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"taggedValue",false);
+    Data link = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",data);
+    if (link.getXMIDefiner() == null) {
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"taggedValue",false);
       try {
-        out.setXMIDefiner(definr);
+        link.setXMIDefiner(declaration);
       }
       catch(XMIException e) {
       }

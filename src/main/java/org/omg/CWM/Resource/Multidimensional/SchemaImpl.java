@@ -62,11 +62,11 @@ public class SchemaImpl extends XMIObjectImpl
 	 * constructor sets.
 	 */
 	public void setName(String name) {
-		Data propDefinition =  setBasicPropertyValue("CWM:name", name);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  setBasicPropertyValue("CWM:name", name);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -79,11 +79,11 @@ public class SchemaImpl extends XMIObjectImpl
 	 * Visibility goes through the enum setter rather than the basic one used for name.
 	 */
 	public void setVisibility(String visibility) {
-		Data propDefinition =  setEnumPropertyValue("CWM:visibility", visibility);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  setEnumPropertyValue("CWM:visibility", visibility);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -97,11 +97,11 @@ public class SchemaImpl extends XMIObjectImpl
 	 * reference link.
 	 */
 	public void addConstraint(Constraint constraint) {
-		Data propDefinition =  FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -117,11 +117,11 @@ public class SchemaImpl extends XMIObjectImpl
 		return getLinkedObjects("clientDependency");
 	}
 	public void addClientDependency(Dependency dependency) {
-		Data propDefinition =  FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -134,11 +134,11 @@ public class SchemaImpl extends XMIObjectImpl
 		return getLinkedObjects("importer");
 	}
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
-		Data propDefinition =  FactoryRegister.getFactory().makeRefLink(this, "importer", importer);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  FactoryRegister.getFactory().makeRefLink(this, "importer", importer);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -155,11 +155,11 @@ public class SchemaImpl extends XMIObjectImpl
 	 * getNamespace still returns a Collection.
 	 */
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
-		Data propDefinition =  FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -172,11 +172,11 @@ public class SchemaImpl extends XMIObjectImpl
 		return getLinkedObjects("importedElement");
 	}
 	public void addImportedElement(ModelElement element) {
-		Data propDefinition =  FactoryRegister.getFactory().makeRefLink(this, "importedElement", element);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  FactoryRegister.getFactory().makeRefLink(this, "importedElement", element);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importedElement", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -193,11 +193,11 @@ public class SchemaImpl extends XMIObjectImpl
 	 * makeContainLink.
 	 */
 	public void addTaggedValue(TaggedValue taggedValue) {
-		Data propDefinition =  FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -210,11 +210,11 @@ public class SchemaImpl extends XMIObjectImpl
 		return getLinkedObjects("ownedElement");
 	}
 	public void addOwnedElement(ModelElement element) {
-		Data propDefinition =  FactoryRegister.getFactory().makeContainLink(this, "ownedElement", element);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  FactoryRegister.getFactory().makeContainLink(this, "ownedElement", element);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "ownedElement", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -231,11 +231,11 @@ public class SchemaImpl extends XMIObjectImpl
 	 * dimension.
 	 */
 	public void addDimensionedObject(DimensionedObject dimensionedObject) {
-		Data propDefinition =  FactoryRegister.getFactory().makeContainLink(this, "dimensionedObject", dimensionedObject);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  FactoryRegister.getFactory().makeContainLink(this, "dimensionedObject", dimensionedObject);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"), this.getXMIDefiner(), "dimensionedObject", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -248,11 +248,11 @@ public class SchemaImpl extends XMIObjectImpl
 		return getLinkedObjects("dimension");
 	}
 	public void addDimension(Dimension dimension) {
-		Data propDefinition =  FactoryRegister.getFactory().makeContainLink(this, "dimension", dimension);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  FactoryRegister.getFactory().makeContainLink(this, "dimension", dimension);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional"), this.getXMIDefiner(), "dimension", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}

@@ -62,11 +62,11 @@ public class FieldImpl extends XMIObjectImpl
 	 * sets.
 	 */
 	public void setName(String name) {
-		Data propDefinition =  setBasicPropertyValue("CWM:name", name);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  setBasicPropertyValue("CWM:name", name);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -76,11 +76,11 @@ public class FieldImpl extends XMIObjectImpl
 		return getXMIValue("CWM:visibility");
 	}
 	public void setVisibility(String visibility) {
-		Data propDefinition =  setEnumPropertyValue("CWM:visibility", visibility);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  setEnumPropertyValue("CWM:visibility", visibility);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -94,11 +94,11 @@ public class FieldImpl extends XMIObjectImpl
 	 * visibility.
 	 */
 	public void setOwnerScope(String ownerScope) {
-		Data propDefinition =  setEnumPropertyValue("CWM:ownerScope", ownerScope);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  setEnumPropertyValue("CWM:ownerScope", ownerScope);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "ownerScope", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -108,11 +108,11 @@ public class FieldImpl extends XMIObjectImpl
 		return getXMIValue("CWM:changeability");
 	}
 	public void setChangeability(String changeability) {
-		Data propDefinition =  setEnumPropertyValue("CWM:changeability", changeability);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  setEnumPropertyValue("CWM:changeability", changeability);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "changeability", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -128,11 +128,11 @@ public class FieldImpl extends XMIObjectImpl
 	 * Multiplicity is stored as an object through setPropertyValue, not as text.
 	 */
 	public void setMultiplicity(Multiplicity multiplicity) {
-		Data propDefinition =  setPropertyValue("CWM:multiplicity", multiplicity);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  setPropertyValue("CWM:multiplicity", multiplicity);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "multiplicity", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -142,11 +142,11 @@ public class FieldImpl extends XMIObjectImpl
 		return getXMIValue("CWM:ordering");
 	}
 	public void setOrdering(String ordering) {
-		Data propDefinition =  setEnumPropertyValue("CWM:ordering", ordering);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  setEnumPropertyValue("CWM:ordering", ordering);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "ordering", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -156,11 +156,11 @@ public class FieldImpl extends XMIObjectImpl
 		return getXMIValue("CWM:targetScope");
 	}
 	public void setTargetScope(String targetScope) {
-		Data propDefinition =  setEnumPropertyValue("CWM:targetScope", targetScope);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  setEnumPropertyValue("CWM:targetScope", targetScope);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "targetScope", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -174,11 +174,11 @@ public class FieldImpl extends XMIObjectImpl
 		return (Expression)getObjectPropertyValue("CWM:initialValue");
 	}
 	public void setInitialValue(Expression initialValue) {
-		Data propDefinition =  setPropertyValue("CWM:initialValue", initialValue);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  setPropertyValue("CWM:initialValue", initialValue);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "initialValue", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -196,11 +196,11 @@ public class FieldImpl extends XMIObjectImpl
 	 * reads the same value back.
 	 */
 	public void setLength(int length) {
-		Data propDefinition =  setBasicPropertyValue("CWMREC:length", String.valueOf(length));		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  setBasicPropertyValue("CWMREC:length", String.valueOf(length));		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWMREC", "org.omg.CWM1.0/Record"), this.getXMIDefiner(), "length", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -213,11 +213,11 @@ public class FieldImpl extends XMIObjectImpl
 		return Integer.valueOf(getXMIValue("CWMREC:precision")).intValue();
 	}
 	public void setPrecision(int precision) {
-		Data propDefinition =  setBasicPropertyValue("CWMREC:precision", String.valueOf(precision));		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  setBasicPropertyValue("CWMREC:precision", String.valueOf(precision));		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWMREC", "org.omg.CWM1.0/Record"), this.getXMIDefiner(), "precision", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -230,11 +230,11 @@ public class FieldImpl extends XMIObjectImpl
 		return Integer.valueOf(getXMIValue("CWMREC:scale")).intValue();
 	}
 	public void setScale(int scale) {
-		Data propDefinition =  setBasicPropertyValue("CWMREC:scale", String.valueOf(scale));		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  setBasicPropertyValue("CWMREC:scale", String.valueOf(scale));		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWMREC", "org.omg.CWM1.0/Record"), this.getXMIDefiner(), "scale", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -248,11 +248,11 @@ public class FieldImpl extends XMIObjectImpl
 	 * reference link.
 	 */
 	public void addConstraint(Constraint constraint) {
-		Data propDefinition =  FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -268,11 +268,11 @@ public class FieldImpl extends XMIObjectImpl
 		return getLinkedObjects("clientDependency");
 	}
 	public void addClientDependency(Dependency dependency) {
-		Data propDefinition =  FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -285,11 +285,11 @@ public class FieldImpl extends XMIObjectImpl
 		return getLinkedObjects("importer");
 	}
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
-		Data propDefinition =  FactoryRegister.getFactory().makeRefLink(this, "importer", importer);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  FactoryRegister.getFactory().makeRefLink(this, "importer", importer);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -302,11 +302,11 @@ public class FieldImpl extends XMIObjectImpl
 		return getLinkedObjects("namespace");
 	}
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
-		Data propDefinition =  FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -322,11 +322,11 @@ public class FieldImpl extends XMIObjectImpl
 	 * Owner is a container link, like namespace, and getOwner also returns a Collection.
 	 */
 	public void addOwner(Classifier owner) {
-		Data propDefinition =  FactoryRegister.getFactory().makeContainerLink(this, "owner", owner);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  FactoryRegister.getFactory().makeContainerLink(this, "owner", owner);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "owner", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -342,11 +342,11 @@ public class FieldImpl extends XMIObjectImpl
 	 * Type is a reference link, made the same way as constraint.
 	 */
 	public void addType(Classifier type) {
-		Data propDefinition =  FactoryRegister.getFactory().makeRefLink(this, "type", type);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  FactoryRegister.getFactory().makeRefLink(this, "type", type);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "type", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}
@@ -362,11 +362,11 @@ public class FieldImpl extends XMIObjectImpl
 	 * TaggedValue is the only feature on Field built with makeContainLink.
 	 */
 	public void addTaggedValue(TaggedValue taggedValue) {
-		Data propDefinition =  FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);		if ( propDefinition.getXMIDefiner() == null ) {
+		Data data =  FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);		if ( data.getXMIDefiner() == null ) {
 			Data xmiDefiner = getXMIModel().getDeclaration (
 				new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
 			try {
-				propDefinition.setXMIDefiner(xmiDefiner);
+				data.setXMIDefiner(xmiDefiner);
 			}
 			catch ( XMIException xmie ) {
 			}

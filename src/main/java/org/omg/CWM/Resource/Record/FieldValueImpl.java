@@ -44,14 +44,14 @@ public class FieldValueImpl extends XMIObjectImpl implements FieldValue {
       setXMIName("FieldValue");
     } catch (XMIException e) {
     }
-    Data reference;
+    Data definer;
     Model model = getXMIModel();
     // This lookup uses the Record namespace, whose prefix matches the "CWMREC:" property keys.
     // Inherited properties use the "CWM" namespace instead.
-    reference = model.getDeclaration(new Namespace("CWMREC",
+    definer = model.getDeclaration(new Namespace("CWMREC",
         "org.omg.CWM1.0/Record"), 11, "FieldValue", false);
     try {
-      setXMIDefiner(reference);
+      setXMIDefiner(definer);
     } catch (XMIException e) {
     }
   }
@@ -67,14 +67,14 @@ public class FieldValueImpl extends XMIObjectImpl implements FieldValue {
   public void setName(String newValue) {
     Data attribute = setBasicPropertyValue("CWM:name", newValue);
     if (attribute.getXMIDefiner() == null) {
-      Data reference;
+      Data declaration;
       Model model = getXMIModel();
       // The lookup is scoped by this object's own definer, so it depends on the constructor having
       // set one.
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
       try {
-        attribute.setXMIDefiner(reference);
+        attribute.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -88,12 +88,12 @@ public class FieldValueImpl extends XMIObjectImpl implements FieldValue {
     // Stored as an enumeration property rather than basic text, unlike name and value.
     Data enumeration = setEnumPropertyValue("CWM:visibility", newValue);
     if (enumeration.getXMIDefiner() == null) {
-      Data reference;
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
       try {
-        enumeration.setXMIDefiner(reference);
+        enumeration.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -106,12 +106,12 @@ public class FieldValueImpl extends XMIObjectImpl implements FieldValue {
   public void setValue(String newValue) {
     Data attribute = setBasicPropertyValue("CWM:value", newValue);
     if (attribute.getXMIDefiner() == null) {
-      Data reference;
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "value", false);
       try {
-        attribute.setXMIDefiner(reference);
+        attribute.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -126,15 +126,15 @@ public class FieldValueImpl extends XMIObjectImpl implements FieldValue {
    * taggedValue use different link calls.
    */
   public void addConstraint(Constraint newElement) {
-    Data container = FactoryRegister.getFactory().makeRefLink(this,
+    Data link = FactoryRegister.getFactory().makeRefLink(this,
         "constraint", newElement);
-    if (container.getXMIDefiner() == null) {
-      Data reference;
+    if (link.getXMIDefiner() == null) {
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
       try {
-        container.setXMIDefiner(reference);
+        link.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -152,15 +152,15 @@ public class FieldValueImpl extends XMIObjectImpl implements FieldValue {
   }
 
   public void addClientDependency(Dependency newElement) {
-    Data container = FactoryRegister.getFactory().makeRefLink(this,
+    Data link = FactoryRegister.getFactory().makeRefLink(this,
         "clientDependency", newElement);
-    if (container.getXMIDefiner() == null) {
-      Data reference;
+    if (link.getXMIDefiner() == null) {
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
       try {
-        container.setXMIDefiner(reference);
+        link.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -175,15 +175,15 @@ public class FieldValueImpl extends XMIObjectImpl implements FieldValue {
   }
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package newElement) {
-    Data container = FactoryRegister.getFactory().makeRefLink(this,
+    Data link = FactoryRegister.getFactory().makeRefLink(this,
         "importer", newElement);
-    if (container.getXMIDefiner() == null) {
-      Data reference;
+    if (link.getXMIDefiner() == null) {
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
       try {
-        container.setXMIDefiner(reference);
+        link.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -199,15 +199,15 @@ public class FieldValueImpl extends XMIObjectImpl implements FieldValue {
 
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace newElement) {
     // Uses makeContainerLink, not makeRefLink as the plain references do.
-    Data container = FactoryRegister.getFactory().makeContainerLink(this,
+    Data link = FactoryRegister.getFactory().makeContainerLink(this,
         "namespace", newElement);
-    if (container.getXMIDefiner() == null) {
-      Data reference;
+    if (link.getXMIDefiner() == null) {
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
       try {
-        container.setXMIDefiner(reference);
+        link.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -222,15 +222,15 @@ public class FieldValueImpl extends XMIObjectImpl implements FieldValue {
   }
 
   public void addClassifier(Classifier newElement) {
-    Data container = FactoryRegister.getFactory().makeRefLink(this,
+    Data link = FactoryRegister.getFactory().makeRefLink(this,
         "classifier", newElement);
-    if (container.getXMIDefiner() == null) {
-      Data reference;
+    if (link.getXMIDefiner() == null) {
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "classifier", false);
       try {
-        container.setXMIDefiner(reference);
+        link.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -246,15 +246,15 @@ public class FieldValueImpl extends XMIObjectImpl implements FieldValue {
 
   public void addTaggedValue(TaggedValue newElement) {
     // Uses makeContainLink, which differs from both the namespace call and the reference calls.
-    Data container = FactoryRegister.getFactory().makeContainLink(this,
+    Data link = FactoryRegister.getFactory().makeContainLink(this,
         "taggedValue", newElement);
-    if (container.getXMIDefiner() == null) {
-      Data reference;
+    if (link.getXMIDefiner() == null) {
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
       try {
-        container.setXMIDefiner(reference);
+        link.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }

@@ -49,12 +49,12 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
       setXMIName("FixedOffsetField");
     } catch (XMIException e) {
     }
-    Data reference;
+    Data definer;
     Model model = getXMIModel();
-    reference = model.getDeclaration(new Namespace("CWMREC",
+    definer = model.getDeclaration(new Namespace("CWMREC",
         "org.omg.CWM1.0/Record"), 11, "FixedOffsetField", false);
     try {
-      setXMIDefiner(reference);
+      setXMIDefiner(definer);
     } catch (XMIException e) {
     }
   }
@@ -68,12 +68,12 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
     // The declaration is looked up only while the returned property has none. An XMIException
     // while attaching it is ignored.
     if (attribute.getXMIDefiner() == null) {
-      Data reference;
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
       try {
-        attribute.setXMIDefiner(reference);
+        attribute.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -86,12 +86,12 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
   public void setVisibility(String newValue) {
     Data enumeration = setEnumPropertyValue("CWM:visibility", newValue);
     if (enumeration.getXMIDefiner() == null) {
-      Data reference;
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
       try {
-        enumeration.setXMIDefiner(reference);
+        enumeration.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -106,12 +106,12 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
     // and targetScope.
     Data enumeration = setEnumPropertyValue("CWM:ownerScope", newValue);
     if (enumeration.getXMIDefiner() == null) {
-      Data reference;
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "ownerScope", false);
       try {
-        enumeration.setXMIDefiner(reference);
+        enumeration.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -124,12 +124,12 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
   public void setChangeability(String newValue) {
     Data enumeration = setEnumPropertyValue("CWM:changeability", newValue);
     if (enumeration.getXMIDefiner() == null) {
-      Data reference;
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "changeability", false);
       try {
-        enumeration.setXMIDefiner(reference);
+        enumeration.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -145,12 +145,12 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
     // setBasicPropertyValue.
     Data attribute = setPropertyValue("CWM:multiplicity", newValue);
     if (attribute.getXMIDefiner() == null) {
-      Data reference;
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "multiplicity", false);
       try {
-        attribute.setXMIDefiner(reference);
+        attribute.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -163,12 +163,12 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
   public void setOrdering(String newValue) {
     Data enumeration = setEnumPropertyValue("CWM:ordering", newValue);
     if (enumeration.getXMIDefiner() == null) {
-      Data reference;
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "ordering", false);
       try {
-        enumeration.setXMIDefiner(reference);
+        enumeration.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -181,12 +181,12 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
   public void setTargetScope(String newValue) {
     Data enumeration = setEnumPropertyValue("CWM:targetScope", newValue);
     if (enumeration.getXMIDefiner() == null) {
-      Data reference;
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "targetScope", false);
       try {
-        enumeration.setXMIDefiner(reference);
+        enumeration.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -200,12 +200,12 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
   public void setInitialValue(Expression newValue) {
     Data attribute = setPropertyValue("CWM:initialValue", newValue);
     if (attribute.getXMIDefiner() == null) {
-      Data reference;
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "initialValue", false);
       try {
-        attribute.setXMIDefiner(reference);
+        attribute.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -223,14 +223,14 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
     Data attribute = setBasicPropertyValue("CWMREC:length", String
         .valueOf(newValue));
     if (attribute.getXMIDefiner() == null) {
-      Data reference;
+      Data declaration;
       Model model = getXMIModel();
       // Looked up in the Record namespace, matching the "CWMREC:" key prefix, not in the core CWM
       // namespace.
-      reference = model.getDeclaration(new Namespace("CWMREC",
+      declaration = model.getDeclaration(new Namespace("CWMREC",
           "org.omg.CWM1.0/Record"), getXMIDefiner(), "length", false);
       try {
-        attribute.setXMIDefiner(reference);
+        attribute.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -244,12 +244,12 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
     Data attribute = setBasicPropertyValue("CWMREC:precision", String
         .valueOf(newValue));
     if (attribute.getXMIDefiner() == null) {
-      Data reference;
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWMREC",
+      declaration = model.getDeclaration(new Namespace("CWMREC",
           "org.omg.CWM1.0/Record"), getXMIDefiner(), "precision", false);
       try {
-        attribute.setXMIDefiner(reference);
+        attribute.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -263,12 +263,12 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
     Data attribute = setBasicPropertyValue("CWMREC:scale", String
         .valueOf(newValue));
     if (attribute.getXMIDefiner() == null) {
-      Data reference;
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWMREC",
+      declaration = model.getDeclaration(new Namespace("CWMREC",
           "org.omg.CWM1.0/Record"), getXMIDefiner(), "scale", false);
       try {
-        attribute.setXMIDefiner(reference);
+        attribute.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -285,12 +285,12 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
     Data attribute = setBasicPropertyValue("CWMREC:offset", String
         .valueOf(newValue));
     if (attribute.getXMIDefiner() == null) {
-      Data reference;
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWMREC",
+      declaration = model.getDeclaration(new Namespace("CWMREC",
           "org.omg.CWM1.0/Record"), getXMIDefiner(), "offset", false);
       try {
-        attribute.setXMIDefiner(reference);
+        attribute.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -305,12 +305,12 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
     Data attribute = setBasicPropertyValue("CWMREC:offsetUnitBits", String
         .valueOf(newValue));
     if (attribute.getXMIDefiner() == null) {
-      Data reference;
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWMREC",
+      declaration = model.getDeclaration(new Namespace("CWMREC",
           "org.omg.CWM1.0/Record"), getXMIDefiner(), "offsetUnitBits", false);
       try {
-        attribute.setXMIDefiner(reference);
+        attribute.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -322,15 +322,15 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
 
   public void addConstraint(Constraint newElement) {
     // Reference link, like clientDependency, importer and type.
-    Data container = FactoryRegister.getFactory().makeRefLink(this,
+    Data link = FactoryRegister.getFactory().makeRefLink(this,
         "constraint", newElement);
-    if (container.getXMIDefiner() == null) {
-      Data reference;
+    if (link.getXMIDefiner() == null) {
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
       try {
-        container.setXMIDefiner(reference);
+        link.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -345,15 +345,15 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
   }
 
   public void addClientDependency(Dependency newElement) {
-    Data container = FactoryRegister.getFactory().makeRefLink(this,
+    Data link = FactoryRegister.getFactory().makeRefLink(this,
         "clientDependency", newElement);
-    if (container.getXMIDefiner() == null) {
-      Data reference;
+    if (link.getXMIDefiner() == null) {
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
       try {
-        container.setXMIDefiner(reference);
+        link.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -368,15 +368,15 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
   }
 
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package newElement) {
-    Data container = FactoryRegister.getFactory().makeRefLink(this,
+    Data link = FactoryRegister.getFactory().makeRefLink(this,
         "importer", newElement);
-    if (container.getXMIDefiner() == null) {
-      Data reference;
+    if (link.getXMIDefiner() == null) {
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
       try {
-        container.setXMIDefiner(reference);
+        link.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -392,15 +392,15 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
 
   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace newElement) {
     // Uses makeContainerLink, as owner does, rather than makeRefLink.
-    Data container = FactoryRegister.getFactory().makeContainerLink(this,
+    Data link = FactoryRegister.getFactory().makeContainerLink(this,
         "namespace", newElement);
-    if (container.getXMIDefiner() == null) {
-      Data reference;
+    if (link.getXMIDefiner() == null) {
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
       try {
-        container.setXMIDefiner(reference);
+        link.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -417,15 +417,15 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
   public void addOwner(Classifier newElement) {
     // Uses makeContainerLink like namespace. Type, which also takes a Classifier, uses
     // makeRefLink.
-    Data container = FactoryRegister.getFactory().makeContainerLink(this,
+    Data link = FactoryRegister.getFactory().makeContainerLink(this,
         "owner", newElement);
-    if (container.getXMIDefiner() == null) {
-      Data reference;
+    if (link.getXMIDefiner() == null) {
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "owner", false);
       try {
-        container.setXMIDefiner(reference);
+        link.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -440,15 +440,15 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
   }
 
   public void addType(Classifier newElement) {
-    Data container = FactoryRegister.getFactory().makeRefLink(this, "type",
+    Data link = FactoryRegister.getFactory().makeRefLink(this, "type",
         newElement);
-    if (container.getXMIDefiner() == null) {
-      Data reference;
+    if (link.getXMIDefiner() == null) {
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "type", false);
       try {
-        container.setXMIDefiner(reference);
+        link.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }
@@ -464,15 +464,15 @@ public class FixedOffsetFieldImpl extends XMIObjectImpl implements
 
   public void addTaggedValue(TaggedValue newElement) {
     // Uses makeContainLink, unlike the namespace and owner links.
-    Data container = FactoryRegister.getFactory().makeContainLink(this,
+    Data link = FactoryRegister.getFactory().makeContainLink(this,
         "taggedValue", newElement);
-    if (container.getXMIDefiner() == null) {
-      Data reference;
+    if (link.getXMIDefiner() == null) {
+      Data declaration;
       Model model = getXMIModel();
-      reference = model.getDeclaration(new Namespace("CWM",
+      declaration = model.getDeclaration(new Namespace("CWM",
           "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
       try {
-        container.setXMIDefiner(reference);
+        link.setXMIDefiner(declaration);
       } catch (XMIException e) {
       }
     }

@@ -23,12 +23,12 @@ public class GroupImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	 */
 	private Model getXMIModel(){
 		Object f = FactoryRegister.getFactory();
-		UserFactory ff;
+		UserFactory factory;
 		if (f instanceof UserFactory)
-			ff = (UserFactory)f;
+			factory = (UserFactory)f;
 		else
-			ff = new UserFactory();       
-		return ff.getModel();
+			factory = new UserFactory();       
+		return factory.getModel();
 	}
 
 
@@ -64,8 +64,8 @@ public class GroupImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	 * When the stored value has no definer yet, one is looked up by attribute name under this
 	 * object's definer. Existing definers are left alone, so repeated calls look it up only once.
 	 */
-	public void setName(java.lang.String anObject){
-      Data data = setBasicPropertyValue("CWM:name", anObject);
+	public void setName(java.lang.String name){
+      Data data = setBasicPropertyValue("CWM:name", name);
       if (data.getXMIDefiner() == null){
 	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false);
 	  	try {
@@ -83,8 +83,8 @@ public class GroupImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	 * Visibility is stored as an enum property, not a basic one, though it is passed as plain
 	 * text.
 	 */
-	public void setVisibility(java.lang.String anObject){
-      Data data = setEnumPropertyValue("CWM:visibility", anObject);
+	public void setVisibility(java.lang.String visibility){
+      Data data = setEnumPropertyValue("CWM:visibility", visibility);
       if (data.getXMIDefiner() == null){
 	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
 	  	try {
@@ -105,8 +105,8 @@ public class GroupImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	/**
 	 * Stores "true" or "false" through the enum setter, which isIsAbstract reads back.
 	 */
-	public void setIsAbstract(boolean anObject){
-      Data data = setEnumPropertyValue("CWM:isAbstract", java.lang.String.valueOf(anObject));
+	public void setIsAbstract(boolean isAbstract){
+      Data data = setEnumPropertyValue("CWM:isAbstract", java.lang.String.valueOf(isAbstract));
       if (data.getXMIDefiner() == null){
 	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false);
 	  	try {
@@ -168,8 +168,8 @@ public class GroupImpl extends com.ibm.xmi.framework.XMIObjectImpl
 		return getLinkedObjects("importer");
 	}
 
-	public void addImporter(org.omg.CWM.ObjectModel.Core.Package package0){
-      Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", package0);
+	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer){
+      Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
       if (data.getXMIDefiner() == null){
 	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
 	  	try {
@@ -179,8 +179,8 @@ public class GroupImpl extends com.ibm.xmi.framework.XMIObjectImpl
       }
 	}
 
-	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package package0){
-		delete("importer", package0);
+	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer){
+		delete("importer", importer);
 	}
 
 	public Collection getNamespace(){

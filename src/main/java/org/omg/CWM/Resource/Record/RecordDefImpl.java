@@ -23,12 +23,12 @@ public class RecordDefImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	 */
 	private Model getXMIModel(){
 		Object f = FactoryRegister.getFactory();
-		UserFactory ff;
+		UserFactory factory;
 		if (f instanceof UserFactory)
-			ff = (UserFactory)f;
+			factory = (UserFactory)f;
 		else
-			ff = new UserFactory();       
-		return ff.getModel();
+			factory = new UserFactory();       
+		return factory.getModel();
 	}
 
 
@@ -60,8 +60,8 @@ public class RecordDefImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	 * The definer is looked up only when the stored value has none. Inherited attributes such as
 	 * name resolve in the CWM namespace, and record attributes in CWMREC.
 	 */
-	public void setName(java.lang.String anObject){
-      Data data = setBasicPropertyValue("CWM:name", anObject);
+	public void setName(java.lang.String name){
+      Data data = setBasicPropertyValue("CWM:name", name);
       if (data.getXMIDefiner() == null){
 	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false);
 	  	try {
@@ -78,8 +78,8 @@ public class RecordDefImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	/**
 	 * Visibility is stored as an enum property, though it is passed as plain text.
 	 */
-	public void setVisibility(java.lang.String anObject){
-      Data data = setEnumPropertyValue("CWM:visibility", anObject);
+	public void setVisibility(java.lang.String visibility){
+      Data data = setEnumPropertyValue("CWM:visibility", visibility);
       if (data.getXMIDefiner() == null){
 	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
 	  	try {
@@ -100,8 +100,8 @@ public class RecordDefImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	/**
 	 * Stores "true" or "false" through the enum setter.
 	 */
-	public void setIsAbstract(boolean anObject){
-      Data data = setEnumPropertyValue("CWM:isAbstract", java.lang.String.valueOf(anObject));
+	public void setIsAbstract(boolean isAbstract){
+      Data data = setEnumPropertyValue("CWM:isAbstract", java.lang.String.valueOf(isAbstract));
       if (data.getXMIDefiner() == null){
 	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false);
 	  	try {
@@ -122,8 +122,8 @@ public class RecordDefImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	/**
 	 * Stored as a basic property and resolved in the CWMREC namespace, not CWM.
 	 */
-	public void setFieldDelimiter(java.lang.String anObject){
-      Data data = setBasicPropertyValue("CWMREC:fieldDelimiter", anObject);
+	public void setFieldDelimiter(java.lang.String fieldDelimiter){
+      Data data = setBasicPropertyValue("CWMREC:fieldDelimiter", fieldDelimiter);
       if (data.getXMIDefiner() == null){
 	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMREC","org.omg.CWM1.0/Record"), getXMIDefiner(), "fieldDelimiter", false);
 	  	try {
@@ -143,8 +143,8 @@ public class RecordDefImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	/**
 	 * Written as "true" or "false" through the enum setter, matching setIsAbstract.
 	 */
-	public void setIsFixedWidth(boolean anObject){
-      Data data = setEnumPropertyValue("CWMREC:isFixedWidth", java.lang.String.valueOf(anObject));
+	public void setIsFixedWidth(boolean isFixedWidth){
+      Data data = setEnumPropertyValue("CWMREC:isFixedWidth", java.lang.String.valueOf(isFixedWidth));
       if (data.getXMIDefiner() == null){
 	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMREC","org.omg.CWM1.0/Record"), getXMIDefiner(), "isFixedWidth", false);
 	  	try {
@@ -161,8 +161,8 @@ public class RecordDefImpl extends com.ibm.xmi.framework.XMIObjectImpl
 	/**
 	 * Same pattern as setFieldDelimiter, under the "CWMREC:textDelimiter" key.
 	 */
-	public void setTextDelimiter(java.lang.String anObject){
-      Data data = setBasicPropertyValue("CWMREC:textDelimiter", anObject);
+	public void setTextDelimiter(java.lang.String textDelimiter){
+      Data data = setBasicPropertyValue("CWMREC:textDelimiter", textDelimiter);
       if (data.getXMIDefiner() == null){
 	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMREC","org.omg.CWM1.0/Record"), getXMIDefiner(), "textDelimiter", false);
 	  	try {
@@ -219,8 +219,8 @@ public class RecordDefImpl extends com.ibm.xmi.framework.XMIObjectImpl
 		return getLinkedObjects("importer");
 	}
 
-	public void addImporter(org.omg.CWM.ObjectModel.Core.Package package0){
-      Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", package0);
+	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer){
+      Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
       if (data.getXMIDefiner() == null){
 	  	Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
 	  	try {
@@ -230,8 +230,8 @@ public class RecordDefImpl extends com.ibm.xmi.framework.XMIObjectImpl
       }
 	}
 
-	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package package0){
-		delete("importer", package0);
+	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer){
+		delete("importer", importer);
 	}
 
 	public Collection getNamespace(){

@@ -241,13 +241,13 @@ public class RecordFileImpl
     public void addConstraint(Constraint thisConstraint){
 
 	// As with properties, a definer is attached only when the new link has none.
-	com.ibm.xmi.framework.Data container = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", thisConstraint);
-        if (container.getXMIDefiner() == null) {
+	com.ibm.xmi.framework.Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", thisConstraint);
+        if (link.getXMIDefiner() == null) {
 
 	    com.ibm.xmi.framework.Data XMIDefiner = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
 
             try {
-	        container.setXMIDefiner(XMIDefiner);
+	        link.setXMIDefiner(XMIDefiner);
             } catch (com.ibm.xmi.framework.XMIException e) {
             }
 	}
@@ -256,13 +256,13 @@ public class RecordFileImpl
 
     public void addClientDependency(Dependency thisDependency){
 
-	com.ibm.xmi.framework.Data container = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", thisDependency);
-        if (container.getXMIDefiner() == null) {
+	com.ibm.xmi.framework.Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", thisDependency);
+        if (link.getXMIDefiner() == null) {
 
 	    com.ibm.xmi.framework.Data XMIDefiner = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
 
             try {
-	        container.setXMIDefiner(XMIDefiner);
+	        link.setXMIDefiner(XMIDefiner);
             } catch (com.ibm.xmi.framework.XMIException e) {
             }
 	}
@@ -271,13 +271,13 @@ public class RecordFileImpl
 
     public void addImporter(org.omg.CWM.ObjectModel.Core.Package thisPackage){
 
-	com.ibm.xmi.framework.Data container = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", thisPackage);
-        if (container.getXMIDefiner() == null) {
+	com.ibm.xmi.framework.Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", thisPackage);
+        if (link.getXMIDefiner() == null) {
 
 	    com.ibm.xmi.framework.Data XMIDefiner = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
 
             try {
-	        container.setXMIDefiner(XMIDefiner);
+	        link.setXMIDefiner(XMIDefiner);
             } catch (com.ibm.xmi.framework.XMIException e) {
             }
 	}
@@ -288,13 +288,13 @@ public class RecordFileImpl
 
 	// namespace is linked with makeContainerLink, unlike the makeRefLink references. Keep the link
 	// kind of each role as it is when editing.
-	com.ibm.xmi.framework.Data container = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", thisNamespace);
-        if (container.getXMIDefiner() == null) {
+	com.ibm.xmi.framework.Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", thisNamespace);
+        if (link.getXMIDefiner() == null) {
 
 	    com.ibm.xmi.framework.Data XMIDefiner = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
 
             try {
-	        container.setXMIDefiner(XMIDefiner);
+	        link.setXMIDefiner(XMIDefiner);
             } catch (com.ibm.xmi.framework.XMIException e) {
             }
 	}
@@ -303,13 +303,13 @@ public class RecordFileImpl
 
     public void addImportedElement(ModelElement thisModelElement){
 
-	com.ibm.xmi.framework.Data container = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importedElement", thisModelElement);
-        if (container.getXMIDefiner() == null) {
+	com.ibm.xmi.framework.Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importedElement", thisModelElement);
+        if (link.getXMIDefiner() == null) {
 
 	    com.ibm.xmi.framework.Data XMIDefiner = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importedElement", false);
 
             try {
-	        container.setXMIDefiner(XMIDefiner);
+	        link.setXMIDefiner(XMIDefiner);
             } catch (com.ibm.xmi.framework.XMIException e) {
             }
 	}
@@ -318,14 +318,14 @@ public class RecordFileImpl
 
     public void addRecord(RecordDef thisRecordDef){
 
-	com.ibm.xmi.framework.Data container = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "record", thisRecordDef);
-        if (container.getXMIDefiner() == null) {
+	com.ibm.xmi.framework.Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "record", thisRecordDef);
+        if (link.getXMIDefiner() == null) {
 
 	    // record is declared under CWMREC, unlike the other roles of this class, which use CWM.
 	    com.ibm.xmi.framework.Data XMIDefiner = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMREC", "org.omg.CWM1.0/Record"), getXMIDefiner(), "record", false);
 
             try {
-	        container.setXMIDefiner(XMIDefiner);
+	        link.setXMIDefiner(XMIDefiner);
             } catch (com.ibm.xmi.framework.XMIException e) {
             }
 	}
@@ -335,13 +335,13 @@ public class RecordFileImpl
     public void addTaggedValue(TaggedValue thisTaggedValue){
 
 	// taggedValue and ownedElement use makeContainLink, the third link kind used here.
-	com.ibm.xmi.framework.Data container = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", thisTaggedValue);
-        if (container.getXMIDefiner() == null) {
+	com.ibm.xmi.framework.Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", thisTaggedValue);
+        if (link.getXMIDefiner() == null) {
 
 	    com.ibm.xmi.framework.Data XMIDefiner = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
 
             try {
-	        container.setXMIDefiner(XMIDefiner);
+	        link.setXMIDefiner(XMIDefiner);
             } catch (com.ibm.xmi.framework.XMIException e) {
             }
 	}
@@ -350,13 +350,13 @@ public class RecordFileImpl
 
     public void addOwnedElement(ModelElement thisModelElement){
 
-	com.ibm.xmi.framework.Data container = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "ownedElement", thisModelElement);
-        if (container.getXMIDefiner() == null) {
+	com.ibm.xmi.framework.Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "ownedElement", thisModelElement);
+        if (link.getXMIDefiner() == null) {
 
 	    com.ibm.xmi.framework.Data XMIDefiner = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
 
             try {
-	        container.setXMIDefiner(XMIDefiner);
+	        link.setXMIDefiner(XMIDefiner);
             } catch (com.ibm.xmi.framework.XMIException e) {
             }
 	}

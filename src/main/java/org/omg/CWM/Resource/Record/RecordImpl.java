@@ -156,13 +156,13 @@ public class RecordImpl
 
     public void addConstraint(Constraint thisConstraint){
 
-	com.ibm.xmi.framework.Data container = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", thisConstraint);
-        if (container.getXMIDefiner() == null) {
+	com.ibm.xmi.framework.Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", thisConstraint);
+        if (link.getXMIDefiner() == null) {
 
 	    com.ibm.xmi.framework.Data XMIDefiner = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
 
             try {
-	        container.setXMIDefiner(XMIDefiner);
+	        link.setXMIDefiner(XMIDefiner);
             } catch (com.ibm.xmi.framework.XMIException e) {
             }
 	}
@@ -171,13 +171,13 @@ public class RecordImpl
 
     public void addClientDependency(Dependency thisDependency){
 
-	com.ibm.xmi.framework.Data container = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", thisDependency);
-        if (container.getXMIDefiner() == null) {
+	com.ibm.xmi.framework.Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", thisDependency);
+        if (link.getXMIDefiner() == null) {
 
 	    com.ibm.xmi.framework.Data XMIDefiner = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
 
             try {
-	        container.setXMIDefiner(XMIDefiner);
+	        link.setXMIDefiner(XMIDefiner);
             } catch (com.ibm.xmi.framework.XMIException e) {
             }
 	}
@@ -186,13 +186,13 @@ public class RecordImpl
 
     public void addImporter(org.omg.CWM.ObjectModel.Core.Package thisPackage){
 
-	com.ibm.xmi.framework.Data container = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", thisPackage);
-        if (container.getXMIDefiner() == null) {
+	com.ibm.xmi.framework.Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", thisPackage);
+        if (link.getXMIDefiner() == null) {
 
 	    com.ibm.xmi.framework.Data XMIDefiner = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
 
             try {
-	        container.setXMIDefiner(XMIDefiner);
+	        link.setXMIDefiner(XMIDefiner);
             } catch (com.ibm.xmi.framework.XMIException e) {
             }
 	}
@@ -203,13 +203,13 @@ public class RecordImpl
 
 	// namespace uses makeContainerLink. The plain references use makeRefLink, and slot and
 	// taggedValue use makeContainLink.
-	com.ibm.xmi.framework.Data container = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", thisNamespace);
-        if (container.getXMIDefiner() == null) {
+	com.ibm.xmi.framework.Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", thisNamespace);
+        if (link.getXMIDefiner() == null) {
 
 	    com.ibm.xmi.framework.Data XMIDefiner = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
 
             try {
-	        container.setXMIDefiner(XMIDefiner);
+	        link.setXMIDefiner(XMIDefiner);
             } catch (com.ibm.xmi.framework.XMIException e) {
             }
 	}
@@ -218,13 +218,13 @@ public class RecordImpl
 
     public void addClassifier(Classifier thisClassifier){
 
-	com.ibm.xmi.framework.Data container = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "classifier", thisClassifier);
-        if (container.getXMIDefiner() == null) {
+	com.ibm.xmi.framework.Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "classifier", thisClassifier);
+        if (link.getXMIDefiner() == null) {
 
 	    com.ibm.xmi.framework.Data XMIDefiner = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "classifier", false);
 
             try {
-	        container.setXMIDefiner(XMIDefiner);
+	        link.setXMIDefiner(XMIDefiner);
             } catch (com.ibm.xmi.framework.XMIException e) {
             }
 	}
@@ -233,13 +233,13 @@ public class RecordImpl
 
     public void addTaggedValue(TaggedValue thisTaggedValue){
 
-	com.ibm.xmi.framework.Data container = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", thisTaggedValue);
-        if (container.getXMIDefiner() == null) {
+	com.ibm.xmi.framework.Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", thisTaggedValue);
+        if (link.getXMIDefiner() == null) {
 
 	    com.ibm.xmi.framework.Data XMIDefiner = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
 
             try {
-	        container.setXMIDefiner(XMIDefiner);
+	        link.setXMIDefiner(XMIDefiner);
             } catch (com.ibm.xmi.framework.XMIException e) {
             }
 	}
@@ -249,13 +249,13 @@ public class RecordImpl
     public void addSlot(Slot thisSlot){
 
 	// Slots are held through makeContainLink, the same link kind as taggedValue.
-	com.ibm.xmi.framework.Data container = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "slot", thisSlot);
-        if (container.getXMIDefiner() == null) {
+	com.ibm.xmi.framework.Data link = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "slot", thisSlot);
+        if (link.getXMIDefiner() == null) {
 
 	    com.ibm.xmi.framework.Data XMIDefiner = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "slot", false);
 
             try {
-	        container.setXMIDefiner(XMIDefiner);
+	        link.setXMIDefiner(XMIDefiner);
             } catch (com.ibm.xmi.framework.XMIException e) {
             }
 	}

@@ -98,14 +98,14 @@ public class RecordSetImpl extends XMIObjectImpl implements RecordSet {
 	 * with makeRefLink.
 	 */
 	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint arg) {
-		Data value = FactoryRegister.getFactory().makeRefLink(this,
+		Data link = FactoryRegister.getFactory().makeRefLink(this,
 				"constraint", arg);
-		if (value.getXMIDefiner() == null) {
+		if (link.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					getXMIDefiner(), "constraint", false);
 			try {
-				value.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException xmie) {
 			}
 		}
@@ -124,14 +124,14 @@ public class RecordSetImpl extends XMIObjectImpl implements RecordSet {
 
 	public void addClientDependency(
 			org.omg.CWM.ObjectModel.Core.Dependency arg) {
-		Data value = FactoryRegister.getFactory().makeRefLink(this,
+		Data link = FactoryRegister.getFactory().makeRefLink(this,
 				"clientDependency", arg);
-		if (value.getXMIDefiner() == null) {
+		if (link.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					getXMIDefiner(), "clientDependency", false);
 			try {
-				value.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException xmie) {
 			}
 		}
@@ -147,14 +147,14 @@ public class RecordSetImpl extends XMIObjectImpl implements RecordSet {
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package arg) {
-		Data value = FactoryRegister.getFactory().makeRefLink(this,
+		Data link = FactoryRegister.getFactory().makeRefLink(this,
 				"importer", arg);
-		if (value.getXMIDefiner() == null) {
+		if (link.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					getXMIDefiner(), "importer", false);
 			try {
-				value.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException xmie) {
 			}
 		}
@@ -173,14 +173,14 @@ public class RecordSetImpl extends XMIObjectImpl implements RecordSet {
 	 * if this role is edited.
 	 */
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace arg) {
-		Data value = FactoryRegister.getFactory().makeContainerLink(
+		Data link = FactoryRegister.getFactory().makeContainerLink(
 				this, "namespace", arg);
-		if (value.getXMIDefiner() == null) {
+		if (link.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					getXMIDefiner(), "namespace", false);
 			try {
-				value.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException xmie) {
 			}
 		}
@@ -195,14 +195,14 @@ public class RecordSetImpl extends XMIObjectImpl implements RecordSet {
 	}
 
 	public void addImportedElement(org.omg.CWM.ObjectModel.Core.ModelElement arg) {
-		Data value = FactoryRegister.getFactory().makeRefLink(this,
+		Data link = FactoryRegister.getFactory().makeRefLink(this,
 				"importedElement", arg);
-		if (value.getXMIDefiner() == null) {
+		if (link.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					getXMIDefiner(), "importedElement", false);
 			try {
-				value.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException xmie) {
 			}
 		}
@@ -221,14 +221,14 @@ public class RecordSetImpl extends XMIObjectImpl implements RecordSet {
 	 * namespace.
 	 */
 	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue arg) {
-		Data value = FactoryRegister.getFactory().makeContainLink(
+		Data link = FactoryRegister.getFactory().makeContainLink(
 				this, "taggedValue", arg);
-		if (value.getXMIDefiner() == null) {
+		if (link.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					getXMIDefiner(), "taggedValue", false);
 			try {
-				value.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException xmie) {
 			}
 		}
@@ -243,14 +243,14 @@ public class RecordSetImpl extends XMIObjectImpl implements RecordSet {
 	}
 
 	public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement arg) {
-		Data value = FactoryRegister.getFactory().makeContainLink(
+		Data link = FactoryRegister.getFactory().makeContainLink(
 				this, "ownedElement", arg);
-		if (value.getXMIDefiner() == null) {
+		if (link.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					getXMIDefiner(), "ownedElement", false);
 			try {
-				value.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException xmie) {
 			}
 		}

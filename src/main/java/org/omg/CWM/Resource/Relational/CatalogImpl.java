@@ -136,14 +136,14 @@ public class CatalogImpl extends XMIObjectImpl implements Catalog {
 	}
 
 	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint arg) {
-		Data value = FactoryRegister.getFactory().makeRefLink(this,
+		Data link = FactoryRegister.getFactory().makeRefLink(this,
 				"constraint", arg);
-		if (value.getXMIDefiner() == null) {
+		if (link.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					getXMIDefiner(), "constraint", false);
 			try {
-				value.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException xmie) {
 			}
 		}
@@ -162,14 +162,14 @@ public class CatalogImpl extends XMIObjectImpl implements Catalog {
 
 	public void addClientDependency(
 			org.omg.CWM.ObjectModel.Core.Dependency arg) {
-		Data value = FactoryRegister.getFactory().makeRefLink(this,
+		Data link = FactoryRegister.getFactory().makeRefLink(this,
 				"clientDependency", arg);
-		if (value.getXMIDefiner() == null) {
+		if (link.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					getXMIDefiner(), "clientDependency", false);
 			try {
-				value.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException xmie) {
 			}
 		}
@@ -185,14 +185,14 @@ public class CatalogImpl extends XMIObjectImpl implements Catalog {
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package arg) {
-		Data value = FactoryRegister.getFactory().makeRefLink(this,
+		Data link = FactoryRegister.getFactory().makeRefLink(this,
 				"importer", arg);
-		if (value.getXMIDefiner() == null) {
+		if (link.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					getXMIDefiner(), "importer", false);
 			try {
-				value.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException xmie) {
 			}
 		}
@@ -210,14 +210,14 @@ public class CatalogImpl extends XMIObjectImpl implements Catalog {
 	 * namespace is the only role here built with makeContainerLink.
 	 */
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace arg) {
-		Data value = FactoryRegister.getFactory().makeContainerLink(
+		Data link = FactoryRegister.getFactory().makeContainerLink(
 				this, "namespace", arg);
-		if (value.getXMIDefiner() == null) {
+		if (link.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					getXMIDefiner(), "namespace", false);
 			try {
-				value.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException xmie) {
 			}
 		}
@@ -232,14 +232,14 @@ public class CatalogImpl extends XMIObjectImpl implements Catalog {
 	}
 
 	public void addImportedElement(org.omg.CWM.ObjectModel.Core.ModelElement arg) {
-		Data value = FactoryRegister.getFactory().makeRefLink(this,
+		Data link = FactoryRegister.getFactory().makeRefLink(this,
 				"importedElement", arg);
-		if (value.getXMIDefiner() == null) {
+		if (link.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					getXMIDefiner(), "importedElement", false);
 			try {
-				value.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException xmie) {
 			}
 		}
@@ -257,14 +257,14 @@ public class CatalogImpl extends XMIObjectImpl implements Catalog {
 	 * A contained link made with makeContainLink, while the reference roles above use makeRefLink.
 	 */
 	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue arg) {
-		Data value = FactoryRegister.getFactory().makeContainLink(
+		Data link = FactoryRegister.getFactory().makeContainLink(
 				this, "taggedValue", arg);
-		if (value.getXMIDefiner() == null) {
+		if (link.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					getXMIDefiner(), "taggedValue", false);
 			try {
-				value.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException xmie) {
 			}
 		}
@@ -279,14 +279,14 @@ public class CatalogImpl extends XMIObjectImpl implements Catalog {
 	}
 
 	public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement arg) {
-		Data value = FactoryRegister.getFactory().makeContainLink(
+		Data link = FactoryRegister.getFactory().makeContainLink(
 				this, "ownedElement", arg);
-		if (value.getXMIDefiner() == null) {
+		if (link.getXMIDefiner() == null) {
 			Data definer = getXMIModel().getDeclaration(
 					new Namespace("CWM", "org.omg.CWM1.0"),
 					getXMIDefiner(), "ownedElement", false);
 			try {
-				value.setXMIDefiner(definer);
+				link.setXMIDefiner(definer);
 			} catch (XMIException xmie) {
 			}
 		}

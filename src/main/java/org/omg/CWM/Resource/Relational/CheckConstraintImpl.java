@@ -56,10 +56,10 @@ public  void setName(final java.lang.String  newValue) {
 		if (d.getXMIDefiner() == null){
 				// name, visibility, body and the references resolve in the core CWM namespace,
 				// unlike deferrability, which is declared in CWMRDB.
-				Data dd = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
+				Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
 				// A failed attach is ignored, and the value stays stored without a definer.
 				try{
-					d.setXMIDefiner(dd);
+					d.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 		}
@@ -75,9 +75,9 @@ public  void setVisibility(final java.lang.String  newValue) {
 						// as deferrability is.
 						Data d = setEnumPropertyValue("CWM:visibility",newValue);		
 		if (d.getXMIDefiner() == null){
-				Data dd = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
+				Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
 				try{
-					d.setXMIDefiner(dd);
+					d.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 		}
@@ -93,9 +93,9 @@ public  org.omg.CWM.ObjectModel.Core.BooleanExpression getBody() {
 public  void setBody(final org.omg.CWM.ObjectModel.Core.BooleanExpression  newValue) {
 						Data d = setPropertyValue("CWM:body",newValue);		
 		if (d.getXMIDefiner() == null){
-				Data dd = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "body", false);
+				Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "body", false);
 				try{
-					d.setXMIDefiner(dd);
+					d.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 		}
@@ -109,9 +109,9 @@ public  java.lang.String getDeferrability() {
 public  void setDeferrability(final java.lang.String  newValue) {
 						Data d = setEnumPropertyValue("CWMRDB:deferrability",newValue);		
 		if (d.getXMIDefiner() == null){
-				Data dd = getXMIModel().getDeclaration(new Namespace("CWMRDB", "org.omg.CWM1.0/Relational"), this.getXMIDefiner(), "deferrability", false);
+				Data declaration = getXMIModel().getDeclaration(new Namespace("CWMRDB", "org.omg.CWM1.0/Relational"), this.getXMIDefiner(), "deferrability", false);
 				try{
-					d.setXMIDefiner(dd);
+					d.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 		}
@@ -127,9 +127,9 @@ public  void addConstraint(final org.omg.CWM.ObjectModel.Core.Constraint   newVa
 						// UserFactory used for declarations.
 						Data d = FactoryRegister.getFactory().makeRefLink(this,"constraint",newValue);
 		if (d.getXMIDefiner() == null){
-				Data dd = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
+				Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
 				try{
-					d.setXMIDefiner(dd);
+					d.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 		}
@@ -149,9 +149,9 @@ public  java.util.Collection getClientDependency() {
 public  void addClientDependency(final org.omg.CWM.ObjectModel.Core.Dependency   newValue) {
 						Data d = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",newValue);
 		if (d.getXMIDefiner() == null){
-				Data dd = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
+				Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
 				try{
-					d.setXMIDefiner(dd);
+					d.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 		}
@@ -169,9 +169,9 @@ public  java.util.Collection getImporter() {
 public  void addImporter(final org.omg.CWM.ObjectModel.Core.Package   newValue) {
 						Data d = FactoryRegister.getFactory().makeRefLink(this,"importer",newValue);
 		if (d.getXMIDefiner() == null){
-				Data dd = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
+				Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
 				try{
-					d.setXMIDefiner(dd);
+					d.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 		}
@@ -191,9 +191,9 @@ public  void addNamespace(final org.omg.CWM.ObjectModel.Core.Namespace   newValu
 						// and the other references as plain ref links.
 						Data d = FactoryRegister.getFactory().makeContainerLink(this,"namespace",newValue);
 		if (d.getXMIDefiner() == null){
-				Data dd = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
+				Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
 				try{
-					d.setXMIDefiner(dd);
+					d.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 		}
@@ -211,9 +211,9 @@ public  java.util.Collection getConstrainedElement() {
 public  void addConstrainedElement(final org.omg.CWM.ObjectModel.Core.ModelElement   newValue) {
 						Data d = FactoryRegister.getFactory().makeRefLink(this,"constrainedElement",newValue);
 		if (d.getXMIDefiner() == null){
-				Data dd = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constrainedElement", false);
+				Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constrainedElement", false);
 				try{
-					d.setXMIDefiner(dd);
+					d.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 		}
@@ -231,9 +231,9 @@ public  java.util.Collection getTaggedValue() {
 public  void addTaggedValue(final org.omg.CWM.ObjectModel.Core.TaggedValue   newValue) {
 						Data d = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",newValue);
 		if (d.getXMIDefiner() == null){
-				Data dd = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
+				Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
 				try{
-					d.setXMIDefiner(dd);
+					d.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 		}

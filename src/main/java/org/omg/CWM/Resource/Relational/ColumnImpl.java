@@ -382,8 +382,8 @@ public class ColumnImpl extends XMIObjectImpl implements Column {
    * The parameter type is written fully qualified because an unqualified Package would mean
    * java.lang.Package.
    */
-  public void addImporter(org.omg.CWM.ObjectModel.Core.Package imp) {
-    Data refLink = FactoryRegister.getFactory().makeRefLink(this, "importer", imp);
+  public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
+    Data refLink = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
     if (refLink.getXMIDefiner() == null) {
       
       Data propertyDefiner = this.getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
@@ -395,8 +395,8 @@ public class ColumnImpl extends XMIObjectImpl implements Column {
     }
   }
 
-  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package imp) {
-    this.delete("importer", imp);
+  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
+    this.delete("importer", importer);
   }
 
   // accessor methods for namespace association

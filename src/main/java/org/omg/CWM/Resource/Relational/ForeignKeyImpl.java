@@ -37,12 +37,12 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
         // must match those used for the "CWMRDB:" attributes below.
         Namespace theNameSpace = new Namespace("CWMRDB","org.omg.CWM1.0/Relational");
         // 11 is the declaration kind used for class definitions
-        Data theDefine = getXMIModel().getDeclaration(theNameSpace, 11, "ForeignKey", false);
+        Data definer = getXMIModel().getDeclaration(theNameSpace, 11, "ForeignKey", false);
         // If this fails, the object is left without a class definer. Every setter below looks up
         // its attribute declaration under that definer, so those lookups depend on this step
         // having succeeded.
         try {
-            setXMIDefiner(theDefine);
+            setXMIDefiner(definer);
         } catch(com.ibm.xmi.framework.XMIException  e) {}
     }
     /* (non-Javadoc)
@@ -55,19 +55,19 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
     public void setName(java.lang.String value) {
         // name is stored with setBasicPropertyValue, while visibility and the three rules go
         // through setEnumPropertyValue.
-        Data theRefedElt = setBasicPropertyValue("CWM:name", value);
+        Data data = setBasicPropertyValue("CWM:name", value);
         // The definer is attached only when the element has none, so later calls skip the lookup.
         // If setXMIDefiner throws, the element stays without a definer and the next call tries
         // again.
-        if (theRefedElt.getXMIDefiner() == null) {
+        if (data.getXMIDefiner() == null) {
             // name comes from core CWM, so its declaration is resolved in the CWM namespace,
             // matching the "CWM:" prefix of the property.
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
             // The attribute declaration is found under this object's own class definer, which the
             // constructor set.
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "name", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "name", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -80,12 +80,12 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
      * @see org.omg.CWM.Resource.Relational.ForeignKey#setVisibility(java.lang.String) */
     public void setVisibility(java.lang.String value) {
         // Same steps as setName, but the value is stored as an enumeration value.
-        Data theRefedElt = setEnumPropertyValue("CWM:visibility", value);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = setEnumPropertyValue("CWM:visibility", value);
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "visibility", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "visibility", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -97,14 +97,14 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
     /* (non-Javadoc)
      * @see org.omg.CWM.Resource.Relational.ForeignKey#setDeleteRule(java.lang.String) */
     public void setDeleteRule(java.lang.String value) {
-        Data theRefedElt = setEnumPropertyValue("CWMRDB:deleteRule", value);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = setEnumPropertyValue("CWMRDB:deleteRule", value);
+        if (data.getXMIDefiner() == null) {
             // deleteRule is a relational attribute, so it resolves in CWMRDB rather than CWM,
             // matching its "CWMRDB:" prefix.
             Namespace theNameSpace = new Namespace("CWMRDB","org.omg.CWM1.0/Relational");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "deleteRule", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "deleteRule", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -117,12 +117,12 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
      * @see org.omg.CWM.Resource.Relational.ForeignKey#setUpdateRule(java.lang.String) */
     public void setUpdateRule(java.lang.String value) {
         // Same steps as setDeleteRule, under the updateRule property.
-        Data theRefedElt = setEnumPropertyValue("CWMRDB:updateRule", value);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = setEnumPropertyValue("CWMRDB:updateRule", value);
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWMRDB","org.omg.CWM1.0/Relational");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "updateRule", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "updateRule", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -135,12 +135,12 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
      * @see org.omg.CWM.Resource.Relational.ForeignKey#setDeferrability(java.lang.String) */
     public void setDeferrability(java.lang.String value) {
         // Same steps as setDeleteRule, under the deferrability property.
-        Data theRefedElt = setEnumPropertyValue("CWMRDB:deferrability", value);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = setEnumPropertyValue("CWMRDB:deferrability", value);
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWMRDB","org.omg.CWM1.0/Relational");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "deferrability", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "deferrability", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -158,12 +158,12 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
         // that getXMIModel may create.
         Factory f = FactoryRegister.getFactory();
         // Constraints are linked by reference with makeRefLink.
-        Data theRefedElt = f.makeRefLink(this, "constraint",constraint);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = f.makeRefLink(this, "constraint",constraint);
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "constraint", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "constraint", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -183,12 +183,12 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
     public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency) {
         Factory f = FactoryRegister.getFactory();
         // Same steps as addConstraint, under the link name "clientDependency".
-        Data theRefedElt = f.makeRefLink(this, "clientDependency",dependency);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = f.makeRefLink(this, "clientDependency",dependency);
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "clientDependency", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "clientDependency", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -207,12 +207,12 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
     public void addImporter(org.omg.CWM.ObjectModel.Core.Package pkg) {
         Factory f = FactoryRegister.getFactory();
         // Same steps as addConstraint, under the link name "importer".
-        Data theRefedElt = f.makeRefLink(this, "importer",pkg);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = f.makeRefLink(this, "importer",pkg);
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "importer", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "importer", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -232,12 +232,12 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
         Factory f = FactoryRegister.getFactory();
         // namespace is linked with makeContainerLink, unlike the makeRefLink used for constraint,
         // clientDependency, importer, feature and uniqueKey.
-        Data theRefedElt = f.makeContainerLink(this, "namespace",namespace);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = f.makeContainerLink(this, "namespace",namespace);
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "namespace", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "namespace", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -257,12 +257,12 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
     public void addFeature(org.omg.CWM.ObjectModel.Core.StructuralFeature feature) {
         Factory f = FactoryRegister.getFactory();
         // Features are linked here with makeRefLink, not makeContainLink.
-        Data theRefedElt = f.makeRefLink(this, "feature",feature);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = f.makeRefLink(this, "feature",feature);
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "feature", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "feature", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -281,12 +281,12 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
     public void addUniqueKey(org.omg.CWM.Foundation.KeysIndexes.UniqueKey key) {
         Factory f = FactoryRegister.getFactory();
         // uniqueKey is a core CWM association, so its declaration resolves in CWM, not CWMRDB.
-        Data theRefedElt = f.makeRefLink(this, "uniqueKey",key);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = f.makeRefLink(this, "uniqueKey",key);
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "uniqueKey", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "uniqueKey", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -306,12 +306,12 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
         Factory f = FactoryRegister.getFactory();
         // Tagged values are linked with makeContainLink, unlike the reference links used for the
         // other associations.
-        Data theRefedElt = f.makeContainLink(this, "taggedValue",value);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = f.makeContainLink(this, "taggedValue",value);
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "taggedValue", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "taggedValue", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }

@@ -35,11 +35,11 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
         // The namespace prefix and URI must match those used for the "CWMRDB:" associations below.
         Namespace theNameSpace = new Namespace("CWMRDB","org.omg.CWM1.0/Relational");
         // 11 is the declaration kind used for class definitions
-        Data theDefine = getXMIModel().getDeclaration(theNameSpace, 11, "NamedColumnSet", false);
+        Data definer = getXMIModel().getDeclaration(theNameSpace, 11, "NamedColumnSet", false);
         // If this fails, the object has no class definer. Every add and set method below resolves
         // its declaration under that definer, so they depend on this step having succeeded.
         try {
-            setXMIDefiner(theDefine);
+            setXMIDefiner(definer);
         } catch(com.ibm.xmi.framework.XMIException  e) {}
     }
     /* (non-Javadoc)
@@ -52,16 +52,16 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
     public void setName(java.lang.String value) {
         // name is stored as a basic value, while visibility and isAbstract go through
         // setEnumPropertyValue.
-        Data theRefedElt = setBasicPropertyValue("CWM:name", value);
+        Data data = setBasicPropertyValue("CWM:name", value);
         // The definer is attached only when the element has none. If setXMIDefiner throws, the
         // element stays without one and the next call tries again.
-        if (theRefedElt.getXMIDefiner() == null) {
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
             // The attribute declaration is looked up under this object's own class definer, in the
             // CWM namespace that matches the "CWM:" prefix.
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "name", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "name", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -73,12 +73,12 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
     /* (non-Javadoc)
      * @see org.omg.CWM.Resource.Relational.NamedColumnSet#setVisibility(java.lang.String) */
     public void setVisibility(java.lang.String value) {
-        Data theRefedElt = setEnumPropertyValue("CWM:visibility", value);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = setEnumPropertyValue("CWM:visibility", value);
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "visibility", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "visibility", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -94,12 +94,12 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
     public void setIsAbstract(boolean value) {
         // Stored as the text "true" or "false", which isIsAbstract reads back through
         // Boolean.valueOf.
-        Data theRefedElt = setEnumPropertyValue("CWM:isAbstract", java.lang.String.valueOf(value));
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = setEnumPropertyValue("CWM:isAbstract", java.lang.String.valueOf(value));
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "isAbstract", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "isAbstract", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -115,12 +115,12 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
         // getXMIModel may create.
         Factory f = FactoryRegister.getFactory();
         // Constraints are linked by reference with makeRefLink.
-        Data theRefedElt = f.makeRefLink(this, "constraint",constraint);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = f.makeRefLink(this, "constraint",constraint);
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "constraint", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "constraint", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -139,12 +139,12 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
      * @see org.omg.CWM.Resource.Relational.NamedColumnSet#addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency) */
     public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency) {
         Factory f = FactoryRegister.getFactory();
-        Data theRefedElt = f.makeRefLink(this, "clientDependency",dependency);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = f.makeRefLink(this, "clientDependency",dependency);
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "clientDependency", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "clientDependency", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -162,12 +162,12 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
      * @see org.omg.CWM.Resource.Relational.NamedColumnSet#addImporter(org.omg.CWM.ObjectModel.Core.Package) */
     public void addImporter(org.omg.CWM.ObjectModel.Core.Package pkg) {
         Factory f = FactoryRegister.getFactory();
-        Data theRefedElt = f.makeRefLink(this, "importer",pkg);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = f.makeRefLink(this, "importer",pkg);
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "importer", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "importer", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -187,12 +187,12 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
         Factory f = FactoryRegister.getFactory();
         // namespace is linked with makeContainerLink, unlike the makeRefLink used for the plain
         // references.
-        Data theRefedElt = f.makeContainerLink(this, "namespace",namespace);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = f.makeContainerLink(this, "namespace",namespace);
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "namespace", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "namespace", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -212,14 +212,14 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
      * @see org.omg.CWM.Resource.Relational.NamedColumnSet#addUsingTrigger(org.omg.CWM.Resource.Relational.Trigger) */
     public void addUsingTrigger(org.omg.CWM.Resource.Relational.Trigger trigger) {
         Factory f = FactoryRegister.getFactory();
-        Data theRefedElt = f.makeRefLink(this, "usingTrigger",trigger);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = f.makeRefLink(this, "usingTrigger",trigger);
+        if (data.getXMIDefiner() == null) {
             // usingTrigger, type and optionScopeColumn belong to the relational model, so they
             // resolve in CWMRDB rather than CWM.
             Namespace theNameSpace = new Namespace("CWMRDB","org.omg.CWM1.0/Relational");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "usingTrigger", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "usingTrigger", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -239,12 +239,12 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
         Factory f = FactoryRegister.getFactory();
         // Structured types are linked by reference, so the type is not contained by this column
         // set.
-        Data theRefedElt = f.makeRefLink(this, "type",type);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = f.makeRefLink(this, "type",type);
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWMRDB","org.omg.CWM1.0/Relational");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "type", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "type", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -263,12 +263,12 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
     public void addOptionScopeColumn(org.omg.CWM.Resource.Relational.Column column) {
         Factory f = FactoryRegister.getFactory();
         // Option scope columns are linked by reference with makeRefLink.
-        Data theRefedElt = f.makeRefLink(this, "optionScopeColumn",column);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = f.makeRefLink(this, "optionScopeColumn",column);
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWMRDB","org.omg.CWM1.0/Relational");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "optionScopeColumn", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "optionScopeColumn", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -287,12 +287,12 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
     public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value) {
         Factory f = FactoryRegister.getFactory();
         // Tagged values, owned elements and features are all linked here with makeContainLink.
-        Data theRefedElt = f.makeContainLink(this, "taggedValue",value);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = f.makeContainLink(this, "taggedValue",value);
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "taggedValue", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "taggedValue", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -311,12 +311,12 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
     public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement element) {
         Factory f = FactoryRegister.getFactory();
         // Owned elements are linked with makeContainLink and resolve in the CWM namespace.
-        Data theRefedElt = f.makeContainLink(this, "ownedElement",element);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = f.makeContainLink(this, "ownedElement",element);
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "ownedElement", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "ownedElement", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }
@@ -336,12 +336,12 @@ public class NamedColumnSetImpl extends XMIObjectImpl implements NamedColumnSet 
         Factory f = FactoryRegister.getFactory();
         // ForeignKeyImpl links features with makeRefLink; here they are linked with
         // makeContainLink.
-        Data theRefedElt = f.makeContainLink(this, "feature",feature);
-        if (theRefedElt.getXMIDefiner() == null) {
+        Data data = f.makeContainLink(this, "feature",feature);
+        if (data.getXMIDefiner() == null) {
             Namespace theNameSpace = new Namespace("CWM","org.omg.CWM1.0");
-            Data theAttDefine = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "feature", false);
+            Data declaration = getXMIModel().getDeclaration(theNameSpace, getXMIDefiner(), "feature", false);
             try {
-                theRefedElt.setXMIDefiner(theAttDefine);
+                data.setXMIDefiner(declaration);
             } catch(com.ibm.xmi.framework.XMIException  e) {}
         }
     }

@@ -62,15 +62,15 @@ public String getName() {
 public void setName(String newValue) {
 	// The lookup runs only while the stored value has no definer, so it happens once per property.
 	// Name is an inherited CWM feature, so it is declared in the CWM namespace, not CWMRDB.
-	Data def = setBasicPropertyValue("CWM:name", newValue);
-	if (def.getXMIDefiner() == null) {
+	Data data = setBasicPropertyValue("CWM:name", newValue);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"name",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -79,15 +79,15 @@ public String getVisibility() {
 	return getXMIValue("CWM:visibility");
 }
 public void setVisibility(String newValue) {
-	Data def = setEnumPropertyValue("CWM:visibility", newValue);
-	if (def.getXMIDefiner() == null) {
+	Data data = setEnumPropertyValue("CWM:visibility", newValue);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"visibility",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -98,15 +98,15 @@ public String getDeferrability() {
 public void setDeferrability(String newValue) {
 	// Deferrability belongs to the relational package, so both the key and the declaration use the
 	// CWMRDB prefix. The two must agree.
-	Data def = setEnumPropertyValue("CWMRDB:deferrability", newValue);
-	if (def.getXMIDefiner() == null) {
+	Data data = setEnumPropertyValue("CWMRDB:deferrability", newValue);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWMRDB", "org.omg.CWM1.0/Relational"),
 			getXMIDefiner(),
 			"deferrability",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -116,15 +116,15 @@ public Collection getConstraint() {
 }
 public void addConstraint(Constraint obj) {
 	// Constraints are kept as a reference link. removeConstraint deletes by the same role name.
-	Data def = FactoryRegister.getFactory().makeRefLink(this, "constraint", obj);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", obj);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"constraint",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -136,15 +136,15 @@ public Collection getClientDependency() {
 	return getLinkedObjects("clientDependency");
 }
 public void addClientDependency(Dependency obj) {
-	Data def = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", obj);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", obj);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"clientDependency",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -156,15 +156,15 @@ public Collection getImporter() {
 	return getLinkedObjects("importer");
 }
 public void addImporter(org.omg.CWM.ObjectModel.Core.Package obj) {
-	Data def = FactoryRegister.getFactory().makeRefLink(this, "importer", obj);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", obj);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"importer",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -178,15 +178,15 @@ public Collection getNamespace() {
 public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
 	// Namespace is recorded with makeContainerLink rather than makeRefLink, unlike the references
 	// around it.
-	Data def = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"namespace",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -198,15 +198,15 @@ public Collection getKeyRelationship() {
 	return getLinkedObjects("keyRelationship");
 }
 public void addKeyRelationship(KeyRelationship keyRelationship) {
-	Data def = FactoryRegister.getFactory().makeRefLink(this, "keyRelationship", keyRelationship);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeRefLink(this, "keyRelationship", keyRelationship);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"keyRelationship",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -218,15 +218,15 @@ public Collection getFeature() {
 	return getLinkedObjects("feature");
 }
 public void addFeature(StructuralFeature feature) {
-	Data def = FactoryRegister.getFactory().makeRefLink(this, "feature", feature);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeRefLink(this, "feature", feature);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"feature",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -240,15 +240,15 @@ public Collection getTaggedValue() {
 public void addTaggedValue(TaggedValue taggedValue) {
 	// Tagged values use makeContainLink, a third link kind, distinct from the container link used
 	// for namespace.
-	Data def = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"taggedValue",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}

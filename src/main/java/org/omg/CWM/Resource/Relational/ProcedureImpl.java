@@ -63,15 +63,15 @@ public String getName() {
 }
 public void setName(String newValue) {
 	// The lookup runs only while the stored value has no definer, so later writes skip it.
-	Data def = setBasicPropertyValue("CWM:name", newValue);
-	if (def.getXMIDefiner() == null) {
+	Data data = setBasicPropertyValue("CWM:name", newValue);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"name",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -80,15 +80,15 @@ public String getVisibility() {
 	return getXMIValue("CWM:visibility");
 }
 public void setVisibility(String newValue) {
-	Data def = setEnumPropertyValue("CWM:visibility", newValue);
-	if (def.getXMIDefiner() == null) {
+	Data data = setEnumPropertyValue("CWM:visibility", newValue);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"visibility",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -97,15 +97,15 @@ public String getOwnerScope() {
 	return getXMIValue("CWM:ownerScope");
 }
 public void setOwnerScope(String newValue) {
-	Data def = setEnumPropertyValue("CWM:ownerScope", newValue);
-	if (def.getXMIDefiner() == null) {
+	Data data = setEnumPropertyValue("CWM:ownerScope", newValue);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"ownerScope",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -118,15 +118,15 @@ public boolean isIsQuery() {
 public void setIsQuery(boolean newValue) {
 	// Stored as the text "true" or "false" through the enum setter, the form the getter parses
 	// back.
-	Data def = setEnumPropertyValue("CWM:isQuery", String.valueOf(newValue));
-	if (def.getXMIDefiner() == null) {
+	Data data = setEnumPropertyValue("CWM:isQuery", String.valueOf(newValue));
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"isQuery",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -137,15 +137,15 @@ public ProcedureExpression getBody() {
 }
 public void setBody(ProcedureExpression newValue) {
 	// Body is stored as an object value through setPropertyValue, unlike the string properties.
-	Data def = setPropertyValue("CWM:body", newValue);
-	if (def.getXMIDefiner() == null) {
+	Data data = setPropertyValue("CWM:body", newValue);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"body",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -156,15 +156,15 @@ public String getType() {
 public void setType(String newValue) {
 	// Type is the property Procedure adds itself, so it uses the CWMRDB namespace while the
 	// inherited ones use CWM.
-	Data def = setEnumPropertyValue("CWMRDB:type", newValue);
-	if (def.getXMIDefiner() == null) {
+	Data data = setEnumPropertyValue("CWMRDB:type", newValue);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWMRDB", "org.omg.CWM1.0/Relational"),
 			getXMIDefiner(),
 			"type",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -173,15 +173,15 @@ public Collection getConstraint() {
 	return getLinkedObjects("constraint");
 }
 public void addConstraint(Constraint obj) {
-	Data def = FactoryRegister.getFactory().makeRefLink(this, "constraint", obj);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", obj);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"constraint",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -193,15 +193,15 @@ public Collection getClientDependency() {
 	return getLinkedObjects("clientDependency");
 }
 public void addClientDependency(Dependency obj) {
-	Data def = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", obj);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", obj);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"clientDependency",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -213,15 +213,15 @@ public Collection getImporter() {
 	return getLinkedObjects("importer");
 }
 public void addImporter(org.omg.CWM.ObjectModel.Core.Package obj) {
-	Data def = FactoryRegister.getFactory().makeRefLink(this, "importer", obj);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", obj);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"importer",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -235,15 +235,15 @@ public Collection getNamespace() {
 public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
 	// Namespace and owner use makeContainerLink. Constraint, clientDependency, importer and
 	// specification use makeRefLink.
-	Data def = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"namespace",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -255,15 +255,15 @@ public Collection getOwner() {
 	return getLinkedObjects("owner");
 }
 public void addOwner(Classifier owner) {
-	Data def = FactoryRegister.getFactory().makeContainerLink(this, "owner", owner);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeContainerLink(this, "owner", owner);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"owner",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -275,15 +275,15 @@ public Collection getSpecification() {
 	return getLinkedObjects("specification");
 }
 public void addSpecification(Operation specification) {
-	Data def = FactoryRegister.getFactory().makeRefLink(this, "specification", specification);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeRefLink(this, "specification", specification);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"specification",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -295,15 +295,15 @@ public Collection getTaggedValue() {
 	return getLinkedObjects("taggedValue");
 }
 public void addTaggedValue(TaggedValue taggedValue) {
-	Data def = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"taggedValue",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -316,15 +316,15 @@ public Collection getParameter() {
 }
 public void addParameter(Parameter parameter) {
 	// Parameters use makeContainLink, like tagged values.
-	Data def = FactoryRegister.getFactory().makeContainLink(this, "parameter", parameter);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeContainLink(this, "parameter", parameter);
+	if (data.getXMIDefiner() == null) {
 		Data definer = getXMIModel().getDeclaration(
 			new Namespace("CWM", "org.omg.CWM1.0"),
 			getXMIDefiner(),
 			"parameter",
 			false);
 		try {
-			def.setXMIDefiner(definer);
+			data.setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}

@@ -55,16 +55,16 @@ public class QueryColumnSetImpl extends XMIObjectImpl implements QueryColumnSet 
     }
 
     public void setName(String arg) {
-        Data map = setBasicPropertyValue("CWM:name", arg);
+        Data data = setBasicPropertyValue("CWM:name", arg);
         // The lookup runs only when the returned entry has no definer yet. It is scoped by this
         // object's own definer, so it relies on the constructor having set one.
-        if (map.getXMIDefiner() == null) {
+        if (data.getXMIDefiner() == null) {
             // compute definer ID
             Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
             try {
                 // As in the constructor, a failure here leaves the entry without a definer and is
                 // not reported.
-                map.setXMIDefiner(definer);
+                data.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -77,12 +77,12 @@ public class QueryColumnSetImpl extends XMIObjectImpl implements QueryColumnSet 
     public void setVisibility(String arg) {
         // Stored through the enum setter rather than the basic one; the string is passed on
         // without any check here.
-        Data map = setEnumPropertyValue("CWM:visibility", arg);
-        if (map.getXMIDefiner() == null) {
+        Data data = setEnumPropertyValue("CWM:visibility", arg);
+        if (data.getXMIDefiner() == null) {
             // compute definer ID
             Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
             try {
-                map.setXMIDefiner(definer);
+                data.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -97,12 +97,12 @@ public class QueryColumnSetImpl extends XMIObjectImpl implements QueryColumnSet 
     public void setIsAbstract(boolean arg) {
         // Written as "true" or "false" through the enum setter, which matches how isIsAbstract
         // parses it back.
-        Data map = setEnumPropertyValue("CWM:isAbstract", String.valueOf(arg));
-        if (map.getXMIDefiner() == null) {
+        Data data = setEnumPropertyValue("CWM:isAbstract", String.valueOf(arg));
+        if (data.getXMIDefiner() == null) {
             // compute definer ID
             Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false);
             try {
-                map.setXMIDefiner(definer);
+                data.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -115,12 +115,12 @@ public class QueryColumnSetImpl extends XMIObjectImpl implements QueryColumnSet 
     }
 
     public void setQuery(org.omg.CWM.Foundation.DataTypes.QueryExpression arg) {
-        Data map = setPropertyValue("CWMRDB:query", arg);
-        if (map.getXMIDefiner() == null) {
+        Data data = setPropertyValue("CWMRDB:query", arg);
+        if (data.getXMIDefiner() == null) {
             // compute definer ID
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMRDB", "org.omg.CWM1.0/Relational"), getXMIDefiner(), "query", false);
             try {
-                map.setXMIDefiner(definer);
+                data.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }

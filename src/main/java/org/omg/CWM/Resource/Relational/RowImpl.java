@@ -52,14 +52,14 @@ public class RowImpl extends XMIObjectImpl implements Row {
     }
 
     public void setName(String arg) {
-        Data map = setBasicPropertyValue("CWM:name", arg);
+        Data data = setBasicPropertyValue("CWM:name", arg);
         // The lookup is skipped when the entry already has a definer, and it depends on the
         // constructor having set this object's definer.
-        if (map.getXMIDefiner() == null) {
+        if (data.getXMIDefiner() == null) {
             // compute definer ID
             Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
             try {
-                map.setXMIDefiner(definer);
+                data.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -71,12 +71,12 @@ public class RowImpl extends XMIObjectImpl implements Row {
 
     public void setVisibility(String arg) {
         // Visibility is stored as an enumeration value; no check on the string happens here.
-        Data map = setEnumPropertyValue("CWM:visibility", arg);
-        if (map.getXMIDefiner() == null) {
+        Data data = setEnumPropertyValue("CWM:visibility", arg);
+        if (data.getXMIDefiner() == null) {
             // compute definer ID
             Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
             try {
-                map.setXMIDefiner(definer);
+                data.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }

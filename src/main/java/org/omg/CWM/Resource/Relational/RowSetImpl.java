@@ -45,10 +45,10 @@ public class RowSetImpl extends XMIObjectImpl implements RowSet
         // This lookup runs after setXMIName, and its result becomes this object's definer. Every
         // setter and add method below looks up its own declaration under getXMIDefiner(), so they
         // all depend on this step.
-        Data d = getXMIModel().getDeclaration(new Namespace("CWMRDB", "org.omg.CWM1.0/Relational"), 11, "RowSet", false);
+        Data definer = getXMIModel().getDeclaration(new Namespace("CWMRDB", "org.omg.CWM1.0/Relational"), 11, "RowSet", false);
         try
         {
-            setXMIDefiner(d);
+            setXMIDefiner(definer);
         }
         catch (com.ibm.xmi.framework.XMIException e) {}	// too bad, not going to happen
     }
@@ -75,10 +75,10 @@ public class RowSetImpl extends XMIObjectImpl implements RowSet
         {
             // Property declarations come from the CWM namespace and are looked up under this
             // object's own definer.
-            Data d1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
             try
             {
-                d.setXMIDefiner(d1);
+                d.setXMIDefiner(declaration);
             }
             catch (com.ibm.xmi.framework.XMIException e){} // too bad, not going to happen
         }
@@ -101,10 +101,10 @@ public class RowSetImpl extends XMIObjectImpl implements RowSet
         // keep the two apart.
         Data d = this.setEnumPropertyValue("CWM:visibility", value);
         if (d.getXMIDefiner() == null) {
-            Data d1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
             try
             {
-                d.setXMIDefiner(d1);
+                d.setXMIDefiner(declaration);
             }
             catch (com.ibm.xmi.framework.XMIException e){} // too bad, not going to happen
         }
@@ -129,10 +129,10 @@ public class RowSetImpl extends XMIObjectImpl implements RowSet
         // factory, then attaches the declaration from the CWM namespace only if the link has none.
         Data d = FactoryRegister.getFactory().makeRefLink(this, "constraint", value);
         if (d.getXMIDefiner() == null) {
-            Data d1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
             try
             {
-                d.setXMIDefiner(d1);
+                d.setXMIDefiner(declaration);
             }
             catch (com.ibm.xmi.framework.XMIException e){} // too bad, not going to happen
         }
@@ -163,10 +163,10 @@ public class RowSetImpl extends XMIObjectImpl implements RowSet
     {
         Data d = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", value);
         if (d.getXMIDefiner() == null) {
-            Data d1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
             try
             {
-                d.setXMIDefiner(d1);
+                d.setXMIDefiner(declaration);
             }
             catch (com.ibm.xmi.framework.XMIException e){} // too bad, not going to happen
         }
@@ -195,10 +195,10 @@ public class RowSetImpl extends XMIObjectImpl implements RowSet
     {
         Data d = FactoryRegister.getFactory().makeRefLink(this, "importer", value);
         if (d.getXMIDefiner() == null) {
-            Data d1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
             try
             {
-                d.setXMIDefiner(d1);
+                d.setXMIDefiner(declaration);
             }
             catch (com.ibm.xmi.framework.XMIException e){} // too bad, not going to happen
         }
@@ -229,10 +229,10 @@ public class RowSetImpl extends XMIObjectImpl implements RowSet
         // makeRefLink or makeContainLink.
         Data d = FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
         if (d.getXMIDefiner() == null) {
-            Data d1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
             try
             {
-                d.setXMIDefiner(d1);
+                d.setXMIDefiner(declaration);
             }
             catch (com.ibm.xmi.framework.XMIException e){} // too bad, not going to happen
         }
@@ -261,10 +261,10 @@ public class RowSetImpl extends XMIObjectImpl implements RowSet
     {
         Data d = FactoryRegister.getFactory().makeRefLink(this, "importedElement", value);
         if (d.getXMIDefiner() == null) {
-            Data d1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importedElement", false);
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importedElement", false);
             try
             {
-                d.setXMIDefiner(d1);
+                d.setXMIDefiner(declaration);
             }
             catch (com.ibm.xmi.framework.XMIException e){} // too bad, not going to happen
         }
@@ -295,10 +295,10 @@ public class RowSetImpl extends XMIObjectImpl implements RowSet
         // importer and importedElement use makeRefLink.
         Data d = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
         if (d.getXMIDefiner() == null) {
-            Data d1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
             try
             {
-                d.setXMIDefiner(d1);
+                d.setXMIDefiner(declaration);
             }
             catch (com.ibm.xmi.framework.XMIException e){} // too bad, not going to happen
         }
@@ -327,10 +327,10 @@ public class RowSetImpl extends XMIObjectImpl implements RowSet
     {
         Data d = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", value);
         if (d.getXMIDefiner() == null) {
-            Data d1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
             try
             {
-                d.setXMIDefiner(d1);
+                d.setXMIDefiner(declaration);
             }
             catch (com.ibm.xmi.framework.XMIException e){} // too bad, not going to happen
         }

@@ -44,10 +44,10 @@ public class SQLDataTypeImpl extends XMIObjectImpl implements SQLDataType
 
         // This runs after setXMIName, and the result becomes this object's definer. Every setter
         // and add method looks up its own declaration under that definer.
-        Data d = getXMIModel().getDeclaration(new Namespace("CWMRDB", "org.omg.CWM1.0/Relational"), 11, "SQLDataType", false);
+        Data definer = getXMIModel().getDeclaration(new Namespace("CWMRDB", "org.omg.CWM1.0/Relational"), 11, "SQLDataType", false);
         try
         {
-            setXMIDefiner(d);
+            setXMIDefiner(definer);
         }
         catch (com.ibm.xmi.framework.XMIException e) {}	// too bad, not going to happen
     }
@@ -72,10 +72,10 @@ public class SQLDataTypeImpl extends XMIObjectImpl implements SQLDataType
         // calls skip the lookup.
         if (d.getXMIDefiner() == null)
         {
-            Data d1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
             try
             {
-                d.setXMIDefiner(d1);
+                d.setXMIDefiner(declaration);
             }
             catch (com.ibm.xmi.framework.XMIException e){} // too bad, not going to happen
         }
@@ -97,10 +97,10 @@ public class SQLDataTypeImpl extends XMIObjectImpl implements SQLDataType
         // Visibility is written as an enum property, while name is written as a basic one.
         Data d = this.setEnumPropertyValue("CWM:visibility", value);
         if (d.getXMIDefiner() == null) {
-            Data d1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
             try
             {
-                d.setXMIDefiner(d1);
+                d.setXMIDefiner(declaration);
             }
             catch (com.ibm.xmi.framework.XMIException e){} // too bad, not going to happen
         }
@@ -125,10 +125,10 @@ public class SQLDataTypeImpl extends XMIObjectImpl implements SQLDataType
         // than setBasicPropertyValue.
         Data d = this.setEnumPropertyValue("CWM:isAbstract", String.valueOf(value));
         if (d.getXMIDefiner() == null) {
-            Data d1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false);
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false);
             try
             {
-                d.setXMIDefiner(d1);
+                d.setXMIDefiner(declaration);
             }
             catch (com.ibm.xmi.framework.XMIException e){} // too bad, not going to happen
         }
@@ -160,9 +160,9 @@ public class SQLDataTypeImpl extends XMIObjectImpl implements SQLDataType
         if (d.getXMIDefiner() == null) {
             // Unlike the inherited properties, typeNumber's declaration is taken from the CWMRDB
             // relational namespace, not from CWM.
-            Data d1 = getXMIModel().getDeclaration(new Namespace("CWMRDB", "org.omg.CWM1.0/Relational"), getXMIDefiner(), "typeNumber", false);
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWMRDB", "org.omg.CWM1.0/Relational"), getXMIDefiner(), "typeNumber", false);
             try{
-                d.setXMIDefiner(d1);
+                d.setXMIDefiner(declaration);
             }
             catch (com.ibm.xmi.framework.XMIException e){} // too bad, not going to happen
         }
@@ -184,10 +184,10 @@ public class SQLDataTypeImpl extends XMIObjectImpl implements SQLDataType
     {
         Data d = FactoryRegister.getFactory().makeRefLink(this, "constraint", value);
         if (d.getXMIDefiner() == null) {
-            Data d1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
             try
             {
-                d.setXMIDefiner(d1);
+                d.setXMIDefiner(declaration);
             }
             catch (com.ibm.xmi.framework.XMIException e){} // too bad, not going to happen
         }
@@ -217,10 +217,10 @@ public class SQLDataTypeImpl extends XMIObjectImpl implements SQLDataType
     {
         Data d = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", value);
         if (d.getXMIDefiner() == null) {
-            Data d1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
             try
             {
-                d.setXMIDefiner(d1);
+                d.setXMIDefiner(declaration);
             }
             catch (com.ibm.xmi.framework.XMIException e){} // too bad, not going to happen
         }
@@ -249,10 +249,10 @@ public class SQLDataTypeImpl extends XMIObjectImpl implements SQLDataType
     {
         Data d = FactoryRegister.getFactory().makeRefLink(this, "importer", value);
         if (d.getXMIDefiner() == null) {
-            Data d1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
             try
             {
-                d.setXMIDefiner(d1);
+                d.setXMIDefiner(declaration);
             }
             catch (com.ibm.xmi.framework.XMIException e){} // too bad, not going to happen
         }
@@ -283,10 +283,10 @@ public class SQLDataTypeImpl extends XMIObjectImpl implements SQLDataType
         // makeContainLink.
         Data d = FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
         if (d.getXMIDefiner() == null) {
-            Data d1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
             try
             {
-                d.setXMIDefiner(d1);
+                d.setXMIDefiner(declaration);
             }
             catch (com.ibm.xmi.framework.XMIException e){} // too bad, not going to happen
         }
@@ -315,10 +315,10 @@ public class SQLDataTypeImpl extends XMIObjectImpl implements SQLDataType
     {
         Data d = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
         if (d.getXMIDefiner() == null) {
-            Data d1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
             try
             {
-                d.setXMIDefiner(d1);
+                d.setXMIDefiner(declaration);
             }
             catch (com.ibm.xmi.framework.XMIException e){} // too bad, not going to happen
         }
@@ -347,10 +347,10 @@ public class SQLDataTypeImpl extends XMIObjectImpl implements SQLDataType
     {
         Data d = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", value);
         if (d.getXMIDefiner() == null) {
-            Data d1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
             try
             {
-                d.setXMIDefiner(d1);
+                d.setXMIDefiner(declaration);
             }
             catch (com.ibm.xmi.framework.XMIException e){} // too bad, not going to happen
         }
@@ -381,10 +381,10 @@ public class SQLDataTypeImpl extends XMIObjectImpl implements SQLDataType
         // declaration from the CWM namespace.
         Data d = FactoryRegister.getFactory().makeContainLink(this, "feature", value);
         if (d.getXMIDefiner() == null) {
-            Data d1 = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "feature", false);
+            Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "feature", false);
             try
             {
-                d.setXMIDefiner(d1);
+                d.setXMIDefiner(declaration);
             }
             catch (com.ibm.xmi.framework.XMIException e){} // too bad, not going to happen
         }

@@ -41,7 +41,7 @@ public class SQLSimpleTypeImpl extends XMIObjectImpl
       setXMIName("SQLSimpleType");
     } catch (XMIException e) {}
     // tie element to XMI model
-    Data whichElem =
+    Data definer =
       getXMIModel().getDeclaration(
 		     new Namespace("CWMRDB",
 		     "org.omg.CWM1.0/Relational"),
@@ -49,7 +49,7 @@ public class SQLSimpleTypeImpl extends XMIObjectImpl
     // Setters look up attribute and link declarations under this definer, so it has to be in place
     // before any attribute or link is set.
     try {
-      setXMIDefiner(whichElem);
+      setXMIDefiner(definer);
     } catch (XMIException e) {}
   }
   

@@ -74,11 +74,11 @@ public class SQLStructuredTypeImpl
     com.ibm.xmi.framework.Data theData = setBasicPropertyValue("CWM:name", value);
     if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
       try
       {
         // An attach failure is swallowed; the value was already stored by the call above.
-        theData.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }
@@ -101,10 +101,10 @@ public class SQLStructuredTypeImpl
     com.ibm.xmi.framework.Data theData = setEnumPropertyValue("CWM:visibility", value);
     if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
       try
       {
-        theData.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }
@@ -132,10 +132,10 @@ public class SQLStructuredTypeImpl
     com.ibm.xmi.framework.Data theData = setEnumPropertyValue("CWM:isAbstract", String.valueOf(value));
     if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false);
       try
       {
-        theData.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }
@@ -163,10 +163,10 @@ public class SQLStructuredTypeImpl
     com.ibm.xmi.framework.Data theData = setBasicPropertyValue("CWMRDB:typeNumber", String.valueOf(value));
     if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMRDB", "org.omg.CWM1.0/Relational"), getXMIDefiner(), "typeNumber", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMRDB", "org.omg.CWM1.0/Relational"), getXMIDefiner(), "typeNumber", false);
       try
       {
-        theData.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }
@@ -187,13 +187,13 @@ public class SQLStructuredTypeImpl
    */
   public void addConstraint(final Constraint aConstraint)
   {
-    com.ibm.xmi.framework.Data thisProp = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", aConstraint);
-    if (thisProp.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data theData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", aConstraint);
+    if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
       try
       {
-        thisProp.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }
@@ -214,13 +214,13 @@ public class SQLStructuredTypeImpl
 
   public void addClientDependency(final Dependency aDependency)
   {
-    com.ibm.xmi.framework.Data thisProp = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", aDependency);
-    if (thisProp.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data theData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", aDependency);
+    if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
       try
       {
-        thisProp.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }
@@ -241,13 +241,13 @@ public class SQLStructuredTypeImpl
 
   public void addImporter(final org.omg.CWM.ObjectModel.Core.Package aPackage)
   {
-    com.ibm.xmi.framework.Data thisProp = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", aPackage);
-    if (thisProp.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data theData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", aPackage);
+    if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
       try
       {
-        thisProp.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }
@@ -272,13 +272,13 @@ public class SQLStructuredTypeImpl
    */
   public void addNamespace(final org.omg.CWM.ObjectModel.Core.Namespace aNamespace)
   {
-    com.ibm.xmi.framework.Data thisProp = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", aNamespace);
-    if (thisProp.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data theData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", aNamespace);
+    if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
       try
       {
-        thisProp.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }
@@ -302,13 +302,13 @@ public class SQLStructuredTypeImpl
    */
   public void addColumnSet(final NamedColumnSet aNamedColumnSet)
   {
-    com.ibm.xmi.framework.Data thisProp = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "columnSet", aNamedColumnSet);
-    if (thisProp.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data theData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "columnSet", aNamedColumnSet);
+    if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMRDB", "org.omg.CWM1.0/Relational"), getXMIDefiner(), "columnSet", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMRDB", "org.omg.CWM1.0/Relational"), getXMIDefiner(), "columnSet", false);
       try
       {
-        thisProp.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }
@@ -329,13 +329,13 @@ public class SQLStructuredTypeImpl
 
   public void addReferencingColumn(final Column aColumn)
   {
-    com.ibm.xmi.framework.Data thisProp = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "referencingColumn", aColumn);
-    if (thisProp.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data theData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "referencingColumn", aColumn);
+    if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMRDB", "org.omg.CWM1.0/Relational"), getXMIDefiner(), "referencingColumn", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMRDB", "org.omg.CWM1.0/Relational"), getXMIDefiner(), "referencingColumn", false);
       try
       {
-        thisProp.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }
@@ -359,13 +359,13 @@ public class SQLStructuredTypeImpl
    */
   public void addTaggedValue(final TaggedValue aTaggedValue)
   {
-    com.ibm.xmi.framework.Data thisProp = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", aTaggedValue);
-    if (thisProp.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data theData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", aTaggedValue);
+    if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
       try
       {
-        thisProp.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }
@@ -386,13 +386,13 @@ public class SQLStructuredTypeImpl
 
   public void addOwnedElement(final ModelElement aModelElement)
   {
-    com.ibm.xmi.framework.Data thisProp = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "ownedElement", aModelElement);
-    if (thisProp.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data theData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "ownedElement", aModelElement);
+    if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
       try
       {
-        thisProp.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }
@@ -413,13 +413,13 @@ public class SQLStructuredTypeImpl
 
   public void addFeature(final Feature aFeature)
   {
-    com.ibm.xmi.framework.Data thisProp = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "feature", aFeature);
-    if (thisProp.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data theData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "feature", aFeature);
+    if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "feature", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "feature", false);
       try
       {
-        thisProp.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }

@@ -72,10 +72,10 @@ public class SchemaImpl
     com.ibm.xmi.framework.Data theData = setBasicPropertyValue("CWM:name", value);
     if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
       try
       {
-        theData.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }
@@ -98,10 +98,10 @@ public class SchemaImpl
     com.ibm.xmi.framework.Data theData = setEnumPropertyValue("CWM:visibility", value);
     if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
       try
       {
-        theData.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }
@@ -122,13 +122,13 @@ public class SchemaImpl
    */
   public void addConstraint(final Constraint aConstraint)
   {
-    com.ibm.xmi.framework.Data thisProp = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", aConstraint);
-    if (thisProp.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data theData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", aConstraint);
+    if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
       try
       {
-        thisProp.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }
@@ -149,13 +149,13 @@ public class SchemaImpl
 
   public void addClientDependency(final Dependency aDependency)
   {
-    com.ibm.xmi.framework.Data thisProp = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", aDependency);
-    if (thisProp.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data theData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", aDependency);
+    if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
       try
       {
-        thisProp.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }
@@ -176,13 +176,13 @@ public class SchemaImpl
 
   public void addImporter(final org.omg.CWM.ObjectModel.Core.Package aPackage)
   {
-    com.ibm.xmi.framework.Data thisProp = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", aPackage);
-    if (thisProp.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data theData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", aPackage);
+    if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
       try
       {
-        thisProp.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }
@@ -207,13 +207,13 @@ public class SchemaImpl
    */
   public void addNamespace(final org.omg.CWM.ObjectModel.Core.Namespace aNamespace)
   {
-    com.ibm.xmi.framework.Data thisProp = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", aNamespace);
-    if (thisProp.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data theData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", aNamespace);
+    if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
       try
       {
-        thisProp.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }
@@ -237,13 +237,13 @@ public class SchemaImpl
    */
   public void addImportedElement(final ModelElement aModelElement)
   {
-    com.ibm.xmi.framework.Data thisProp = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importedElement", aModelElement);
-    if (thisProp.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data theData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importedElement", aModelElement);
+    if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importedElement", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importedElement", false);
       try
       {
-        thisProp.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }
@@ -264,13 +264,13 @@ public class SchemaImpl
 
   public void addTaggedValue(final TaggedValue aTaggedValue)
   {
-    com.ibm.xmi.framework.Data thisProp = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", aTaggedValue);
-    if (thisProp.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data theData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", aTaggedValue);
+    if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
       try
       {
-        thisProp.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }
@@ -291,13 +291,13 @@ public class SchemaImpl
 
   public void addOwnedElement(final ModelElement aModelElement)
   {
-    com.ibm.xmi.framework.Data thisProp = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "ownedElement", aModelElement);
-    if (thisProp.getXMIDefiner() == null)
+    com.ibm.xmi.framework.Data theData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "ownedElement", aModelElement);
+    if (theData.getXMIDefiner() == null)
     {
-      com.ibm.xmi.framework.Data theProp = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
+      com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false);
       try
       {
-        thisProp.setXMIDefiner(theProp);
+        theData.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException xmiE) {
       }

@@ -13,13 +13,13 @@ public interface Table
    */
   public boolean isIsTemporary();
 
-  public void setIsTemporary(boolean val);
+  public void setIsTemporary(boolean newIsTemporary);
   public String getTemporaryScope();
 
-  public void setTemporaryScope(String val);
+  public void setTemporaryScope(String newTemporaryScope);
   public boolean isIsSystem();
 
-  public void setIsSystem(boolean val);
+  public void setIsSystem(boolean newIsSystem);
   public java.util.Collection getTrigger();
   
   public void addTrigger(Trigger aTrigger);

@@ -25,13 +25,13 @@ public class TableImpl extends XMIObjectImpl implements org.omg.CWM.Resource.Rel
 		// A registered UserFactory is used directly, so lookups go through the same factory that
 		// the links are made with.
 		if (FactoryRegister.getFactory() instanceof UserFactory) {
-				UserFactory user = (UserFactory) FactoryRegister.getFactory();
-				model = user.getModel();
+				UserFactory factory = (UserFactory) FactoryRegister.getFactory();
+				model = factory.getModel();
 		} else {
 				// This factory is built on every call and never registered, so nothing it holds is
 				// kept between calls.
-				UserFactory user = new UserFactory();
-				model = user.getModel();
+				UserFactory factory = new UserFactory();
+				model = factory.getModel();
 		}
 		return model;
 	}

@@ -42,9 +42,9 @@ public class TriggerImpl extends XMIObjectImpl implements Trigger{
     // Setters look up property declarations relative to this.getXMIDefiner(), so the definer set
     // below must be in place before any setter is called.
     Model model = getXMIModel();
-    Data obj = 
+    Data definer = 
     model.getDeclaration(new Namespace("CWMRDB","org.omg.CWM1.0/Relational"),11,"Trigger",false);
-    try{this.setXMIDefiner(obj);}
+    try{this.setXMIDefiner(definer);}
       catch (XMIException e) {};
   }
   
@@ -52,16 +52,16 @@ public class TriggerImpl extends XMIObjectImpl implements Trigger{
     return this.getXMIValue("CWM:name");
   }
   
-  public void setName(String x){
+  public void setName(String name){
     // Plain strings go through setBasicPropertyValue, enum values through setEnumPropertyValue and
     // expression objects through setPropertyValue. The getters read back under the same key.
-    Data obj = setBasicPropertyValue("CWM:name",x);
+    Data data = setBasicPropertyValue("CWM:name",name);
     // The declaration is looked up only when the returned Data has no definer, so a definer
     // already attached is kept.
-    if(obj.getXMIDefiner()==null){
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"name",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
@@ -70,14 +70,14 @@ public class TriggerImpl extends XMIObjectImpl implements Trigger{
     return this.getXMIValue("CWM:visibility");
   }
   
-  public void setVisibility(String x){
+  public void setVisibility(String visibility){
     // Visibility is enum-valued, so it uses setEnumPropertyValue rather than
     // setBasicPropertyValue.
-    Data obj = setEnumPropertyValue("CWM:visibility",x);
-    if(obj.getXMIDefiner()==null){
+    Data data = setEnumPropertyValue("CWM:visibility",visibility);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"visibility",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
@@ -86,15 +86,15 @@ public class TriggerImpl extends XMIObjectImpl implements Trigger{
     return this.getXMIValue("CWMRDB:eventManipulation");
   }
   
-  public void setEventManipulation(String x){
+  public void setEventManipulation(String eventManipulation){
     // Trigger's own properties use the CWMRDB prefix and the Relational namespace, while inherited
     // ones use CWM and the core namespace. The key prefix and the lookup namespace must agree.
-    Data obj = setEnumPropertyValue("CWMRDB:eventManipulation",x);
-    if(obj.getXMIDefiner()==null){
+    Data data = setEnumPropertyValue("CWMRDB:eventManipulation",eventManipulation);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(
       new Namespace("CWMRDB","org.omg.CWM1.0/Relational"),this.getXMIDefiner(),"eventManipulation",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
@@ -105,15 +105,15 @@ public class TriggerImpl extends XMIObjectImpl implements Trigger{
     return (BooleanExpression)this.getObjectPropertyValue("CWMRDB:actionCondition");
   }
   
-  public void setActionCondition(BooleanExpression x){
+  public void setActionCondition(BooleanExpression actionCondition){
     // Expression values are objects, so they are stored with setPropertyValue instead of a string
     // setter.
-    Data obj = setPropertyValue("CWMRDB:actionCondition",x);
-    if(obj.getXMIDefiner()==null){
+    Data data = setPropertyValue("CWMRDB:actionCondition",actionCondition);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(
       new Namespace("CWMRDB","org.omg.CWM1.0/Relational"),this.getXMIDefiner(),"actionCondition",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
@@ -124,13 +124,13 @@ public class TriggerImpl extends XMIObjectImpl implements Trigger{
     return (ProcedureExpression)this.getObjectPropertyValue("CWMRDB:actionStatement");
   }
   
-  public void setActionStatement(ProcedureExpression x){
-    Data obj = setPropertyValue("CWMRDB:actionStatement",x);
-    if(obj.getXMIDefiner()==null){
+  public void setActionStatement(ProcedureExpression actionStatement){
+    Data data = setPropertyValue("CWMRDB:actionStatement",actionStatement);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(
       new Namespace("CWMRDB","org.omg.CWM1.0/Relational"),this.getXMIDefiner(),"actionStatement",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
@@ -139,13 +139,13 @@ public class TriggerImpl extends XMIObjectImpl implements Trigger{
     return this.getXMIValue("CWMRDB:actionOrientation");
   }
   
-  public void setActionOrientation(String x){
-    Data obj = setEnumPropertyValue("CWMRDB:actionOrientation",x);
-    if(obj.getXMIDefiner()==null){
+  public void setActionOrientation(String actionOrientation){
+    Data data = setEnumPropertyValue("CWMRDB:actionOrientation",actionOrientation);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(
       new Namespace("CWMRDB","org.omg.CWM1.0/Relational"),this.getXMIDefiner(),"actionOrientation",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
@@ -154,13 +154,13 @@ public class TriggerImpl extends XMIObjectImpl implements Trigger{
     return this.getXMIValue("CWMRDB:conditionTiming");
   }
   
-  public void setConditionTiming(String x){
-    Data obj = setEnumPropertyValue("CWMRDB:conditionTiming",x);
-    if(obj.getXMIDefiner()==null){
+  public void setConditionTiming(String conditionTiming){
+    Data data = setEnumPropertyValue("CWMRDB:conditionTiming",conditionTiming);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(
       new Namespace("CWMRDB","org.omg.CWM1.0/Relational"),this.getXMIDefiner(),"conditionTiming",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
@@ -169,13 +169,13 @@ public class TriggerImpl extends XMIObjectImpl implements Trigger{
     return this.getXMIValue("CWMRDB:conditionReferenceNewTable");
   }
   
-  public void setConditionReferenceNewTable(String x){
-    Data obj = setBasicPropertyValue("CWMRDB:conditionReferenceNewTable",x);
-    if(obj.getXMIDefiner()==null){
+  public void setConditionReferenceNewTable(String conditionReferenceNewTable){
+    Data data = setBasicPropertyValue("CWMRDB:conditionReferenceNewTable",conditionReferenceNewTable);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(
       new Namespace("CWMRDB","org.omg.CWM1.0/Relational"),this.getXMIDefiner(),"conditionReferenceNewTable",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
@@ -184,13 +184,13 @@ public class TriggerImpl extends XMIObjectImpl implements Trigger{
     return this.getXMIValue("CWMRDB:conditionReferenceOldTable");
   }
   
-  public void setConditionReferenceOldTable(String x){
-    Data obj = setBasicPropertyValue("CWMRDB:conditionReferenceOldTable",x);
-    if(obj.getXMIDefiner()==null){
+  public void setConditionReferenceOldTable(String conditionReferenceOldTable){
+    Data data = setBasicPropertyValue("CWMRDB:conditionReferenceOldTable",conditionReferenceOldTable);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(
       new Namespace("CWMRDB","org.omg.CWM1.0/Relational"),this.getXMIDefiner(),"conditionReferenceOldTable",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
@@ -199,134 +199,134 @@ public class TriggerImpl extends XMIObjectImpl implements Trigger{
     return this.getLinkedObjects("constraint");
   }
   
-  public void addConstraint(Constraint x){
+  public void addConstraint(Constraint constraint){
     // The link name must match the one given to getLinkedObjects and delete, or added objects will
     // not be listed or removed.
-    Data obj = FactoryRegister.getFactory().makeRefLink(this,"constraint",x);
-    if(obj.getXMIDefiner()==null){
+    Data data = FactoryRegister.getFactory().makeRefLink(this,"constraint",constraint);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"constraint",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
   
-  public void removeConstraint(Constraint x){
-    this.delete("constraint",x);
+  public void removeConstraint(Constraint constraint){
+    this.delete("constraint",constraint);
   }
   
   public Collection getClientDependency(){
     return this.getLinkedObjects("clientDependency");
   }
   
-  public void addClientDependency(Dependency x){
-    Data obj = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",x);
-    if(obj.getXMIDefiner()==null){
+  public void addClientDependency(Dependency clientDependency){
+    Data data = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",clientDependency);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"clientDependency",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
   
-  public void removeClientDependency(Dependency x){
-    this.delete("clientDependency",x);
+  public void removeClientDependency(Dependency clientDependency){
+    this.delete("clientDependency",clientDependency);
   }
   
   public Collection getImporter(){
     return this.getLinkedObjects("importer");
   }
   
-  public void addImporter(org.omg.CWM.ObjectModel.Core.Package x){
-    Data obj = FactoryRegister.getFactory().makeRefLink(this,"importer",x);
-    if(obj.getXMIDefiner()==null){
+  public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer){
+    Data data = FactoryRegister.getFactory().makeRefLink(this,"importer",importer);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"importer",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
   
-  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package x){
-    this.delete("importer",x);
+  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer){
+    this.delete("importer",importer);
   }
   
   public Collection getNamespace(){
     return this.getLinkedObjects("namespace");
   }
   
-  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace x){
+  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace){
     // Namespace is the one link made with makeContainerLink; taggedValue uses makeContainLink and
     // all others use makeRefLink. Keep that split when adding links.
-    Data obj = FactoryRegister.getFactory().makeContainerLink(this,"namespace",x);
-    if(obj.getXMIDefiner()==null){
+    Data data = FactoryRegister.getFactory().makeContainerLink(this,"namespace",namespace);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"namespace",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
   
-  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace x){
-    this.delete("namespace",x);
+  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace){
+    this.delete("namespace",namespace);
   }
   
   public Collection getTable(){
     return this.getLinkedObjects("table");
   }
   
-  public void addTable(Table x){
+  public void addTable(Table table){
     // Table and usedColumnSet are Relational associations, so their declarations come from the
     // CWMRDB namespace.
-    Data obj = FactoryRegister.getFactory().makeRefLink(this,"table",x);
-    if(obj.getXMIDefiner()==null){
+    Data data = FactoryRegister.getFactory().makeRefLink(this,"table",table);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(
       new Namespace("CWMRDB","org.omg.CWM1.0/Relational"),this.getXMIDefiner(),"table",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
   
-  public void removeTable(Table x){
-    this.delete("table",x);
+  public void removeTable(Table table){
+    this.delete("table",table);
   }
   
   public Collection getUsedColumnSet(){
     return this.getLinkedObjects("usedColumnSet");
   }
   
-  public void addUsedColumnSet(NamedColumnSet x){
-    Data obj = FactoryRegister.getFactory().makeRefLink(this,"usedColumnSet",x);
-    if(obj.getXMIDefiner()==null){
+  public void addUsedColumnSet(NamedColumnSet usedColumnSet){
+    Data data = FactoryRegister.getFactory().makeRefLink(this,"usedColumnSet",usedColumnSet);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(
       new Namespace("CWMRDB","org.omg.CWM1.0/Relational"),this.getXMIDefiner(),"usedColumnSet",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
   
-  public void removeUsedColumnSet(NamedColumnSet x){
-    this.delete("usedColumnSet",x);
+  public void removeUsedColumnSet(NamedColumnSet usedColumnSet){
+    this.delete("usedColumnSet",usedColumnSet);
   }
   
   public Collection getTaggedValue(){
     return this.getLinkedObjects("taggedValue");
   }
   
-  public void addTaggedValue(TaggedValue x){
-    Data obj = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",x);
-    if(obj.getXMIDefiner()==null){
+  public void addTaggedValue(TaggedValue taggedValue){
+    Data data = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",taggedValue);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"taggedValue",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
   
-  public void removeTaggedValue(TaggedValue x){
-    this.delete("taggedValue",x);
+  public void removeTaggedValue(TaggedValue taggedValue){
+    this.delete("taggedValue",taggedValue);
   }
   
   

@@ -7,6 +7,6 @@ import org.omg.CWM.Foundation.KeysIndexes.UniqueKey;
  */
 public interface UniqueConstraint extends UniqueKey{
   public String getDeferrability();
-  public void setDeferrability(String x);
+  public void setDeferrability(String deferrability);
 
 }

@@ -42,9 +42,9 @@ public class UniqueConstraintImpl extends XMIObjectImpl implements UniqueConstra
     // Setters resolve declarations relative to this.getXMIDefiner(), so the definer must be set
     // here before any setter runs.
     Model model = getXMIModel();
-    Data obj = 
+    Data definer = 
     model.getDeclaration(new Namespace("CWMRDB","org.omg.CWM1.0/Relational"),11,"UniqueConstraint",false);
-    try{this.setXMIDefiner(obj);}
+    try{this.setXMIDefiner(definer);}
       catch (XMIException e) {};
   }
   
@@ -52,14 +52,14 @@ public class UniqueConstraintImpl extends XMIObjectImpl implements UniqueConstra
     return this.getXMIValue("CWM:name");
   }
   
-  public void setName(String x){
-    Data obj = setBasicPropertyValue("CWM:name",x);
+  public void setName(String name){
+    Data data = setBasicPropertyValue("CWM:name",name);
     // Looks up the declaration only when the returned Data lacks a definer, so an existing definer
     // is kept.
-    if(obj.getXMIDefiner()==null){
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"name",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
@@ -68,14 +68,14 @@ public class UniqueConstraintImpl extends XMIObjectImpl implements UniqueConstra
     return this.getXMIValue("CWM:visibility");
   }
   
-  public void setVisibility(String x){
+  public void setVisibility(String visibility){
     // Visibility and deferrability are enum-valued and go through setEnumPropertyValue, while name
     // is a plain string.
-    Data obj = setEnumPropertyValue("CWM:visibility",x);
-    if(obj.getXMIDefiner()==null){
+    Data data = setEnumPropertyValue("CWM:visibility",visibility);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"visibility",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
@@ -84,15 +84,15 @@ public class UniqueConstraintImpl extends XMIObjectImpl implements UniqueConstra
     return this.getXMIValue("CWMRDB:deferrability");
   }
   
-  public void setDeferrability(String x){
+  public void setDeferrability(String deferrability){
     // Deferrability is the only property here declared in the Relational namespace, so it alone
     // uses the CWMRDB prefix. Keep the prefix and namespace in step.
-    Data obj = setEnumPropertyValue("CWMRDB:deferrability",x);
-    if(obj.getXMIDefiner()==null){
+    Data data = setEnumPropertyValue("CWMRDB:deferrability",deferrability);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(
       new Namespace("CWMRDB","org.omg.CWM1.0/Relational"),this.getXMIDefiner(),"deferrability",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
@@ -101,131 +101,131 @@ public class UniqueConstraintImpl extends XMIObjectImpl implements UniqueConstra
     return this.getLinkedObjects("constraint");
   }
   
-  public void addConstraint(Constraint x){
+  public void addConstraint(Constraint constraint){
     // The link name must match the one used by getLinkedObjects and delete for the same
     // association.
-    Data obj = FactoryRegister.getFactory().makeRefLink(this,"constraint",x);
-    if(obj.getXMIDefiner()==null){
+    Data data = FactoryRegister.getFactory().makeRefLink(this,"constraint",constraint);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"constraint",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
   
-  public void removeConstraint(Constraint x){
-    this.delete("constraint",x);
+  public void removeConstraint(Constraint constraint){
+    this.delete("constraint",constraint);
   }
   
   public Collection getClientDependency(){
     return this.getLinkedObjects("clientDependency");
   }
   
-  public void addClientDependency(Dependency x){
-    Data obj = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",x);
-    if(obj.getXMIDefiner()==null){
+  public void addClientDependency(Dependency clientDependency){
+    Data data = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",clientDependency);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"clientDependency",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
   
-  public void removeClientDependency(Dependency x){
-    this.delete("clientDependency",x);
+  public void removeClientDependency(Dependency clientDependency){
+    this.delete("clientDependency",clientDependency);
   }
   
   public Collection getImporter(){
     return this.getLinkedObjects("importer");
   }
   
-  public void addImporter(org.omg.CWM.ObjectModel.Core.Package x){
-    Data obj = FactoryRegister.getFactory().makeRefLink(this,"importer",x);
-    if(obj.getXMIDefiner()==null){
+  public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer){
+    Data data = FactoryRegister.getFactory().makeRefLink(this,"importer",importer);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"importer",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
   
-  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package x){
-    this.delete("importer",x);
+  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer){
+    this.delete("importer",importer);
   }
   
   public Collection getNamespace(){
     return this.getLinkedObjects("namespace");
   }
   
-  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace x){
+  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace){
     // Namespace is linked with makeContainerLink and taggedValue with makeContainLink; every other
     // association uses makeRefLink.
-    Data obj = FactoryRegister.getFactory().makeContainerLink(this,"namespace",x);
-    if(obj.getXMIDefiner()==null){
+    Data data = FactoryRegister.getFactory().makeContainerLink(this,"namespace",namespace);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"namespace",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
   
-  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace x){
-    this.delete("namespace",x);
+  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace){
+    this.delete("namespace",namespace);
   }
   
   public Collection getKeyRelationship(){
     return this.getLinkedObjects("keyRelationship");
   }
   
-  public void addKeyRelationship(KeyRelationship x){
+  public void addKeyRelationship(KeyRelationship keyRelationship){
     // keyRelationship and feature come from the core CWM namespace, not the Relational one.
-    Data obj = FactoryRegister.getFactory().makeRefLink(this,"keyRelationship",x);
-    if(obj.getXMIDefiner()==null){
+    Data data = FactoryRegister.getFactory().makeRefLink(this,"keyRelationship",keyRelationship);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"keyRelationship",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
   
-  public void removeKeyRelationship(KeyRelationship x){
-    this.delete("keyRelationship",x);
+  public void removeKeyRelationship(KeyRelationship keyRelationship){
+    this.delete("keyRelationship",keyRelationship);
   }
   
   public Collection getFeature(){
     return this.getLinkedObjects("feature");
   }
   
-  public void addFeature(StructuralFeature x){
-    Data obj = FactoryRegister.getFactory().makeRefLink(this,"feature",x);
-    if(obj.getXMIDefiner()==null){
+  public void addFeature(StructuralFeature feature){
+    Data data = FactoryRegister.getFactory().makeRefLink(this,"feature",feature);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"feature",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
   
-  public void removeFeature(StructuralFeature x){
-    this.delete("feature",x);
+  public void removeFeature(StructuralFeature feature){
+    this.delete("feature",feature);
   }
   
   public Collection getTaggedValue(){
     return this.getLinkedObjects("taggedValue");
   }
   
-  public void addTaggedValue(TaggedValue x){
-    Data obj = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",x);
-    if(obj.getXMIDefiner()==null){
+  public void addTaggedValue(TaggedValue taggedValue){
+    Data data = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",taggedValue);
+    if(data.getXMIDefiner()==null){
       Data decl =
       getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),this.getXMIDefiner(),"taggedValue",false);
-      try{obj.setXMIDefiner(decl);}
+      try{data.setXMIDefiner(decl);}
         catch (XMIException e) {}
       }
   }
   
-  public void removeTaggedValue(TaggedValue x){
-    this.delete("taggedValue",x);
+  public void removeTaggedValue(TaggedValue taggedValue){
+    this.delete("taggedValue",taggedValue);
   }
   
   

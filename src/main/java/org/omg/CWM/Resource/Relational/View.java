@@ -7,10 +7,10 @@ import org.omg.CWM.Foundation.DataTypes.QueryExpression;
  */
 public interface View extends NamedColumnSet{
   public boolean  isIsReadOnly();
-  public void setIsReadOnly(boolean x);
+  public void setIsReadOnly(boolean isReadOnly);
   public boolean  isCheckOption();
-  public void setCheckOption(boolean x);
+  public void setCheckOption(boolean checkOption);
   public QueryExpression  getQueryExpression();
-  public void setQueryExpression(QueryExpression x);
+  public void setQueryExpression(QueryExpression queryExpression);
 
 }

@@ -49,9 +49,9 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
 		} catch (XMIException e){}
 		// The class declaration is taken from the CWMXML namespace, while the inherited properties
 		// below are declared under CWM.
-		Data e = getXMIModel().getDeclaration(new Namespace("CWMXML", "org.omg.CWM1.0/XML"), 11,  "Attribute", false);
+		Data definer = getXMIModel().getDeclaration(new Namespace("CWMXML", "org.omg.CWM1.0/XML"), 11,  "Attribute", false);
 		try { 
-			setXMIDefiner(e);
+			setXMIDefiner(definer);
 		} catch (XMIException e1) {}
 	}
 
@@ -64,15 +64,15 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
 	{
 		// The early return means the declaration is looked up only while the property has no
 		// definer; repeated sets skip it.
-		Data e = setBasicPropertyValue("CWM:name", value);
-		if (e.getXMIDefiner() != null) return;
+		Data data = setBasicPropertyValue("CWM:name", value);
+		if (data.getXMIDefiner() != null) return;
 		// Inherited core property, so both the "CWM:" key prefix and the lookup namespace are CWM;
 		// keep them in step.
-		Data f = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "name", false);
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "name", false);
 		// A failed setXMIDefiner is ignored and leaves the definer null, so the next set of this
 		// property retries the lookup.
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}
 	
@@ -85,11 +85,11 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
 	{
 		// Enumerated values go through setEnumPropertyValue, unlike name, which uses
 		// setBasicPropertyValue.
-		Data e = setEnumPropertyValue("CWM:visibility", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "visibility", false);
+		Data data = setEnumPropertyValue("CWM:visibility", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "visibility", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}
 	
@@ -99,11 +99,11 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
 	}
 	public void setOwnerScope(String value)
 	{
-		Data e = setEnumPropertyValue ("CWM:ownerScope", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "ownerScope", false);
+		Data data = setEnumPropertyValue ("CWM:ownerScope", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "ownerScope", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}
 	
@@ -113,11 +113,11 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
 	}
 	public void setChangeability(String value)
 	{
-		Data e = setEnumPropertyValue("CWM:changeability", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "changeability", false);
+		Data data = setEnumPropertyValue("CWM:changeability", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "changeability", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}
 	
@@ -130,11 +130,11 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
 	}
 	public void setMultiplicity(Multiplicity value)
 	{
-		Data e = setPropertyValue("CWM:multiplicity", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "multiplicity", false);
+		Data data = setPropertyValue("CWM:multiplicity", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "multiplicity", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}
 	
@@ -144,11 +144,11 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
 	}
 	public void setOrdering(String value)
 	{
-		Data e = setEnumPropertyValue("CWM:ordering", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "ordering", false);
+		Data data = setEnumPropertyValue("CWM:ordering", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "ordering", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}
 	
@@ -159,11 +159,11 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
 	
 	public void setTargetScope(String value) 
 	{
-		Data e = setEnumPropertyValue("CWM:targetScope", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "targetScope", false);
+		Data data = setEnumPropertyValue("CWM:targetScope", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "targetScope", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}
 			
@@ -176,11 +176,11 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
 	}
 	public void setInitialValue(Expression value)
 	{
-		Data e = setPropertyValue("CWM:initialValue", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "initialValue", false);
+		Data data = setPropertyValue("CWM:initialValue", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "initialValue", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}
 	
@@ -192,11 +192,11 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
 	public void setDefaultKind(String value)
 	{
 		// XML-specific property: key prefix "CWMXML:" and the CWMXML lookup namespace must match.
-		Data e = setEnumPropertyValue("CWMXML:defaultKind", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(),  "defaultKind", false);
+		Data data = setEnumPropertyValue("CWMXML:defaultKind", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(),  "defaultKind", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}
 	
@@ -210,11 +210,11 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
 	{
 		// Reference link, made with makeRefLink; the same definer rule as the setters applies to
 		// the returned link.
-		Data e = FactoryRegister.getFactory().makeRefLink(this, "constraint", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "constraint", false);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "constraint", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}
 	public void removeConstraint(Constraint value)
@@ -228,11 +228,11 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
 	}
 	public void addClientDependency(Dependency value)
 	{
-		Data e = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "clientDependency", false);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "clientDependency", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}
 	public void removeClientDependency(Dependency value)
@@ -247,11 +247,11 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
 	}
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package value)
 	{
-		Data e = FactoryRegister.getFactory().makeRefLink(this, "importer", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "importer", false);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "importer", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}
 
@@ -268,11 +268,11 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace value)
 	{
 		// Uses makeContainerLink, not makeRefLink; keep this link kind if the method is rewritten.
-		Data d = FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
-		if (d.getXMIDefiner() != null) return;
-		Data e = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "namespace", false);
+		Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "namespace", false);
 		try { 
-			d.setXMIDefiner(e);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException ex) {}
 	}
 	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace value)
@@ -288,11 +288,11 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
 	public void addOwner(Classifier value)
 	{
 		// owner is also made with makeContainerLink.
-		Data e = FactoryRegister.getFactory().makeContainerLink(this, "owner", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "owner", false);
+		Data data = FactoryRegister.getFactory().makeContainerLink(this, "owner", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "owner", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}
 	public void removeOwner(Classifier value)
@@ -306,11 +306,11 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
 	}
 	public void addType(Classifier value)
 	{
-		Data d = FactoryRegister.getFactory().makeRefLink(this, "type", value);
-		if (d.getXMIDefiner() != null) return;
-		Data e = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "type", false);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "type", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "type", false);
 		try { 
-			d.setXMIDefiner(e);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException ex) {}
 	}
 	public void removeType(Classifier value)
@@ -326,12 +326,12 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
 	{
 		// Made with makeContainerLink here, while ContentImpl links its elementType with
 		// makeRefLink.
-		Data e = FactoryRegister.getFactory().makeContainerLink(this, "elementType", value);
-		if (e.getXMIDefiner() != null) return;
+		Data data = FactoryRegister.getFactory().makeContainerLink(this, "elementType", value);
+		if (data.getXMIDefiner() != null) return;
 		// The elementType declaration is looked up under CWMXML, not CWM.
-		Data f = getXMIModel().getDeclaration(new Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(),  "elementType", false);
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(),  "elementType", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}
 	public void removeElementType(Classifier value)
@@ -348,11 +348,11 @@ public class AttributeImpl extends XMIObjectImpl implements Attribute
 	{	
 		// taggedValue alone uses makeContainLink, a different link kind from the container links
 		// above.
-		Data e = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "taggedValue", false);
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "taggedValue", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}
 	public void removeTaggedValue(TaggedValue value) 

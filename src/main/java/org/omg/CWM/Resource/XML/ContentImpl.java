@@ -40,9 +40,9 @@ public class ContentImpl extends XMIObjectImpl implements Content
 			setXMIName("Content");
 		} catch (XMIException e) {}
 		// Declaration comes from the CWMXML namespace; inherited properties use CWM.
-		Data e = getXMIModel().getDeclaration(new Namespace("CWMXML", "org.omg.CWM1.0/XML"), 11,  "Content", false);
+		Data definer = getXMIModel().getDeclaration(new Namespace("CWMXML", "org.omg.CWM1.0/XML"), 11,  "Content", false);
 		try { 
-			setXMIDefiner(e);
+			setXMIDefiner(definer);
 		} catch (XMIException e1) {}
 	}
 	
@@ -55,15 +55,15 @@ public class ContentImpl extends XMIObjectImpl implements Content
 	// sets value of name property
 	public void setName(java.lang.String value)
 	{		
-		Data e = setBasicPropertyValue("CWM:name", value);
+		Data data = setBasicPropertyValue("CWM:name", value);
 		// Once the property has a definer the lookup is skipped, so repeated sets of the same
 		// property do no extra work.
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "name", false);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "name", false);
 		try { 
 			// A failed setXMIDefiner is swallowed, leaving the definer null; the next set retries
 			// the lookup.
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}
 	// returns value of visibility property
@@ -75,11 +75,11 @@ public class ContentImpl extends XMIObjectImpl implements Content
 	public void setVisibility(String value)
 	{
 		// Enumerated values use setEnumPropertyValue; name uses setBasicPropertyValue.
-		Data e = setEnumPropertyValue("CWM:visibility", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "visibility", false);
+		Data data = setEnumPropertyValue("CWM:visibility", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "visibility", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}
 	// CONTENT ATTRIBUTES
@@ -92,11 +92,11 @@ public class ContentImpl extends XMIObjectImpl implements Content
 	public void setType(String value)
 	{
 		// XML-specific property: the "CWMXML:" prefix and the CWMXML lookup namespace must agree.
-		Data e = setEnumPropertyValue("CWMXML:type", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(),  "type", false);
+		Data data = setEnumPropertyValue("CWMXML:type", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(),  "type", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}	
 	// returns value of occurrence property
@@ -107,11 +107,11 @@ public class ContentImpl extends XMIObjectImpl implements Content
 	// sets value of occurrence property
 	public void setOccurrence(String value)
 	{
-		Data e = setEnumPropertyValue("CWMXML:occurrence", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(),  "occurrence", false);
+		Data data = setEnumPropertyValue("CWMXML:occurrence", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(),  "occurrence", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}
 	// constraint REFERENCE
@@ -126,11 +126,11 @@ public class ContentImpl extends XMIObjectImpl implements Content
 	public void addConstraint(Constraint value)
 	{
 		// Reference link made with makeRefLink; it gets its definer the same way as a property.
-		Data e = FactoryRegister.getFactory().makeRefLink(this, "constraint", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "constraint", false);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "constraint", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}
 	// removes passed Content constraint from Collection of Content constraints
@@ -147,11 +147,11 @@ public class ContentImpl extends XMIObjectImpl implements Content
 	// adds passed Content dependency to Collection of Content dependencies
 	public void addClientDependency(Dependency value)
 	{
-		Data e = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "clientDependency", false);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "clientDependency", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}
 	// removes passed Content dependency from Collection of Content dependencies 
@@ -168,11 +168,11 @@ public class ContentImpl extends XMIObjectImpl implements Content
 	// adds passed Package to Collection of packages, which are importers of Content 	
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package value)
 	{
-		Data e = FactoryRegister.getFactory().makeRefLink(this, "importer", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "importer", false);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "importer", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}	
 	// removes passed Package from Collection of packages, which are importers of Content
@@ -190,11 +190,11 @@ public class ContentImpl extends XMIObjectImpl implements Content
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace value)
 	{
 		// Uses makeContainerLink, not makeRefLink; keep this link kind if the method is rewritten.
-		Data d = FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
-		if (d.getXMIDefiner() != null) return;
-		Data e = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "namespace", false);
+		Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "namespace", false);
 		try { 
-			d.setXMIDefiner(e);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException ex) {}
 	}	
 	// removes Namespace from Collection of Namespaces Content is in
@@ -213,11 +213,11 @@ public class ContentImpl extends XMIObjectImpl implements Content
 	{
 		// Linked with makeRefLink, whereas AttributeImpl links its elementType with
 		// makeContainerLink.
-		Data e = FactoryRegister.getFactory().makeRefLink(this, "elementType", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(),  "elementType", false);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "elementType", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(),  "elementType", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}	
 	// removes passed ElementType from Collection of ElementTypes linked to Content
@@ -236,11 +236,11 @@ public class ContentImpl extends XMIObjectImpl implements Content
 	{
 		// Also linked with makeRefLink; the role name ownedElementType is what get and remove must
 		// match.
-		Data e = FactoryRegister.getFactory().makeRefLink(this, "ownedElementType", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(),  "ownedElementType", false);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "ownedElementType", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXML", "org.omg.CWM1.0/XML"), getXMIDefiner(),  "ownedElementType", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}	
 	// removes passed ElementTypeReference from Collection of ElementTypeReferences owned by Content
@@ -259,11 +259,11 @@ public class ContentImpl extends XMIObjectImpl implements Content
 	{	
 		// Uses makeContainLink, a different link kind from the reference and container links
 		// above.
-		Data e = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
-		if (e.getXMIDefiner() != null) return;
-		Data f = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "taggedValue", false);
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
+		if (data.getXMIDefiner() != null) return;
+		Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),  "taggedValue", false);
 		try { 
-			e.setXMIDefiner(f);
+			data.setXMIDefiner(declaration);
 		} catch (XMIException e1) {}
 	}	
 	// removes passed TaggedValue from Collection of TaggedValues Content is tagged with	

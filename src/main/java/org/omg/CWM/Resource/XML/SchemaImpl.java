@@ -46,7 +46,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
     // The declaration returned here becomes this object's definer. Every setter later passes that
     // definer to getDeclaration as the parent of its feature lookup, so it has to be in place
     // before any setter runs.
-    com.ibm.xmi.framework.Data d = model.getDeclaration(s,
+    com.ibm.xmi.framework.Data definer = model.getDeclaration(s,
                                                      11,
                                                      "Schema",
                                                      false);
@@ -55,7 +55,7 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
     // whatever getXMIDefiner returns.
     try
     {
-      this.setXMIDefiner(d);
+      this.setXMIDefiner(definer);
     }
     catch (com.ibm.xmi.framework.XMIException e)
     {
@@ -75,17 +75,17 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
   public  void setName(java.lang.String name) {
     // The "CWM" prefix in the key must agree with the core namespace built below, because name is
     // looked up in the core package. The returned Data is what receives the declaration.
-    com.ibm.xmi.framework.Data old = this.setBasicPropertyValue("CWM:name", name);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = this.setBasicPropertyValue("CWM:name", name);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "name", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "name", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -106,17 +106,17 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
   public  void setVisibility(java.lang.String visibility) {
     // Visibility goes through setEnumPropertyValue rather than setBasicPropertyValue, while the
     // getter still reads it back as a plain String.
-    com.ibm.xmi.framework.Data old = this.setEnumPropertyValue("CWM:visibility", visibility);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = this.setEnumPropertyValue("CWM:visibility", visibility);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "visibility", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "visibility", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -141,17 +141,17 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
   public  void setVersion(java.lang.String version) {
     // Unlike name and visibility, both the key and the declaration lookup use "CWMXML". Changing
     // one without the other would look the feature up in the wrong namespace.
-    com.ibm.xmi.framework.Data old = this.setBasicPropertyValue("CWMXML:version", version);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = this.setBasicPropertyValue("CWMXML:version", version);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "version", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "version", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -175,17 +175,17 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
    */
   public  void setXmlNamespace(java.lang.String xmlNamespace) {
     // xmlNamespace is an XML-package feature, so it follows the same "CWMXML" rule as version.
-    com.ibm.xmi.framework.Data old = this.setBasicPropertyValue("CWMXML:xmlNamespace", xmlNamespace);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = this.setBasicPropertyValue("CWMXML:xmlNamespace", xmlNamespace);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "xmlNamespace", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "xmlNamespace", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -212,17 +212,17 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
   public  void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint) {
     // makeRefLink records a plain reference. taggedValue, ownedElement and elementType use
     // makeContainLink instead, and namespace uses makeContainerLink.
-    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "constraint", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "constraint", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -257,17 +257,17 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
    * @param dependency an object of org.omg.CWM.ObjectModel.Core.Dependency
    */
   public  void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency) {
-    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "clientDependency", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "clientDependency", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -299,17 +299,17 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
    * @param value an object of org.omg.CWM.ObjectModel.Core.Package
    */
   public  void addImporter(org.omg.CWM.ObjectModel.Core.Package value) {
-    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", value);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", value);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "importer", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "importer", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -344,17 +344,17 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
   public  void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
     // Uses makeContainerLink, the counterpart of the makeContainLink call used by ownedElement.
     // Swapping the two would change which kind of link the factory records.
-    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "namespace", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "namespace", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -399,17 +399,17 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
    * @param modelelement an object of org.omg.CWM.ObjectModel.Core.ModelElement
    */
   public  void addImportedElement(org.omg.CWM.ObjectModel.Core.ModelElement modelelement) {
-    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importedElement", modelelement);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importedElement", modelelement);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "importedElement", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "importedElement", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -449,17 +449,17 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
   public  void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value) {
     // Tagged values are linked with makeContainLink, not makeRefLink, and are declared in the core
     // namespace.
-    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "taggedValue", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "taggedValue", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -494,17 +494,17 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
   public  void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement modelelement) {
     // Owned elements use makeContainLink. The declaration is still looked up in the core "CWM"
     // namespace.
-    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "ownedElement", modelelement);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "ownedElement", modelelement);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "ownedElement", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "ownedElement", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -539,17 +539,17 @@ public class SchemaImpl extends com.ibm.xmi.framework.XMIObjectImpl implements S
   public  void addElementType(org.omg.CWM.ObjectModel.Core.ModelElement modelelement) {
     // elementType is linked the same way as ownedElement but is an XML-package feature, so its
     // declaration lookup below uses "CWMXML".
-    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "elementType", modelelement);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "elementType", modelelement);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "elementType", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "elementType", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {

@@ -45,7 +45,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
     com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML");
     // The result becomes the definer that every setter below passes to getDeclaration as the
     // parent for its feature. Setters therefore depend on this step having run.
-    com.ibm.xmi.framework.Data d = model.getDeclaration(s,
+    com.ibm.xmi.framework.Data definer = model.getDeclaration(s,
                                                      11,
                                                      "Text",
                                                      false);
@@ -54,7 +54,7 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
     // returns.
     try
     {
-      this.setXMIDefiner(d);
+      this.setXMIDefiner(definer);
     }
     catch (com.ibm.xmi.framework.XMIException e)
     {
@@ -73,17 +73,17 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    */
   public  void setName(java.lang.String name) {
     // The "CWM" key prefix has to match the core namespace used for the declaration lookup below.
-    com.ibm.xmi.framework.Data old = this.setBasicPropertyValue("CWM:name", name);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = this.setBasicPropertyValue("CWM:name", name);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "name", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "name", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -104,17 +104,17 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
   public  void setVisibility(java.lang.String visibility) {
     // Stored as an enumeration value with setEnumPropertyValue but read back by getVisibility as a
     // String.
-    com.ibm.xmi.framework.Data old = this.setEnumPropertyValue("CWM:visibility", visibility);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = this.setEnumPropertyValue("CWM:visibility", visibility);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "visibility", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "visibility", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -137,17 +137,17 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
   public  void setOwnerScope(java.lang.String ownerScope) {
     // ownerScope, like visibility, changeability, ordering and targetScope, is written with
     // setEnumPropertyValue. All five are read back with getXMIValue.
-    com.ibm.xmi.framework.Data old = this.setEnumPropertyValue("CWM:ownerScope", ownerScope);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = this.setEnumPropertyValue("CWM:ownerScope", ownerScope);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "ownerScope", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "ownerScope", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -168,17 +168,17 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
   public  void setChangeability(java.lang.String changeability) {
     // Changeability follows the same enumeration path as ownerScope, with its declaration in the
     // core namespace.
-    com.ibm.xmi.framework.Data old = this.setEnumPropertyValue("CWM:changeability", changeability);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = this.setEnumPropertyValue("CWM:changeability", changeability);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "changeability", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "changeability", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -207,17 +207,17 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
   public  void setMultiplicity(org.omg.CWM.ObjectModel.Core.Multiplicity multiplicity) {
     // setPropertyValue is used instead of the basic or enum variants because the value is a
     // Multiplicity object, not a string.
-    com.ibm.xmi.framework.Data old = this.setPropertyValue("CWM:multiplicity", multiplicity);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = this.setPropertyValue("CWM:multiplicity", multiplicity);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "multiplicity", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "multiplicity", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -237,17 +237,17 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    */
   public  void setOrdering(java.lang.String ordering) {
     // Ordering is an enumeration feature and uses the core "CWM" namespace for its declaration.
-    com.ibm.xmi.framework.Data old = this.setEnumPropertyValue("CWM:ordering", ordering);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = this.setEnumPropertyValue("CWM:ordering", ordering);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "ordering", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "ordering", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -272,17 +272,17 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
   public  void setTargetScope(java.lang.String targetScope) {
     // targetScope is written as an enumeration value, like ordering, and declared in the core
     // namespace.
-    com.ibm.xmi.framework.Data old = this.setEnumPropertyValue("CWM:targetScope", targetScope);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = this.setEnumPropertyValue("CWM:targetScope", targetScope);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "targetScope", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "targetScope", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -309,17 +309,17 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
   public  void setInitialValue(org.omg.CWM.ObjectModel.Core.Expression expression) {
     // The Expression is stored as an object property. Only the first write attaches the
     // "initialValue" declaration.
-    com.ibm.xmi.framework.Data old = this.setPropertyValue("CWM:initialValue", expression);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = this.setPropertyValue("CWM:initialValue", expression);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "initialValue", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "initialValue", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -344,17 +344,17 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
   public  void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint) {
     // Constraints are plain references made with makeRefLink. removeConstraint must use the same
     // "constraint" string.
-    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "constraint", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "constraint", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -387,17 +387,17 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    * @param dependency an object of org.omg.CWM.ObjectModel.Core.Dependency
    */
   public  void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency) {
-    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "clientDependency", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "clientDependency", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -429,17 +429,17 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    * @param value an object of org.omg.CWM.ObjectModel.Core.Package
    */
   public  void addImporter(org.omg.CWM.ObjectModel.Core.Package value) {
-    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", value);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "importer", value);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "importer", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "importer", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -474,17 +474,17 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
   public  void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
     // namespace is linked with makeContainerLink, unlike the reference links above. The same call
     // is used for owner and ownerContent.
-    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "namespace", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "namespace", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -520,17 +520,17 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    */
   public  void addOwner(org.omg.CWM.ObjectModel.Core.Classifier classifier) {
     // owner uses makeContainerLink, like namespace, with a core-namespace declaration.
-    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "owner", classifier);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "owner", classifier);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "owner", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "owner", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -567,17 +567,17 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
   public  void addType(org.omg.CWM.ObjectModel.Core.Classifier classifier) {
     // type is a plain reference, not a container link, even though its argument is a Classifier,
     // as in addOwner.
-    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "type", classifier);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this, "type", classifier);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "type", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "type", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -611,19 +611,19 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    */
   public  void addOwnerContent(org.omg.CWM.Resource.XML.MixedContent content) {
     // ownerContent is the only XML-package feature of Text. It is linked with makeContainerLink.
-    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "ownerContent", content);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this, "ownerContent", content);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       // Because ownerContent belongs to the XML package, its declaration is looked up with
       // "CWMXML", unlike every other feature of this class.
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWMXML", "org.omg.CWM1.0/XML");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "ownerContent", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "ownerContent", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {
@@ -657,17 +657,17 @@ public class TextImpl extends com.ibm.xmi.framework.XMIObjectImpl implements Tex
    */
   public  void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value) {
     // Tagged values are linked with makeContainLink and declared in the core "CWM" namespace.
-    com.ibm.xmi.framework.Data old = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
-    if (old.getXMIDefiner() == null // first time (not to change the definer by accident)
+    com.ibm.xmi.framework.Data data = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
+    if (data.getXMIDefiner() == null // first time (not to change the definer by accident)
        ) {
       com.ibm.xmi.framework.Model model = getXMIModel();
 
       com.ibm.xmi.framework.Namespace s = new com.ibm.xmi.framework.Namespace("CWM", "org.omg.CWM1.0");
-      com.ibm.xmi.framework.Data d = model.getDeclaration(s, this.getXMIDefiner(), "taggedValue", false);
+      com.ibm.xmi.framework.Data declaration = model.getDeclaration(s, this.getXMIDefiner(), "taggedValue", false);
 
       try
       {
-        old.setXMIDefiner(d);
+        data.setXMIDefiner(declaration);
       }
       catch (com.ibm.xmi.framework.XMIException e)
       {

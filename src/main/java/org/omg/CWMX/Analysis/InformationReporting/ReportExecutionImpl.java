@@ -41,10 +41,10 @@ public class ReportExecutionImpl extends XMIObjectImpl implements ReportExecutio
 
 		// The prefix and URI pair selects the InformationReporting package. If no declaration is
 		// found, the definer is set from whatever getDeclaration returns.
-		Data nameSpace = getXMIModel().getDeclaration(new Namespace("CWMXIR", "org.omg.CWM1.0/InformationReporting"), 11, "ReportExecution", false);
+		Data definer = getXMIModel().getDeclaration(new Namespace("CWMXIR", "org.omg.CWM1.0/InformationReporting"), 11, "ReportExecution", false);
 
 		try {
-			setXMIDefiner(nameSpace);
+			setXMIDefiner(definer);
 		} catch (XMIException e) {};
 	}
 
@@ -58,9 +58,9 @@ public class ReportExecutionImpl extends XMIObjectImpl implements ReportExecutio
 		// Every setter follows the same order: store the value first, then attach a definer to the
 		// returned property node only if it lacks one. The declaration is looked up within this
 		// object's own definer, so the constructor must have set that definer first.
-		Data newModel = setBasicPropertyValue("CWM:name", name);
+		Data data = setBasicPropertyValue("CWM:name", name);
 		// If the attribute was not defined before, set definer.
-		if (newModel.getXMIDefiner() == null)
+		if (data.getXMIDefiner() == null)
 		{
 			// The prefix must match the one in the property key ("CWM:name"). Transformation
 			// properties use "CWMTFM" with its own URI, so copying a setter across packages means
@@ -70,7 +70,7 @@ public class ReportExecutionImpl extends XMIObjectImpl implements ReportExecutio
 			try {
 				// A failed set is ignored, and the definer stays null. The next call to this
 				// setter sees null again and retries the lookup.
-				newModel.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
@@ -82,14 +82,14 @@ public class ReportExecutionImpl extends XMIObjectImpl implements ReportExecutio
 
 	public void setVisibility(String visibility)
 	{
-		Data newModel = setEnumPropertyValue("CWM:visibility", visibility);
+		Data data = setEnumPropertyValue("CWM:visibility", visibility);
 		// If the attribute was not defined before, set definer.
-		if (newModel.getXMIDefiner() == null)
+		if (data.getXMIDefiner() == null)
 		{
 			Namespace namespace= new Namespace("CWM", "org.omg.CWM1.0");
 			Data definer=getXMIModel().getDeclaration(namespace, getXMIDefiner(),"visibility",false);
 			try {
-				newModel.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
@@ -103,14 +103,14 @@ public class ReportExecutionImpl extends XMIObjectImpl implements ReportExecutio
 
 	public void setFunction(ProcedureExpression function)
 	{
-		Data newModel = setPropertyValue("CWMTFM:function", function);
+		Data data = setPropertyValue("CWMTFM:function", function);
 		// If the attribute was not defined before, set definer.
-		if (newModel.getXMIDefiner() == null)
+		if (data.getXMIDefiner() == null)
 		{
 			Namespace namespace= new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation");
 			Data definer=getXMIModel().getDeclaration(namespace, getXMIDefiner(),"function",false);
 			try {
-				newModel.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
@@ -122,14 +122,14 @@ public class ReportExecutionImpl extends XMIObjectImpl implements ReportExecutio
 
 	public void setFunctionDescription(String functionDescription)
 	{
-		Data newModel = setBasicPropertyValue("CWMTFM:functionDescription", functionDescription);
+		Data data = setBasicPropertyValue("CWMTFM:functionDescription", functionDescription);
 		// If the attribute was not defined before, set definer.
-		if (newModel.getXMIDefiner() == null)
+		if (data.getXMIDefiner() == null)
 		{
 			Namespace namespace= new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation");
 			Data definer=getXMIModel().getDeclaration(namespace, getXMIDefiner(),"functionDescription",false);
 			try {
-				newModel.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
@@ -145,14 +145,14 @@ public class ReportExecutionImpl extends XMIObjectImpl implements ReportExecutio
 	{
 		// Stored as the enum text "true" or "false" so that the getter's Boolean.valueOf parses it
 		// back.
-		Data newModel = setEnumPropertyValue("CWMTFM:isPrimary", String.valueOf(isPrimary));
+		Data data = setEnumPropertyValue("CWMTFM:isPrimary", String.valueOf(isPrimary));
 		// If the attribute was not defined before, set definer.
-		if (newModel.getXMIDefiner() == null)
+		if (data.getXMIDefiner() == null)
 		{
 			Namespace namespace= new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation");
 			Data definer=getXMIModel().getDeclaration(namespace, getXMIDefiner(),"isPrimary",false);
 			try {
-				newModel.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
@@ -166,14 +166,14 @@ public class ReportExecutionImpl extends XMIObjectImpl implements ReportExecutio
 	{
 		// A reference link: the constraint is linked, not owned. The role string here must match
 		// the one used by getConstraint and removeConstraint.
-		Data newModel = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
 		// If the attribute was not defined before, set definer.
-		if (newModel.getXMIDefiner() == null)
+		if (data.getXMIDefiner() == null)
 		{
 			Namespace namespace= new Namespace("CWM", "org.omg.CWM1.0");
 			Data definer=getXMIModel().getDeclaration(namespace, getXMIDefiner(),"constraint",false);
 			try {
-				newModel.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
@@ -192,14 +192,14 @@ public class ReportExecutionImpl extends XMIObjectImpl implements ReportExecutio
 
 	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency dependency)
 	{
-		Data newModel = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
 		// If the attribute was not defined before, set definer.
-		if (newModel.getXMIDefiner() == null)
+		if (data.getXMIDefiner() == null)
 		{
 			Namespace namespace= new Namespace("CWM", "org.omg.CWM1.0");
 			Data definer=getXMIModel().getDeclaration(namespace, getXMIDefiner(),"clientDependency",false);
 			try {
-				newModel.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
@@ -216,14 +216,14 @@ public class ReportExecutionImpl extends XMIObjectImpl implements ReportExecutio
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
 	{
-		Data newModel = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
 		// If the attribute was not defined before, set definer.
-		if (newModel.getXMIDefiner() == null)
+		if (data.getXMIDefiner() == null)
 		{
 			Namespace namespace= new Namespace("CWM", "org.omg.CWM1.0");
 			Data definer=getXMIModel().getDeclaration(namespace, getXMIDefiner(),"importer",false);
 			try {
-				newModel.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
@@ -243,14 +243,14 @@ public class ReportExecutionImpl extends XMIObjectImpl implements ReportExecutio
 		// This uses makeContainerLink, where the argument is the owner of this element. The
 		// owned-element adders use makeContainLink, where the argument becomes owned by this
 		// element. Keep the two distinct when editing.
-		Data newModel = FactoryRegister.getFactory().makeContainerLink(this, "namespace", owner);
+		Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", owner);
 		// If the attribute was not defined before, set definer.
-		if (newModel.getXMIDefiner() == null)
+		if (data.getXMIDefiner() == null)
 		{
 			Namespace namespace= new Namespace("CWM", "org.omg.CWM1.0");
 			Data definer=getXMIModel().getDeclaration(namespace, getXMIDefiner(),"namespace",false);
 			try {
-				newModel.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
@@ -267,14 +267,14 @@ public class ReportExecutionImpl extends XMIObjectImpl implements ReportExecutio
 
 	public void addSource(org.omg.CWM.Analysis.Transformation.DataObjectSet source)
 	{
-		Data newModel = FactoryRegister.getFactory().makeRefLink(this, "source", source);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "source", source);
 		// If the attribute was not defined before, set definer.
-		if (newModel.getXMIDefiner() == null)
+		if (data.getXMIDefiner() == null)
 		{
 			Namespace namespace= new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation");
 			Data definer=getXMIModel().getDeclaration(namespace, getXMIDefiner(),"source",false);
 			try {
-				newModel.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
@@ -291,14 +291,14 @@ public class ReportExecutionImpl extends XMIObjectImpl implements ReportExecutio
 
 	public void addTarget(org.omg.CWM.Analysis.Transformation.DataObjectSet target)
 	{
-		Data newModel = FactoryRegister.getFactory().makeRefLink(this, "target", target);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "target", target);
 		// If the attribute was not defined before, set definer.
-		if (newModel.getXMIDefiner() == null)
+		if (data.getXMIDefiner() == null)
 		{
 			Namespace namespace= new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation");
 			Data definer=getXMIModel().getDeclaration(namespace, getXMIDefiner(),"target",false);
 			try {
-				newModel.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
@@ -315,14 +315,14 @@ public class ReportExecutionImpl extends XMIObjectImpl implements ReportExecutio
 
 	public void addUse(org.omg.CWM.ObjectModel.Core.Dependency use)
 	{
-		Data newModel = FactoryRegister.getFactory().makeRefLink(this, "use", use);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "use", use);
 		// If the attribute was not defined before, set definer.
-		if (newModel.getXMIDefiner() == null)
+		if (data.getXMIDefiner() == null)
 		{
 			Namespace namespace= new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation");
 			Data definer=getXMIModel().getDeclaration(namespace, getXMIDefiner(),"use",false);
 			try {
-				newModel.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
@@ -341,14 +341,14 @@ public class ReportExecutionImpl extends XMIObjectImpl implements ReportExecutio
 	{
 		// A contain link: the tagged value becomes owned by this element, unlike the reference
 		// links used for constraints, dependencies, sources and targets.
-		Data newModel = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
 		// If the attribute was not defined before, set definer.
-		if (newModel.getXMIDefiner() == null)
+		if (data.getXMIDefiner() == null)
 		{
 			Namespace namespace= new Namespace("CWM", "org.omg.CWM1.0");
 			Data definer=getXMIModel().getDeclaration(namespace, getXMIDefiner(),"taggedValue",false);
 			try {
-				newModel.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
@@ -365,14 +365,14 @@ public class ReportExecutionImpl extends XMIObjectImpl implements ReportExecutio
 
 	public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement element)
 	{
-		Data newModel = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", element);
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", element);
 		// If the attribute was not defined before, set definer.
-		if (newModel.getXMIDefiner() == null)
+		if (data.getXMIDefiner() == null)
 		{
 			Namespace namespace= new Namespace("CWM", "org.omg.CWM1.0");
 			Data definer=getXMIModel().getDeclaration(namespace, getXMIDefiner(),"ownedElement",false);
 			try {
-				newModel.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}
@@ -391,14 +391,14 @@ public class ReportExecutionImpl extends XMIObjectImpl implements ReportExecutio
 	{
 		// The classifier map is contained like ownedElement but is declared in the Transformation
 		// package, so its definer lookup uses the CWMTFM namespace.
-		Data newModel = FactoryRegister.getFactory().makeContainLink(this, "classifierMap", classifierMap);
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "classifierMap", classifierMap);
 		// If the attribute was not defined before, set definer.
-		if (newModel.getXMIDefiner() == null)
+		if (data.getXMIDefiner() == null)
 		{
 			Namespace namespace= new Namespace("CWMTFM", "org.omg.CWM1.0/Transformation");
 			Data definer=getXMIModel().getDeclaration(namespace, getXMIDefiner(),"classifierMap",false);
 			try {
-				newModel.setXMIDefiner(definer);
+				data.setXMIDefiner(definer);
 			} catch (XMIException e) {}
 		}
 	}

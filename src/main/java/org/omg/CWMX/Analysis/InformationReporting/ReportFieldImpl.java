@@ -72,11 +72,11 @@ public class ReportFieldImpl
     /**
     * Name is used as a tag by which the element is known. 
     */
-    public void setName( String rhs ) {
+    public void setName( String name ) {
 	// Every setter follows the same pattern: store the value under its prefixed key, then give the
 	// stored Data a definer if it has none. The key prefix and the Namespace prefix passed to
 	// getDeclaration must match.
-	Data data = setBasicPropertyValue( "CWM:name", rhs );
+	Data data = setBasicPropertyValue( "CWM:name", name );
 	// The declaration lookup runs only when the stored Data has no definer yet. Setting the same
 	// property again reuses the definer that is already attached.
 	if(data.getXMIDefiner() == null){
@@ -99,10 +99,10 @@ public class ReportFieldImpl
     /**
     * Visibility specifies the extent to which the feature is visible. 
     */
-    public void setVisibility( String rhs ) {
+    public void setVisibility( String visibility ) {
 	// Visibility is stored as an enum property, not as a basic one. The setter and any code that
 	// reads it must agree on the literal text.
-	Data data = setEnumPropertyValue( "CWM:visibility", rhs );
+	Data data = setEnumPropertyValue( "CWM:visibility", visibility );
 	if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -121,10 +121,10 @@ public class ReportFieldImpl
     /**
     * isAbstract indicates whether the feature is abstract.  
     */
-    public void setIsAbstract( boolean rhs ) {
+    public void setIsAbstract( boolean isAbstract ) {
 	// The boolean is stored as the text "true" or "false" through the enum setter, which is the
 	// form isIsAbstract parses back.
-	Data data = setEnumPropertyValue( "CWM:isAbstract", String.valueOf( rhs ) );
+	Data data = setEnumPropertyValue( "CWM:isAbstract", String.valueOf( isAbstract ) );
 	if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"isAbstract",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -143,10 +143,10 @@ public class ReportFieldImpl
     /**
     * The ExpressionNode that computes the value of this ReportField. 
     */
-    public void setFormula( org.omg.CWM.Foundation.Expressions.ExpressionNode rhs ) {
+    public void setFormula( org.omg.CWM.Foundation.Expressions.ExpressionNode formula ) {
 	// setPropertyValue is used because the value is an ExpressionNode, not a String. Formula and
 	// the rendering properties below belong to RenderedObject and use the CWMIV namespace.
-	Data data = setPropertyValue( "CWMIV:formula", rhs);
+	Data data = setPropertyValue( "CWMIV:formula", formula);
 	if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWMIV","org.omg.CWM1.0/InformationVisualization"),getXMIDefiner(),"formula",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -163,8 +163,8 @@ public class ReportFieldImpl
     /**
     * Equivalent to RenderedObject::action. 
     */
-    public void setAction( String rhs ) {
-	Data data = setBasicPropertyValue( "CWMIV:action", rhs );
+    public void setAction( String action ) {
+	Data data = setBasicPropertyValue( "CWMIV:action", action );
 	if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWMIV","org.omg.CWM1.0/InformationVisualization"),getXMIDefiner(),"action",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -181,8 +181,8 @@ public class ReportFieldImpl
     /**
     * Equivalent to RenderedObject::fileName. 
     */
-    public void setFileName( String rhs ) {
-	Data data = setBasicPropertyValue( "CWMIV:fileName", rhs );
+    public void setFileName( String fileName ) {
+	Data data = setBasicPropertyValue( "CWMIV:fileName", fileName );
 	if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWMIV","org.omg.CWM1.0/InformationVisualization"),getXMIDefiner(),"fileName",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -199,8 +199,8 @@ public class ReportFieldImpl
     /**
     * Equivalent to RenderedObject::type. 
     */
-    public void setType( String rhs ) {
-	Data data = setBasicPropertyValue( "CWMIV:type", rhs );
+    public void setType( String type ) {
+	Data data = setBasicPropertyValue( "CWMIV:type", type );
 	if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWMIV","org.omg.CWM1.0/InformationVisualization"),getXMIDefiner(),"type",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -217,8 +217,8 @@ public class ReportFieldImpl
     /**
     * Equivalent to RenderedObject::url. 
     */
-    public void setUrl( String rhs ) {
-	Data data = setBasicPropertyValue( "CWMIV:url", rhs );
+    public void setUrl( String url ) {
+	Data data = setBasicPropertyValue( "CWMIV:url", url );
 	if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWMIV","org.omg.CWM1.0/InformationVisualization"),getXMIDefiner(),"url",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -239,11 +239,11 @@ public class ReportFieldImpl
     * This feature corresponds to the constraint feature inherited from 
     * ModelElement. 
     */
-    public void addConstraint( org.omg.CWM.ObjectModel.Core.Constraint rhs ) {
+    public void addConstraint( org.omg.CWM.ObjectModel.Core.Constraint constraint ) {
         // Reference features are linked with makeRefLink. The feature name here must be the same
         // string used by getConstraint and removeConstraint, or links will not be found or
         // removed.
-        Data data = FactoryRegister.getFactory().makeRefLink( this, "constraint", rhs );
+        Data data = FactoryRegister.getFactory().makeRefLink( this, "constraint", constraint );
         if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -254,9 +254,9 @@ public class ReportFieldImpl
     * This feature corresponds to the constraint feature inherited from 
     * ModelElement. 
     */
-    public void removeConstraint( org.omg.CWM.ObjectModel.Core.Constraint rhs ) {
+    public void removeConstraint( org.omg.CWM.ObjectModel.Core.Constraint constraint ) {
         // Removal goes by the feature name and the given object; no definer is touched.
-        delete( "constraint", rhs );
+        delete( "constraint", constraint );
     }
 
     /**
@@ -271,8 +271,8 @@ public class ReportFieldImpl
     * Corresponds to clientDependency feature inherited from ModelElement. The 
     * client depends on the ModelElement. 
     */
-    public void addClientDependency( org.omg.CWM.ObjectModel.Core.Dependency rhs ) {
-        Data data = FactoryRegister.getFactory().makeRefLink( this, "clientDependency", rhs );
+    public void addClientDependency( org.omg.CWM.ObjectModel.Core.Dependency clientDependency ) {
+        Data data = FactoryRegister.getFactory().makeRefLink( this, "clientDependency", clientDependency );
         if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -283,8 +283,8 @@ public class ReportFieldImpl
     * Corresponds to clientDependency feature inherited from ModelElement. The 
     * client depends on the ModelElement. 
     */
-    public void removeClientDependency( org.omg.CWM.ObjectModel.Core.Dependency rhs ) {
-        delete( "clientDependency", rhs );
+    public void removeClientDependency( org.omg.CWM.ObjectModel.Core.Dependency clientDependency ) {
+        delete( "clientDependency", clientDependency );
     }
 
     /**
@@ -297,8 +297,8 @@ public class ReportFieldImpl
     /**
     * Package(s) in which this ModelElement is an import. 
     */
-    public void addImporter( org.omg.CWM.ObjectModel.Core.Package rhs ) {
-        Data data = FactoryRegister.getFactory().makeRefLink( this, "importer", rhs );
+    public void addImporter( org.omg.CWM.ObjectModel.Core.Package importer ) {
+        Data data = FactoryRegister.getFactory().makeRefLink( this, "importer", importer );
         if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -308,8 +308,8 @@ public class ReportFieldImpl
     /**
     * Package(s) in which this ModelElement is an import. 
     */
-    public void removeImporter( org.omg.CWM.ObjectModel.Core.Package rhs ) {
-        delete( "importer", rhs );
+    public void removeImporter( org.omg.CWM.ObjectModel.Core.Package importer ) {
+        delete( "importer", importer );
     }
 
     /**
@@ -324,11 +324,11 @@ public class ReportFieldImpl
     /**
     * The Namespace that owns the ModelElement. 
     */
-    public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace rhs ) {
+    public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace namespace ) {
         // Namespace is linked with makeContainerLink rather than makeRefLink, so the given
         // Namespace is recorded as the container of this object. Changing the link kind changes
         // which side owns the other.
-        Data data = FactoryRegister.getFactory().makeContainerLink( this, "namespace", rhs );
+        Data data = FactoryRegister.getFactory().makeContainerLink( this, "namespace", namespace );
         if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -338,8 +338,8 @@ public class ReportFieldImpl
     /**
     * The Namespace that owns the ModelElement. 
     */
-    public void removeNamespace( org.omg.CWM.ObjectModel.Core.Namespace rhs ) {
-        delete( "namespace", rhs );
+    public void removeNamespace( org.omg.CWM.ObjectModel.Core.Namespace namespace ) {
+        delete( "namespace", namespace );
     }
 
     /**
@@ -354,10 +354,10 @@ public class ReportFieldImpl
     * RenderedObjectSet includes all the RenderedObject instances to 
     * which this RenderedObject pertains. 
     */
-    public void addRenderedObjectSet( org.omg.CWM.Analysis.InformationVisualization.RenderedObjectSet rhs ) {
+    public void addRenderedObjectSet( org.omg.CWM.Analysis.InformationVisualization.RenderedObjectSet renderedObjectSet ) {
         // RenderedObjectSet is also linked as a container of this object, unlike the other
         // RenderedObject features, which use makeRefLink.
-        Data data = FactoryRegister.getFactory().makeContainerLink( this, "renderedObjectSet", rhs );
+        Data data = FactoryRegister.getFactory().makeContainerLink( this, "renderedObjectSet", renderedObjectSet );
         if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWMIV","org.omg.CWM1.0/InformationVisualization"),getXMIDefiner(),"renderedObjectSet",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -368,8 +368,8 @@ public class ReportFieldImpl
     * RenderedObjectSet includes all the RenderedObject instances to 
     * which this RenderedObject pertains. 
     */
-    public void removeRenderedObjectSet( org.omg.CWM.Analysis.InformationVisualization.RenderedObjectSet rhs ) {
-        delete( "renderedObjectSet", rhs );
+    public void removeRenderedObjectSet( org.omg.CWM.Analysis.InformationVisualization.RenderedObjectSet renderedObjectSet ) {
+        delete( "renderedObjectSet", renderedObjectSet );
     }
 
     /**
@@ -384,8 +384,8 @@ public class ReportFieldImpl
     * Rendering includes all the Rendering instances describing this 
     * RenderedObject, if any. 
     */
-    public void addRendering( org.omg.CWM.Analysis.InformationVisualization.Rendering rhs ) {
-        Data data = FactoryRegister.getFactory().makeRefLink( this, "rendering", rhs );
+    public void addRendering( org.omg.CWM.Analysis.InformationVisualization.Rendering rendering ) {
+        Data data = FactoryRegister.getFactory().makeRefLink( this, "rendering", rendering );
         if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWMIV","org.omg.CWM1.0/InformationVisualization"),getXMIDefiner(),"rendering",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -396,8 +396,8 @@ public class ReportFieldImpl
     * Rendering includes all the Rendering instances describing this 
     * RenderedObject, if any. 
     */
-    public void removeRendering( org.omg.CWM.Analysis.InformationVisualization.Rendering rhs ) {
-        delete( "rendering", rhs );
+    public void removeRendering( org.omg.CWM.Analysis.InformationVisualization.Rendering rendering ) {
+        delete( "rendering", rendering );
     }
 
     /**
@@ -410,8 +410,8 @@ public class ReportFieldImpl
     /**
     * Corresponds to defaultRendering inherited from RenderedObject. 
     */
-    public void addDefaultRendering( org.omg.CWM.Analysis.InformationVisualization.Rendering rhs ) {
-        Data data = FactoryRegister.getFactory().makeRefLink( this, "defaultRendering", rhs );
+    public void addDefaultRendering( org.omg.CWM.Analysis.InformationVisualization.Rendering defaultRendering ) {
+        Data data = FactoryRegister.getFactory().makeRefLink( this, "defaultRendering", defaultRendering );
         if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWMIV","org.omg.CWM1.0/InformationVisualization"),getXMIDefiner(),"defaultRendering",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -421,8 +421,8 @@ public class ReportFieldImpl
     /**
     * Corresponds to defaultRendering inherited from RenderedObject. 
     */
-    public void removeDefaultRendering( org.omg.CWM.Analysis.InformationVisualization.Rendering rhs ) {
-        delete( "defaultRendering", rhs );
+    public void removeDefaultRendering( org.omg.CWM.Analysis.InformationVisualization.Rendering defaultRendering ) {
+        delete( "defaultRendering", defaultRendering );
     }
 
     /**
@@ -437,8 +437,8 @@ public class ReportFieldImpl
     * Composite includes all the RenderedObject instances included in this 
     * RenderedObject. 
     */
-    public void addComposite( org.omg.CWM.Analysis.InformationVisualization.RenderedObject rhs ) {
-        Data data = FactoryRegister.getFactory().makeRefLink( this, "composite", rhs );
+    public void addComposite( org.omg.CWM.Analysis.InformationVisualization.RenderedObject composite ) {
+        Data data = FactoryRegister.getFactory().makeRefLink( this, "composite", composite );
         if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWMIV","org.omg.CWM1.0/InformationVisualization"),getXMIDefiner(),"composite",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -449,8 +449,8 @@ public class ReportFieldImpl
     * Composite includes all the RenderedObject instances included in this 
     * RenderedObject. 
     */
-    public void removeComposite( org.omg.CWM.Analysis.InformationVisualization.RenderedObject rhs ) {
-        delete( "composite", rhs );
+    public void removeComposite( org.omg.CWM.Analysis.InformationVisualization.RenderedObject composite ) {
+        delete( "composite", composite );
     }
 
     /**
@@ -465,8 +465,8 @@ public class ReportFieldImpl
     * Component is the RenderedObject that includes this RenderedObject as part 
     * of its composite. 
     */
-    public void addComponent( org.omg.CWM.Analysis.InformationVisualization.RenderedObject rhs ) {
-        Data data = FactoryRegister.getFactory().makeRefLink( this, "component", rhs );
+    public void addComponent( org.omg.CWM.Analysis.InformationVisualization.RenderedObject component ) {
+        Data data = FactoryRegister.getFactory().makeRefLink( this, "component", component );
         if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWMIV","org.omg.CWM1.0/InformationVisualization"),getXMIDefiner(),"component",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -477,8 +477,8 @@ public class ReportFieldImpl
     * Component is the RenderedObject that includes this RenderedObject as part 
     * of its composite. 
     */
-    public void removeComponent( org.omg.CWM.Analysis.InformationVisualization.RenderedObject rhs ) {
-        delete( "component", rhs );
+    public void removeComponent( org.omg.CWM.Analysis.InformationVisualization.RenderedObject component ) {
+        delete( "component", component );
     }
 
     /**
@@ -493,8 +493,8 @@ public class ReportFieldImpl
     * ModelElement is the ModelElement by which this RenderedObject is 
     * represented. 
     */
-    public void addModelElement( org.omg.CWM.ObjectModel.Core.ModelElement rhs ) {
-        Data data = FactoryRegister.getFactory().makeRefLink( this, "modelElement", rhs );
+    public void addModelElement( org.omg.CWM.ObjectModel.Core.ModelElement modelElement ) {
+        Data data = FactoryRegister.getFactory().makeRefLink( this, "modelElement", modelElement );
         if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWMIV","org.omg.CWM1.0/InformationVisualization"),getXMIDefiner(),"modelElement",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -505,8 +505,8 @@ public class ReportFieldImpl
     * ModelElement is the ModelElement by which this RenderedObject is 
     * represented. 
     */
-    public void removeModelElement( org.omg.CWM.ObjectModel.Core.ModelElement rhs ) {
-        delete( "modelElement", rhs );
+    public void removeModelElement( org.omg.CWM.ObjectModel.Core.ModelElement modelElement ) {
+        delete( "modelElement", modelElement );
     }
 
     /**
@@ -523,8 +523,8 @@ public class ReportFieldImpl
     * instance through this feature is considered to be a "neighbor" of that 
     * RenderedObject. 
     */
-    public void addNeighbor( org.omg.CWM.Analysis.InformationVisualization.RenderedObject rhs ) {
-        Data data = FactoryRegister.getFactory().makeRefLink( this, "neighbor", rhs );
+    public void addNeighbor( org.omg.CWM.Analysis.InformationVisualization.RenderedObject neighbor ) {
+        Data data = FactoryRegister.getFactory().makeRefLink( this, "neighbor", neighbor );
         if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWMIV","org.omg.CWM1.0/InformationVisualization"),getXMIDefiner(),"neighbor",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -536,8 +536,8 @@ public class ReportFieldImpl
     * instance through this feature is considered to be a "neighbor" of that 
     * RenderedObject. 
     */
-    public void removeNeighbor( org.omg.CWM.Analysis.InformationVisualization.RenderedObject rhs ) {
-        delete( "neighbor", rhs );
+    public void removeNeighbor( org.omg.CWM.Analysis.InformationVisualization.RenderedObject neighbor ) {
+        delete( "neighbor", neighbor );
     }
 
     /**
@@ -552,8 +552,8 @@ public class ReportFieldImpl
     * This corresponds to the reflexive association 
     * RenderedObject.referencingNeighbor -> RenderedObject. 
     */
-    public void addReferencingNeighbor( org.omg.CWM.Analysis.InformationVisualization.RenderedObject rhs ) {
-        Data data = FactoryRegister.getFactory().makeRefLink( this, "referencingNeighbor", rhs );
+    public void addReferencingNeighbor( org.omg.CWM.Analysis.InformationVisualization.RenderedObject referencingNeighbor ) {
+        Data data = FactoryRegister.getFactory().makeRefLink( this, "referencingNeighbor", referencingNeighbor );
         if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWMIV","org.omg.CWM1.0/InformationVisualization"),getXMIDefiner(),"referencingNeighbor",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -564,8 +564,8 @@ public class ReportFieldImpl
     * This corresponds to the reflexive association 
     * RenderedObject.referencingNeighbor -> RenderedObject. 
     */
-    public void removeReferencingNeighbor( org.omg.CWM.Analysis.InformationVisualization.RenderedObject rhs ) {
-        delete( "referencingNeighbor", rhs );
+    public void removeReferencingNeighbor( org.omg.CWM.Analysis.InformationVisualization.RenderedObject referencingNeighbor ) {
+        delete( "referencingNeighbor", referencingNeighbor );
     }
 
     /**
@@ -578,10 +578,10 @@ public class ReportFieldImpl
     /**
     * Corresponds to taggedValue inherited from ModelElement. 
     */
-    public void addTaggedValue( org.omg.CWM.ObjectModel.Core.TaggedValue rhs ) {
+    public void addTaggedValue( org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue ) {
         // Tagged values are linked with makeContainLink, the reverse of makeContainerLink: this
         // object is recorded as holding the given TaggedValue.
-        Data data = FactoryRegister.getFactory().makeContainLink( this, "taggedValue", rhs );
+        Data data = FactoryRegister.getFactory().makeContainLink( this, "taggedValue", taggedValue );
         if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -591,8 +591,8 @@ public class ReportFieldImpl
     /**
     * Corresponds to taggedValue inherited from ModelElement. 
     */
-    public void removeTaggedValue( org.omg.CWM.ObjectModel.Core.TaggedValue rhs ) {
-        delete( "taggedValue", rhs );
+    public void removeTaggedValue( org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue ) {
+        delete( "taggedValue", taggedValue );
     }
 
     /**
@@ -605,10 +605,10 @@ public class ReportFieldImpl
     /**
     * Corresponds to ownedElement inherited from Namespace. 
     */
-    public void addOwnedElement( org.omg.CWM.ObjectModel.Core.ModelElement rhs ) {
+    public void addOwnedElement( org.omg.CWM.ObjectModel.Core.ModelElement ownedElement ) {
         // Owned elements are held by this object through makeContainLink, as are tagged values and
         // features.
-        Data data = FactoryRegister.getFactory().makeContainLink( this, "ownedElement", rhs );
+        Data data = FactoryRegister.getFactory().makeContainLink( this, "ownedElement", ownedElement );
         if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"ownedElement",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -618,8 +618,8 @@ public class ReportFieldImpl
     /**
     * Corresponds to ownedElement inherited from Namespace. 
     */
-    public void removeOwnedElement( org.omg.CWM.ObjectModel.Core.ModelElement rhs ) {
-        delete( "ownedElement", rhs );
+    public void removeOwnedElement( org.omg.CWM.ObjectModel.Core.ModelElement ownedElement ) {
+        delete( "ownedElement", ownedElement );
     }
 
     /**
@@ -632,8 +632,8 @@ public class ReportFieldImpl
     /**
     * The Features owned by this element. 
     */
-    public void addFeature( org.omg.CWM.ObjectModel.Core.Feature rhs ) {
-        Data data = FactoryRegister.getFactory().makeContainLink( this, "feature", rhs );
+    public void addFeature( org.omg.CWM.ObjectModel.Core.Feature feature ) {
+        Data data = FactoryRegister.getFactory().makeContainLink( this, "feature", feature );
         if(data.getXMIDefiner() == null){
             Data defData      = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"feature",false);
             try {data.setXMIDefiner(defData);} catch (XMIException e){}
@@ -643,8 +643,8 @@ public class ReportFieldImpl
     /**
     * The Features owned by this element. 
     */
-    public void removeFeature( org.omg.CWM.ObjectModel.Core.Feature rhs ) {
-        delete( "feature", rhs );
+    public void removeFeature( org.omg.CWM.ObjectModel.Core.Feature feature ) {
+        delete( "feature", feature );
     }
 
 }

@@ -19,7 +19,7 @@ public interface ReportGroup
     * Used to indicate what structure the ReportGroup is (e.g., a 
     * repeating band). 
     */
-    public void setGroupType( String rhs );
+    public void setGroupType( String value );
 
     /**
     * The ReportQuery instances applied to this ReportGroup. 
@@ -29,11 +29,11 @@ public interface ReportGroup
     /**
     * The ReportQuery instances applied to this ReportGroup. 
     */
-    public void addReportQuery( org.omg.CWM.Foundation.DataTypes.QueryExpression rhs );
+    public void addReportQuery( org.omg.CWM.Foundation.DataTypes.QueryExpression value );
 
     /**
     * The ReportQuery instances applied to this ReportGroup. 
     */
-    public void removeReportQuery( org.omg.CWM.Foundation.DataTypes.QueryExpression rhs );
+    public void removeReportQuery( org.omg.CWM.Foundation.DataTypes.QueryExpression value );
 
 }

@@ -69,14 +69,14 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 
       // Binds this instance to the ReportGroup declaration in the CWMXIR namespace. Every later
       // property and link lookup passes this definer as its scope.
-      Data data= getXMIModel().getDeclaration(new Namespace("CWMXIR", "org.omg.CWM1.0/InformationReporting"), 11, "ReportGroup",
+      Data definer= getXMIModel().getDeclaration(new Namespace("CWMXIR", "org.omg.CWM1.0/InformationReporting"), 11, "ReportGroup",
          false
       );
       // A failure here is ignored, leaving the object without a definer for the later scoped
       // lookups.
       try
       {
-         this.setXMIDefiner(data);
+         this.setXMIDefiner(definer);
       }
       catch(XMIException e) {}
 
@@ -100,12 +100,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
          // The namespace prefix must match the prefix of the property key, here "CWM" for
          // "CWM:name". Inherited core attributes use CWM, visualization ones use CWMIV and this
          // package's own use CWMXIR.
-         Data property= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
             "name", false
          );
          try
          {
-            data.setXMIDefiner(property);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -124,12 +124,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 
       if (data.getXMIDefiner() == null)
       {
-         Data property= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
             "visibility", false
          );
          try
          {
-            data.setXMIDefiner(property);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -151,12 +151,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 
       if (data.getXMIDefiner() == null)
       {
-         Data property= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
             "isAbstract", false
          );
          try
          {
-            data.setXMIDefiner(property);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -176,12 +176,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
       if (data.getXMIDefiner() == null)
       {
          // The formula is stored as an object property and declared in the CWMIV namespace.
-         Data property= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "formula", false
          );
          try
          {
-            data.setXMIDefiner(property);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -201,12 +201,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 
       if (data.getXMIDefiner() == null)
       {
-         Data property= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "action", false
          );
          try
          {
-            data.setXMIDefiner(property);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -224,12 +224,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 
       if (data.getXMIDefiner() == null)
       {
-         Data property= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "fileName", false
          );
          try
          {
-            data.setXMIDefiner(property);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -247,12 +247,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 
       if (data.getXMIDefiner() == null)
       {
-         Data property= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "type", false
          );
          try
          {
-            data.setXMIDefiner(property);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -270,12 +270,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 
       if (data.getXMIDefiner() == null)
       {
-         Data property= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "url", false
          );
          try
          {
-            data.setXMIDefiner(property);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -294,12 +294,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 
       if (data.getXMIDefiner() == null)
       {
-         Data property= getXMIModel().getDeclaration(new Namespace("CWMXIR", "org.omg.CWM1.0/InformationReporting"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWMXIR", "org.omg.CWM1.0/InformationReporting"), this.getXMIDefiner(),
             "groupType", false
          );
          try
          {
-            data.setXMIDefiner(property);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -322,12 +322,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
             "constraint", false
          );
          try
          {
-            data.setXMIDefiner(assoc);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -355,12 +355,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
             "clientDependency", false
          );
          try
          {
-            data.setXMIDefiner(assoc);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -387,12 +387,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
             "importer", false
          );
          try
          {
-            data.setXMIDefiner(assoc);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -421,12 +421,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
             "namespace", false
          );
          try
          {
-            data.setXMIDefiner(assoc);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -455,12 +455,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
       {
          // Declared in CWMIV, like the other visualization links from rendering through
          // referencingNeighbor.
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "renderedObjectSet", false
          );
          try
          {
-            data.setXMIDefiner(assoc);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -487,12 +487,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "rendering", false
          );
          try
          {
-            data.setXMIDefiner(assoc);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -519,12 +519,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "defaultRendering", false
          );
          try
          {
-            data.setXMIDefiner(assoc);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -551,12 +551,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "composite", false
          );
          try
          {
-            data.setXMIDefiner(assoc);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -583,12 +583,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "component", false
          );
          try
          {
-            data.setXMIDefiner(assoc);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -615,12 +615,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "modelElement", false
          );
          try
          {
-            data.setXMIDefiner(assoc);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -647,12 +647,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "neighbor", false
          );
          try
          {
-            data.setXMIDefiner(assoc);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -679,12 +679,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization"), this.getXMIDefiner(),
             "referencingNeighbor", false
          );
          try
          {
-            data.setXMIDefiner(assoc);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -713,12 +713,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
       {
          // reportQuery is the only link declared in this package's CWMXIR namespace. The other
          // links are declared in CWM or CWMIV.
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWMXIR", "org.omg.CWM1.0/InformationReporting"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWMXIR", "org.omg.CWM1.0/InformationReporting"), this.getXMIDefiner(),
             "reportQuery", false
          );
          try
          {
-            data.setXMIDefiner(assoc);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -748,12 +748,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
       if (data.getXMIDefiner() == null)
       {
          // taggedValue, ownedElement and feature are declared in the core CWM namespace.
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
             "taggedValue", false
          );
          try
          {
-            data.setXMIDefiner(assoc);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -780,12 +780,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
             "ownedElement", false
          );
          try
          {
-            data.setXMIDefiner(assoc);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }
@@ -812,12 +812,12 @@ public class ReportGroupImpl extends XMIObjectImpl implements ReportGroup
 	   );
       if (data.getXMIDefiner() == null)
       {
-         Data assoc= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
+         Data declaration= getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(),
             "feature", false
          );
          try
          {
-            data.setXMIDefiner(assoc);
+            data.setXMIDefiner(declaration);
          }
          catch(XMIException e) {}
       }

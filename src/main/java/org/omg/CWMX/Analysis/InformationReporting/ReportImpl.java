@@ -57,8 +57,8 @@ public class ReportImpl extends XMIObjectImpl implements Report {
       // CWMIV instead.
       Namespace packageName = new Namespace("CWMXIR", "org.omg.CWM1.0/InformationReporting");
       // The numeric and boolean arguments are passed to the model as they stand.
-      Data owner = reflection.getDeclaration(packageName, 11, "Report", false);
-      try { setXMIDefiner(owner); }
+      Data definer = reflection.getDeclaration(packageName, 11, "Report", false);
+      try { setXMIDefiner(definer); }
       catch (XMIException exc) { }
    }
   //
@@ -73,16 +73,16 @@ public class ReportImpl extends XMIObjectImpl implements Report {
      */
     public void setName(String value) {
       // Set attribute
-      Data link = setBasicPropertyValue("CWM:name", value);
-      // The definer is resolved only while the link has none, so repeated sets do not repeat the
+      Data property = setBasicPropertyValue("CWM:name", value);
+      // The definer is resolved only while the property has none, so repeated sets do not repeat the
       // model lookup.
-      if (link.getXMIDefiner() == null) {
+      if (property.getXMIDefiner() == null) {
          Model reflection = getXMIModel();
          Namespace packageName = new Namespace("CWM", "org.omg.CWM1.0");
          // The lookup is scoped by this object's own definer, which the constructor set. The "CWM"
          // prefix here matches the "CWM:" prefix on the property key.
-         Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "name", false);
-         try { link.setXMIDefiner(owner); }
+         Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "name", false);
+         try { property.setXMIDefiner(declaration); }
          catch (XMIException exc) { }
       }
     }
@@ -95,12 +95,12 @@ public class ReportImpl extends XMIObjectImpl implements Report {
     */
    public void setVisibility(String value) {
      // Set attribute
-     Data link = setEnumPropertyValue("CWM:visibility", value);
-     if (link.getXMIDefiner() == null) {
+     Data property = setEnumPropertyValue("CWM:visibility", value);
+     if (property.getXMIDefiner() == null) {
       Model reflection = getXMIModel();
       Namespace packageName = new Namespace("CWM", "org.omg.CWM1.0");
-      Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "visibility", false);
-      try { link.setXMIDefiner(owner); }
+      Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "visibility", false);
+      try { property.setXMIDefiner(declaration); }
       catch (XMIException exc) { }
     }
    }
@@ -118,12 +118,12 @@ public class ReportImpl extends XMIObjectImpl implements Report {
     */
    public void setIsAbstract(boolean value) {
      // Set attribute
-     Data link = setEnumPropertyValue("CWM:isAbstract", String.valueOf(value));
-     if (link.getXMIDefiner() == null) {
+     Data property = setEnumPropertyValue("CWM:isAbstract", String.valueOf(value));
+     if (property.getXMIDefiner() == null) {
       Model reflection = getXMIModel();
       Namespace packageName = new Namespace("CWM", "org.omg.CWM1.0");
-      Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "isAbstract", false);
-      try { link.setXMIDefiner(owner); }
+      Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "isAbstract", false);
+      try { property.setXMIDefiner(declaration); }
       catch (XMIException exc) { }
     }
    }
@@ -141,13 +141,13 @@ public class ReportImpl extends XMIObjectImpl implements Report {
     */
    public void setFormula(ExpressionNode node) {
       // Setting of linked object
-      Data link = setPropertyValue("CWMIV:formula", node);
-      // Same rule as the string setters: the definer is attached only to a link that has none.
-      if (link.getXMIDefiner() == null) {
+      Data property = setPropertyValue("CWMIV:formula", node);
+      // Same rule as the string setters: the definer is attached only to a property that has none.
+      if (property.getXMIDefiner() == null) {
          Model reflection = getXMIModel();
          Namespace packageName = new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization");
-         Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "formula", false);
-         try { link.setXMIDefiner(owner); }
+         Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "formula", false);
+         try { property.setXMIDefiner(declaration); }
          catch (XMIException exc) { }
       }
    }
@@ -157,12 +157,12 @@ public class ReportImpl extends XMIObjectImpl implements Report {
    }
    public void setAction(String value) {
      // Set attribute
-     Data link = setBasicPropertyValue("CWMIV:action", value);
-     if (link.getXMIDefiner() == null) {
+     Data property = setBasicPropertyValue("CWMIV:action", value);
+     if (property.getXMIDefiner() == null) {
       Model reflection = getXMIModel();
       Namespace packageName = new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization");
-      Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "action", false);
-      try { link.setXMIDefiner(owner); }
+      Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "action", false);
+      try { property.setXMIDefiner(declaration); }
       catch (XMIException exc) { }
     }
    }
@@ -172,12 +172,12 @@ public class ReportImpl extends XMIObjectImpl implements Report {
    }
    public void setFileName(String value) {
      // Set attribute
-     Data link = setBasicPropertyValue("CWMIV:fileName", value);
-     if (link.getXMIDefiner() == null) {
+     Data property = setBasicPropertyValue("CWMIV:fileName", value);
+     if (property.getXMIDefiner() == null) {
       Model reflection = getXMIModel();
       Namespace packageName = new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization");
-      Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "fileName", false);
-      try { link.setXMIDefiner(owner); }
+      Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "fileName", false);
+      try { property.setXMIDefiner(declaration); }
       catch (XMIException exc) { }
     }
    }
@@ -187,12 +187,12 @@ public class ReportImpl extends XMIObjectImpl implements Report {
    }
    public void setType(String value) {
      // Set attribute
-     Data link = setBasicPropertyValue("CWMIV:type", value);
-     if (link.getXMIDefiner() == null) {
+     Data property = setBasicPropertyValue("CWMIV:type", value);
+     if (property.getXMIDefiner() == null) {
       Model reflection = getXMIModel();
       Namespace packageName = new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization");
-      Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "type", false);
-      try { link.setXMIDefiner(owner); }
+      Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "type", false);
+      try { property.setXMIDefiner(declaration); }
       catch (XMIException exc) { }
     }
    }
@@ -202,12 +202,12 @@ public class ReportImpl extends XMIObjectImpl implements Report {
    }
    public void setUrl(String value) {
      // Set attribute
-     Data link = setBasicPropertyValue("CWMIV:url", value);
-     if (link.getXMIDefiner() == null) {
+     Data property = setBasicPropertyValue("CWMIV:url", value);
+     if (property.getXMIDefiner() == null) {
       Model reflection = getXMIModel();
       Namespace packageName = new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization");
-      Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "url", false);
-      try { link.setXMIDefiner(owner); }
+      Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "url", false);
+      try { property.setXMIDefiner(declaration); }
       catch (XMIException exc) { }
     }
    }
@@ -230,8 +230,8 @@ public class ReportImpl extends XMIObjectImpl implements Report {
          if (link.getXMIDefiner() == null) {
             Model reflection = getXMIModel();
             Namespace packageName = new Namespace("CWM", "org.omg.CWM1.0");
-            Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "constraint", false);
-            try { link.setXMIDefiner(owner); }
+            Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "constraint", false);
+            try { link.setXMIDefiner(declaration); }
             catch (XMIException exc) { }
          }
       }
@@ -254,8 +254,8 @@ public class ReportImpl extends XMIObjectImpl implements Report {
          if (link.getXMIDefiner() == null) {
             Model reflection = getXMIModel();
             Namespace packageName = new Namespace("CWM", "org.omg.CWM1.0");
-            Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "clientDependency", false);
-            try { link.setXMIDefiner(owner); }
+            Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "clientDependency", false);
+            try { link.setXMIDefiner(declaration); }
             catch (XMIException exc) { }
          }
       }
@@ -274,8 +274,8 @@ public class ReportImpl extends XMIObjectImpl implements Report {
          if (link.getXMIDefiner() == null) {
             Model reflection = getXMIModel();
             Namespace packageName = new Namespace("CWM", "org.omg.CWM1.0");
-            Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "importer", false);
-            try { link.setXMIDefiner(owner); }
+            Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "importer", false);
+            try { link.setXMIDefiner(declaration); }
             catch (XMIException exc) { }
          }
       }
@@ -300,8 +300,8 @@ public class ReportImpl extends XMIObjectImpl implements Report {
          if (link.getXMIDefiner() == null) {
             Model reflection = getXMIModel();
             Namespace packageName = new Namespace("CWM", "org.omg.CWM1.0");
-            Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "namespace", false);
-            try { link.setXMIDefiner(owner); }
+            Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "namespace", false);
+            try { link.setXMIDefiner(declaration); }
             catch (XMIException exc) { }
          }
       }
@@ -325,8 +325,8 @@ public class ReportImpl extends XMIObjectImpl implements Report {
          if (link.getXMIDefiner() == null) {
             Model reflection = getXMIModel();
             Namespace packageName = new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization");
-            Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "renderedObjectSet", false);
-            try { link.setXMIDefiner(owner); }
+            Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "renderedObjectSet", false);
+            try { link.setXMIDefiner(declaration); }
             catch (XMIException exc) { }
          }
       }
@@ -344,8 +344,8 @@ public class ReportImpl extends XMIObjectImpl implements Report {
          if (link.getXMIDefiner() == null) {
             Model reflection = getXMIModel();
             Namespace packageName = new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization");
-            Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "rendering", false);
-            try { link.setXMIDefiner(owner); }
+            Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "rendering", false);
+            try { link.setXMIDefiner(declaration); }
             catch (XMIException exc) { }
          }
       }
@@ -365,8 +365,8 @@ public class ReportImpl extends XMIObjectImpl implements Report {
          if (link.getXMIDefiner() == null) {
             Model reflection = getXMIModel();
             Namespace packageName = new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization");
-            Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "defaultRendering", false);
-            try { link.setXMIDefiner(owner); }
+            Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "defaultRendering", false);
+            try { link.setXMIDefiner(declaration); }
             catch (XMIException exc) { }
          }
       }
@@ -389,8 +389,8 @@ public class ReportImpl extends XMIObjectImpl implements Report {
          if (link.getXMIDefiner() == null) {
             Model reflection = getXMIModel();
             Namespace packageName = new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization");
-            Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "composite", false);
-            try { link.setXMIDefiner(owner); }
+            Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "composite", false);
+            try { link.setXMIDefiner(declaration); }
             catch (XMIException exc) { }
          }
       }
@@ -409,8 +409,8 @@ public class ReportImpl extends XMIObjectImpl implements Report {
          if (link.getXMIDefiner() == null) {
             Model reflection = getXMIModel();
             Namespace packageName = new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization");
-            Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "component", false);
-            try { link.setXMIDefiner(owner); }
+            Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "component", false);
+            try { link.setXMIDefiner(declaration); }
             catch (XMIException exc) { }
          }
       }
@@ -430,8 +430,8 @@ public class ReportImpl extends XMIObjectImpl implements Report {
          if (link.getXMIDefiner() == null) {
             Model reflection = getXMIModel();
             Namespace packageName = new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization");
-            Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "modelElement", false);
-            try { link.setXMIDefiner(owner); }
+            Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "modelElement", false);
+            try { link.setXMIDefiner(declaration); }
             catch (XMIException exc) { }
          }
       }
@@ -451,8 +451,8 @@ public class ReportImpl extends XMIObjectImpl implements Report {
          if (link.getXMIDefiner() == null) {
             Model reflection = getXMIModel();
             Namespace packageName = new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization");
-            Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "neighbor", false);
-            try { link.setXMIDefiner(owner); }
+            Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "neighbor", false);
+            try { link.setXMIDefiner(declaration); }
             catch (XMIException exc) { }
          }
       }
@@ -472,8 +472,8 @@ public class ReportImpl extends XMIObjectImpl implements Report {
          if (link.getXMIDefiner() == null) {
             Model reflection = getXMIModel();
             Namespace packageName = new Namespace("CWMIV", "org.omg.CWM1.0/InformationVisualization");
-            Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "referencingNeighbor", false);
-            try { link.setXMIDefiner(owner); }
+            Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "referencingNeighbor", false);
+            try { link.setXMIDefiner(declaration); }
             catch (XMIException exc) { }
          }
       }
@@ -498,8 +498,8 @@ public class ReportImpl extends XMIObjectImpl implements Report {
          if (link.getXMIDefiner() == null) {
             Model reflection = getXMIModel();
             Namespace packageName = new Namespace("CWM", "org.omg.CWM1.0");
-            Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "taggedValue", false);
-            try { link.setXMIDefiner(owner); }
+            Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "taggedValue", false);
+            try { link.setXMIDefiner(declaration); }
             catch (XMIException exc) { }
          }
       }
@@ -517,8 +517,8 @@ public class ReportImpl extends XMIObjectImpl implements Report {
          if (link.getXMIDefiner() == null) {
             Model reflection = getXMIModel();
             Namespace packageName = new Namespace("CWM", "org.omg.CWM1.0");
-            Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "ownedElement", false);
-            try { link.setXMIDefiner(owner); }
+            Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "ownedElement", false);
+            try { link.setXMIDefiner(declaration); }
             catch (XMIException exc) { }
          }
       }
@@ -536,8 +536,8 @@ public class ReportImpl extends XMIObjectImpl implements Report {
          if (link.getXMIDefiner() == null) {
             Model reflection = getXMIModel();
             Namespace packageName = new Namespace("CWM", "org.omg.CWM1.0");
-            Data owner = reflection.getDeclaration(packageName, getXMIDefiner(), "feature", false);
-            try { link.setXMIDefiner(owner); }
+            Data declaration = reflection.getDeclaration(packageName, getXMIDefiner(), "feature", false);
+            try { link.setXMIDefiner(declaration); }
             catch (XMIException exc) { }
          }
       }

@@ -49,11 +49,11 @@ public class ReportPackageImpl extends XMIObjectImpl implements org.omg.CWMX.Ana
 
 	// ********* Attributes **********
 	public String getName() {
-		Object xMITempVal;
+		Object value;
 		// A stored value that is not a String throws ClassCastException. A null value passes the
 		// cast unchanged.
-		xMITempVal = getXMIValue("CWM:name");
-		return (String)xMITempVal;
+		value = getXMIValue("CWM:name");
+		return (String)value;
 	}
 
 	public void setName(String newValue)  {
@@ -73,9 +73,9 @@ public class ReportPackageImpl extends XMIObjectImpl implements org.omg.CWMX.Ana
 	}
 
 	public String getVisibility() {
-		Object xMITempVal;
-		xMITempVal = getXMIValue("CWM:visibility");
-		return (String)xMITempVal;
+		Object value;
+		value = getXMIValue("CWM:visibility");
+		return (String)value;
 	}
 
 	public void setVisibility(String newValue)  {
@@ -95,9 +95,9 @@ public class ReportPackageImpl extends XMIObjectImpl implements org.omg.CWMX.Ana
 
 	// ********* References **********
 	public java.util.Collection getConstraint() {
-		java.util.Collection xMITempVal;
-		xMITempVal = getLinkedObjects("constraint");
-		return xMITempVal;
+		java.util.Collection linkedObjects;
+		linkedObjects = getLinkedObjects("constraint");
+		return linkedObjects;
 	}
 
 	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint newValue)  {
@@ -117,16 +117,16 @@ public class ReportPackageImpl extends XMIObjectImpl implements org.omg.CWMX.Ana
 	}
 
 	public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint oldValue) {
-		Data xMITempVal;
+		Data removedLink;
 		// Removes from the same "constraint" role that addConstraint links into, so the two role
 		// names must stay identical.
-		xMITempVal = delete("constraint", oldValue);
+		removedLink = delete("constraint", oldValue);
 	}
 
 	public java.util.Collection getClientDependency() {
-		java.util.Collection xMITempVal;
-		xMITempVal = getLinkedObjects("clientDependency");
-		return xMITempVal;
+		java.util.Collection linkedObjects;
+		linkedObjects = getLinkedObjects("clientDependency");
+		return linkedObjects;
 	}
 
 	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency newValue)  {
@@ -144,14 +144,14 @@ public class ReportPackageImpl extends XMIObjectImpl implements org.omg.CWMX.Ana
 	}
 
 	public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency oldValue) {
-		Data xMITempVal;
-		xMITempVal = delete("clientDependency", oldValue);
+		Data removedLink;
+		removedLink = delete("clientDependency", oldValue);
 	}
 
 	public java.util.Collection getImporter() {
-		java.util.Collection xMITempVal;
-		xMITempVal = getLinkedObjects("importer");
-		return xMITempVal;
+		java.util.Collection linkedObjects;
+		linkedObjects = getLinkedObjects("importer");
+		return linkedObjects;
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package newValue)  {
@@ -169,14 +169,14 @@ public class ReportPackageImpl extends XMIObjectImpl implements org.omg.CWMX.Ana
 	}
 
 	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package oldValue) {
-		Data xMITempVal;
-		xMITempVal = delete("importer", oldValue);
+		Data removedLink;
+		removedLink = delete("importer", oldValue);
 	}
 
 	public java.util.Collection getNamespace() {
-		java.util.Collection xMITempVal;
-		xMITempVal = getLinkedObjects("namespace");
-		return xMITempVal;
+		java.util.Collection linkedObjects;
+		linkedObjects = getLinkedObjects("namespace");
+		return linkedObjects;
 	}
 
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace newValue)  {
@@ -196,14 +196,14 @@ public class ReportPackageImpl extends XMIObjectImpl implements org.omg.CWMX.Ana
 	}
 
 	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace oldValue) {
-		Data xMITempVal;
-		xMITempVal = delete("namespace", oldValue);
+		Data removedLink;
+		removedLink = delete("namespace", oldValue);
 	}
 
 	public java.util.Collection getImportedElement() {
-		java.util.Collection xMITempVal;
-		xMITempVal = getLinkedObjects("importedElement");
-		return xMITempVal;
+		java.util.Collection linkedObjects;
+		linkedObjects = getLinkedObjects("importedElement");
+		return linkedObjects;
 	}
 
 	public void addImportedElement(org.omg.CWM.ObjectModel.Core.ModelElement newValue)  {
@@ -221,14 +221,14 @@ public class ReportPackageImpl extends XMIObjectImpl implements org.omg.CWMX.Ana
 	}
 
 	public void removeImportedElement(org.omg.CWM.ObjectModel.Core.ModelElement oldValue) {
-		Data xMITempVal;
-		xMITempVal = delete("importedElement", oldValue);
+		Data removedLink;
+		removedLink = delete("importedElement", oldValue);
 	}
 
 	public java.util.Collection getTaggedValue() {
-		java.util.Collection xMITempVal;
-		xMITempVal = getLinkedObjects("taggedValue");
-		return xMITempVal;
+		java.util.Collection linkedObjects;
+		linkedObjects = getLinkedObjects("taggedValue");
+		return linkedObjects;
 	}
 
 	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue newValue)  {
@@ -248,14 +248,14 @@ public class ReportPackageImpl extends XMIObjectImpl implements org.omg.CWMX.Ana
 	}
 
 	public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue oldValue) {
-		Data xMITempVal;
-		xMITempVal = delete("taggedValue", oldValue);
+		Data removedLink;
+		removedLink = delete("taggedValue", oldValue);
 	}
 
 	public java.util.Collection getOwnedElement() {
-		java.util.Collection xMITempVal;
-		xMITempVal = getLinkedObjects("ownedElement");
-		return xMITempVal;
+		java.util.Collection linkedObjects;
+		linkedObjects = getLinkedObjects("ownedElement");
+		return linkedObjects;
 	}
 
 	public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement newValue)  {
@@ -274,14 +274,14 @@ public class ReportPackageImpl extends XMIObjectImpl implements org.omg.CWMX.Ana
 	}
 
 	public void removeOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement oldValue) {
-		Data xMITempVal;
-		xMITempVal = delete("ownedElement", oldValue);
+		Data removedLink;
+		removedLink = delete("ownedElement", oldValue);
 	}
 
 	public java.util.Collection getRenderedObject() {
-		java.util.Collection xMITempVal;
-		xMITempVal = getLinkedObjects("renderedObject");
-		return xMITempVal;
+		java.util.Collection linkedObjects;
+		linkedObjects = getLinkedObjects("renderedObject");
+		return linkedObjects;
 	}
 
 	public void addRenderedObject(org.omg.CWM.Analysis.InformationVisualization.RenderedObject newValue)  {
@@ -301,14 +301,14 @@ public class ReportPackageImpl extends XMIObjectImpl implements org.omg.CWMX.Ana
 	}
 
 	public void removeRenderedObject(org.omg.CWM.Analysis.InformationVisualization.RenderedObject oldValue) {
-		Data xMITempVal;
-		xMITempVal = delete("renderedObject", oldValue);
+		Data removedLink;
+		removedLink = delete("renderedObject", oldValue);
 	}
 
 	public java.util.Collection getRendering() {
-		java.util.Collection xMITempVal;
-		xMITempVal = getLinkedObjects("rendering");
-		return xMITempVal;
+		java.util.Collection linkedObjects;
+		linkedObjects = getLinkedObjects("rendering");
+		return linkedObjects;
 	}
 
 	public void addRendering(org.omg.CWM.Analysis.InformationVisualization.Rendering newValue)  {
@@ -327,8 +327,8 @@ public class ReportPackageImpl extends XMIObjectImpl implements org.omg.CWMX.Ana
 	}
 
 	public void removeRendering(org.omg.CWM.Analysis.InformationVisualization.Rendering oldValue) {
-		Data xMITempVal;
-		xMITempVal = delete("rendering", oldValue);
+		Data removedLink;
+		removedLink = delete("rendering", oldValue);
 	}
 
 }

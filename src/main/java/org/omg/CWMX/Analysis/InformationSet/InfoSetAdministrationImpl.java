@@ -47,9 +47,9 @@ public class InfoSetAdministrationImpl extends XMIObjectImpl implements org.omg.
 
 	// ********* Attributes **********
 	public String getName() {
-		Object xMITempVal;
-		xMITempVal = getXMIValue("CWM:name");
-		return (String)xMITempVal;
+		Object value;
+		value = getXMIValue("CWM:name");
+		return (String)value;
 	}
 
 	public void setName(String newValue)  {
@@ -69,9 +69,9 @@ public class InfoSetAdministrationImpl extends XMIObjectImpl implements org.omg.
 	}
 
 	public String getVisibility() {
-		Object xMITempVal;
-		xMITempVal = getXMIValue("CWM:visibility");
-		return (String)xMITempVal;
+		Object value;
+		value = getXMIValue("CWM:visibility");
+		return (String)value;
 	}
 
 	public void setVisibility(String newValue)  {
@@ -90,9 +90,9 @@ public class InfoSetAdministrationImpl extends XMIObjectImpl implements org.omg.
 	}
 
 	public String getPriority() {
-		Object xMITempVal;
-		xMITempVal = getXMIValue("CWMXIS:priority");
-		return (String)xMITempVal;
+		Object value;
+		value = getXMIValue("CWMXIS:priority");
+		return (String)value;
 	}
 
 	public void setPriority(String newValue)  {
@@ -112,11 +112,11 @@ public class InfoSetAdministrationImpl extends XMIObjectImpl implements org.omg.
 	}
 
 	public boolean isAcknowledgement() {
-		Object xMITempVal;
-		xMITempVal = getXMIValue("CWMXIS:acknowledgement");
+		Object value;
+		value = getXMIValue("CWMXIS:acknowledgement");
 		// Boolean(String) yields true only for "true" in any letter case. An unset value (null) or
 		// any other text reads as false, so a missing flag and a stored false look the same.
-		return new Boolean((String)xMITempVal).booleanValue();
+		return new Boolean((String)value).booleanValue();
 	}
 
 	public void setAcknowledgement(boolean newValue)  {
@@ -137,9 +137,9 @@ public class InfoSetAdministrationImpl extends XMIObjectImpl implements org.omg.
 
 	// ********* References **********
 	public java.util.Collection getConstraint() {
-		java.util.Collection xMITempVal;
-		xMITempVal = getLinkedObjects("constraint");
-		return xMITempVal;
+		java.util.Collection linkedObjects;
+		linkedObjects = getLinkedObjects("constraint");
+		return linkedObjects;
 	}
 
 	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint newValue)  {
@@ -159,14 +159,14 @@ public class InfoSetAdministrationImpl extends XMIObjectImpl implements org.omg.
 	}
 
 	public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint oldValue) {
-		Data xMITempVal;
-		xMITempVal = delete("constraint", oldValue);
+		Data removedLink;
+		removedLink = delete("constraint", oldValue);
 	}
 
 	public java.util.Collection getClientDependency() {
-		java.util.Collection xMITempVal;
-		xMITempVal = getLinkedObjects("clientDependency");
-		return xMITempVal;
+		java.util.Collection linkedObjects;
+		linkedObjects = getLinkedObjects("clientDependency");
+		return linkedObjects;
 	}
 
 	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency newValue)  {
@@ -184,14 +184,14 @@ public class InfoSetAdministrationImpl extends XMIObjectImpl implements org.omg.
 	}
 
 	public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency oldValue) {
-		Data xMITempVal;
-		xMITempVal = delete("clientDependency", oldValue);
+		Data removedLink;
+		removedLink = delete("clientDependency", oldValue);
 	}
 
 	public java.util.Collection getImporter() {
-		java.util.Collection xMITempVal;
-		xMITempVal = getLinkedObjects("importer");
-		return xMITempVal;
+		java.util.Collection linkedObjects;
+		linkedObjects = getLinkedObjects("importer");
+		return linkedObjects;
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package newValue)  {
@@ -209,14 +209,14 @@ public class InfoSetAdministrationImpl extends XMIObjectImpl implements org.omg.
 	}
 
 	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package oldValue) {
-		Data xMITempVal;
-		xMITempVal = delete("importer", oldValue);
+		Data removedLink;
+		removedLink = delete("importer", oldValue);
 	}
 
 	public java.util.Collection getNamespace() {
-		java.util.Collection xMITempVal;
-		xMITempVal = getLinkedObjects("namespace");
-		return xMITempVal;
+		java.util.Collection linkedObjects;
+		linkedObjects = getLinkedObjects("namespace");
+		return linkedObjects;
 	}
 
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace newValue)  {
@@ -236,14 +236,14 @@ public class InfoSetAdministrationImpl extends XMIObjectImpl implements org.omg.
 	}
 
 	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace oldValue) {
-		Data xMITempVal;
-		xMITempVal = delete("namespace", oldValue);
+		Data removedLink;
+		removedLink = delete("namespace", oldValue);
 	}
 
 	public java.util.Collection getResponsibleParty() {
-		java.util.Collection xMITempVal;
-		xMITempVal = getLinkedObjects("responsibleParty");
-		return xMITempVal;
+		java.util.Collection linkedObjects;
+		linkedObjects = getLinkedObjects("responsibleParty");
+		return linkedObjects;
 	}
 
 	public void addResponsibleParty(org.omg.CWM.Foundation.BusinessInformation.ResponsibleParty newValue)  {
@@ -263,15 +263,15 @@ public class InfoSetAdministrationImpl extends XMIObjectImpl implements org.omg.
 	}
 
 	public void removeResponsibleParty(org.omg.CWM.Foundation.BusinessInformation.ResponsibleParty oldValue) {
-		Data xMITempVal;
+		Data removedLink;
 		// Each remove method must use the same role name as its add method.
-		xMITempVal = delete("responsibleParty", oldValue);
+		removedLink = delete("responsibleParty", oldValue);
 	}
 
 	public java.util.Collection getDate() {
-		java.util.Collection xMITempVal;
-		xMITempVal = getLinkedObjects("date");
-		return xMITempVal;
+		java.util.Collection linkedObjects;
+		linkedObjects = getLinkedObjects("date");
+		return linkedObjects;
 	}
 
 	public void addDate(org.omg.CWMX.Analysis.InformationSet.InfoSetDate newValue)  {
@@ -289,14 +289,14 @@ public class InfoSetAdministrationImpl extends XMIObjectImpl implements org.omg.
 	}
 
 	public void removeDate(org.omg.CWMX.Analysis.InformationSet.InfoSetDate oldValue) {
-		Data xMITempVal;
-		xMITempVal = delete("date", oldValue);
+		Data removedLink;
+		removedLink = delete("date", oldValue);
 	}
 
 	public java.util.Collection getDocument() {
-		java.util.Collection xMITempVal;
-		xMITempVal = getLinkedObjects("document");
-		return xMITempVal;
+		java.util.Collection linkedObjects;
+		linkedObjects = getLinkedObjects("document");
+		return linkedObjects;
 	}
 
 	public void addDocument(org.omg.CWM.Foundation.BusinessInformation.Document newValue)  {
@@ -314,14 +314,14 @@ public class InfoSetAdministrationImpl extends XMIObjectImpl implements org.omg.
 	}
 
 	public void removeDocument(org.omg.CWM.Foundation.BusinessInformation.Document oldValue) {
-		Data xMITempVal;
-		xMITempVal = delete("document", oldValue);
+		Data removedLink;
+		removedLink = delete("document", oldValue);
 	}
 
 	public java.util.Collection getTaggedValue() {
-		java.util.Collection xMITempVal;
-		xMITempVal = getLinkedObjects("taggedValue");
-		return xMITempVal;
+		java.util.Collection linkedObjects;
+		linkedObjects = getLinkedObjects("taggedValue");
+		return linkedObjects;
 	}
 
 	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue newValue)  {
@@ -341,8 +341,8 @@ public class InfoSetAdministrationImpl extends XMIObjectImpl implements org.omg.
 	}
 
 	public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue oldValue) {
-		Data xMITempVal;
-		xMITempVal = delete("taggedValue", oldValue);
+		Data removedLink;
+		removedLink = delete("taggedValue", oldValue);
 	}
 
 }

@@ -48,9 +48,9 @@ public class InfoSetDateImpl extends XMIObjectImpl
         }
         // The definer set from this declaration is later passed to getDeclaration by every setter
         // and add method as the owning class. Those feature lookups depend on it being set here.
-        Data namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXIS", "org.omg.CWM1.0/InformationSet"),  11, "InfoSetDate", false);
+        Data definer = getXMIModel().getDeclaration(new Namespace("CWMXIS", "org.omg.CWM1.0/InformationSet"),  11, "InfoSetDate", false);
         try {
-            setXMIDefiner(namespaceData);
+            setXMIDefiner(definer);
         } catch (XMIException e) {
         }
     }

@@ -52,9 +52,9 @@ public class InformationSetImpl extends XMIObjectImpl
         }
         // The definer set from this declaration is the owner passed into every feature lookup in
         // the setters and add methods.
-        Data namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXIS", "org.omg.CWM1.0/InformationSet"),  11, "InformationSet.InformationSet", false);
+        Data definer = getXMIModel().getDeclaration(new Namespace("CWMXIS", "org.omg.CWM1.0/InformationSet"),  11, "InformationSet.InformationSet", false);
         try {
-            setXMIDefiner(namespaceData);
+            setXMIDefiner(definer);
         } catch (XMIException e) {
         }
     }

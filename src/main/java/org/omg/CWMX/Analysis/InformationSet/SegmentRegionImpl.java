@@ -55,14 +55,14 @@ public class SegmentRegionImpl extends XMIObjectImpl
 		"CWMXIS","org.omg.CWM1.0/InformationSet");
     // The declaration is found by namespace, the value 11 and the class name, with false as the
     // last flag. The prefix and URI must match the ones used in the "CWMXIS" property keys.
-    Data aFeature =  getXMIModel().getDeclaration(
+    Data definer =  getXMIModel().getDeclaration(
 		aNamespace,11,"SegmentRegion",false);  
     try 
     {
       // Every setter and add method looks up its feature declaration relative to this definer. If
       // setXMIName or this call fails silently, later definer lookups run against a missing
       // definer.
-      this.setXMIDefiner(aFeature);
+      this.setXMIDefiner(definer);
     } catch (XMIException exc) {}
   }
 
@@ -191,12 +191,12 @@ public class SegmentRegionImpl extends XMIObjectImpl
     return this.getLinkedObjects("constraint");
   }
 
-  public void addConstraint(Constraint someValue)
+  public void addConstraint(Constraint constraint)
   {
     // Constraint is a plain reference link. The kind of link made (ref, container or contain) must
     // stay matched to the association end, because each factory method builds a different link.
     Data aData = 
-       FactoryRegister.getFactory().makeRefLink(this,"constraint",someValue);
+       FactoryRegister.getFactory().makeRefLink(this,"constraint",constraint);
     if(aData.getXMIDefiner() == null)
     {
       Namespace aNamespace = new Namespace("CWM","org.omg.CWM1.0");
@@ -209,11 +209,11 @@ public class SegmentRegionImpl extends XMIObjectImpl
 	}
   }
 
-  public void removeConstraint(Constraint someValue)
+  public void removeConstraint(Constraint constraint)
   {
     // The key must be the same string used by getConstraint and addConstraint, or the link is not
     // found.
-    this.delete("constraint",someValue);
+    this.delete("constraint",constraint);
   }
 
 // CWM::clientDependency#Dependency
@@ -222,10 +222,10 @@ public class SegmentRegionImpl extends XMIObjectImpl
     return this.getLinkedObjects("clientDependency");
   }
 
-  public void addClientDependency(Dependency someValue)
+  public void addClientDependency(Dependency clientDependency)
   {
     Data aData = 
-       FactoryRegister.getFactory().makeRefLink(this,"clientDependency",someValue);
+       FactoryRegister.getFactory().makeRefLink(this,"clientDependency",clientDependency);
     if(aData.getXMIDefiner() == null)
     {
       Namespace aNamespace = new Namespace("CWM","org.omg.CWM1.0");
@@ -238,9 +238,9 @@ public class SegmentRegionImpl extends XMIObjectImpl
 	}
   }
 
-  public void removeClientDependency(Dependency someValue)
+  public void removeClientDependency(Dependency clientDependency)
   {
-    this.delete("clientDependency",someValue);
+    this.delete("clientDependency",clientDependency);
   }
 
 // CWM::importer#Package
@@ -249,10 +249,10 @@ public class SegmentRegionImpl extends XMIObjectImpl
     return this.getLinkedObjects("importer");
   }
 
-  public void addImporter(org.omg.CWM.ObjectModel.Core.Package someValue)
+  public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
   {
     Data aData = 
-       FactoryRegister.getFactory().makeRefLink(this,"importer",someValue);
+       FactoryRegister.getFactory().makeRefLink(this,"importer",importer);
     if(aData.getXMIDefiner() == null)
     {
       Namespace aNamespace = new Namespace("CWM","org.omg.CWM1.0");
@@ -265,9 +265,9 @@ public class SegmentRegionImpl extends XMIObjectImpl
 	}
   }
 
-  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package someValue)
+  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer)
   {
-    this.delete("importer",someValue);
+    this.delete("importer",importer);
   }
 
 // CWM::namespace#Namespace
@@ -276,12 +276,12 @@ public class SegmentRegionImpl extends XMIObjectImpl
     return this.getLinkedObjects("namespace");
   }
 
-  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace someValue)
+  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
   {
     // The namespace end uses makeContainerLink, unlike the ref links above and the makeContainLink
     // ends further down. Keep the method as it is when editing.
     Data aData = 
-       FactoryRegister.getFactory().makeContainerLink(this,"namespace",someValue);
+       FactoryRegister.getFactory().makeContainerLink(this,"namespace",namespace);
     if(aData.getXMIDefiner() == null)
     {
       Namespace aNamespace = new Namespace("CWM","org.omg.CWM1.0");
@@ -294,9 +294,9 @@ public class SegmentRegionImpl extends XMIObjectImpl
 	}
   }
 
-  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace someValue)
+  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
   {
-    this.delete("namespace",someValue);
+    this.delete("namespace",namespace);
   }
 
 // CWMOLAP::cube#Cube
@@ -305,11 +305,11 @@ public class SegmentRegionImpl extends XMIObjectImpl
     return this.getLinkedObjects("cube");
   }
 
-  public void addCube(Cube someValue)
+  public void addCube(Cube cube)
   {
     // The cube end also uses makeContainerLink, with the Olap namespace for its declaration.
     Data aData = 
-       FactoryRegister.getFactory().makeContainerLink(this,"cube",someValue);
+       FactoryRegister.getFactory().makeContainerLink(this,"cube",cube);
     if(aData.getXMIDefiner() == null)
     {
       Namespace aNamespace = new Namespace("CWMOLAP","org.omg.CWM1.0/Olap");
@@ -322,9 +322,9 @@ public class SegmentRegionImpl extends XMIObjectImpl
 	}
   }
 
-  public void removeCube(Cube someValue)
+  public void removeCube(Cube cube)
   {
-    this.delete("cube",someValue);
+    this.delete("cube",cube);
   }
 
 // CWMXIS::rule#Rule
@@ -333,10 +333,10 @@ public class SegmentRegionImpl extends XMIObjectImpl
     return this.getLinkedObjects("rule");
   }
 
-  public void addRule(Rule someValue)
+  public void addRule(Rule rule)
   {
     Data aData = 
-       FactoryRegister.getFactory().makeRefLink(this,"rule",someValue);
+       FactoryRegister.getFactory().makeRefLink(this,"rule",rule);
     if(aData.getXMIDefiner() == null)
     {
       // Rule and renderedObject are declared in the InformationSet namespace, the same one the
@@ -351,9 +351,9 @@ public class SegmentRegionImpl extends XMIObjectImpl
 	}
   }
 
-  public void removeRule(Rule someValue)
+  public void removeRule(Rule rule)
   {
-    this.delete("rule",someValue);
+    this.delete("rule",rule);
   }
 
 // CWMXIS::renderedObject#RenderedObject
@@ -362,10 +362,10 @@ public class SegmentRegionImpl extends XMIObjectImpl
     return this.getLinkedObjects("renderedObject");
   }
 
-  public void addRenderedObject(RenderedObject someValue)
+  public void addRenderedObject(RenderedObject renderedObject)
   {
     Data aData = 
-       FactoryRegister.getFactory().makeRefLink(this,"renderedObject",someValue);
+       FactoryRegister.getFactory().makeRefLink(this,"renderedObject",renderedObject);
     if(aData.getXMIDefiner() == null)
     {
       Namespace aNamespace = new Namespace("CWMXIS","org.omg.CWM1.0/InformationSet");
@@ -378,9 +378,9 @@ public class SegmentRegionImpl extends XMIObjectImpl
 	}
   }
 
-  public void removeRenderedObject(RenderedObject someValue)
+  public void removeRenderedObject(RenderedObject renderedObject)
   {
-    this.delete("renderedObject",someValue);
+    this.delete("renderedObject",renderedObject);
   }
 
 // CWM::taggedValue#TaggedValue
@@ -389,12 +389,12 @@ public class SegmentRegionImpl extends XMIObjectImpl
     return this.getLinkedObjects("taggedValue");
   }
 
-  public void addTaggedValue(TaggedValue someValue)
+  public void addTaggedValue(TaggedValue taggedValue)
   {
     // The taggedValue, ownedElement, feature, memberSelectionGroup and cubeDeployment ends use
     // makeContainLink, which differs from makeContainerLink used for namespace and cube.
     Data aData = 
-       FactoryRegister.getFactory().makeContainLink(this,"taggedValue",someValue);
+       FactoryRegister.getFactory().makeContainLink(this,"taggedValue",taggedValue);
     if(aData.getXMIDefiner() == null)
     {
       Namespace aNamespace = new Namespace("CWM","org.omg.CWM1.0");
@@ -407,9 +407,9 @@ public class SegmentRegionImpl extends XMIObjectImpl
 	}
   }
 
-  public void removeTaggedValue(TaggedValue someValue)
+  public void removeTaggedValue(TaggedValue taggedValue)
   {
-    this.delete("taggedValue",someValue);
+    this.delete("taggedValue",taggedValue);
   }
 
 // CWM::ownedElement#ModelElement
@@ -418,10 +418,10 @@ public class SegmentRegionImpl extends XMIObjectImpl
     return this.getLinkedObjects("ownedElement");
   }
 
-  public void addOwnedElement(ModelElement someValue)
+  public void addOwnedElement(ModelElement ownedElement)
   {
     Data aData = 
-       FactoryRegister.getFactory().makeContainLink(this,"ownedElement",someValue);
+       FactoryRegister.getFactory().makeContainLink(this,"ownedElement",ownedElement);
     if(aData.getXMIDefiner() == null)
     {
       Namespace aNamespace = new Namespace("CWM","org.omg.CWM1.0");
@@ -434,9 +434,9 @@ public class SegmentRegionImpl extends XMIObjectImpl
 	}
   }
 
-  public void removeOwnedElement(ModelElement someValue)
+  public void removeOwnedElement(ModelElement ownedElement)
   {
-    this.delete("ownedElement",someValue);
+    this.delete("ownedElement",ownedElement);
   }
 
 // CWM::feature#Feature
@@ -445,10 +445,10 @@ public class SegmentRegionImpl extends XMIObjectImpl
     return this.getLinkedObjects("feature");
   }
 
-  public void addFeature(Feature someValue)
+  public void addFeature(Feature feature)
   {
     Data aData = 
-       FactoryRegister.getFactory().makeContainLink(this,"feature",someValue);
+       FactoryRegister.getFactory().makeContainLink(this,"feature",feature);
     if(aData.getXMIDefiner() == null)
     {
       Namespace aNamespace = new Namespace("CWM","org.omg.CWM1.0");
@@ -461,9 +461,9 @@ public class SegmentRegionImpl extends XMIObjectImpl
 	}
   }
 
-  public void removeFeature(Feature someValue)
+  public void removeFeature(Feature feature)
   {
-    this.delete("feature",someValue);
+    this.delete("feature",feature);
   }
 
 // CWMOLAP::memberSelectionGroup#MemberSelectionGroup
@@ -472,10 +472,10 @@ public class SegmentRegionImpl extends XMIObjectImpl
     return this.getLinkedObjects("memberSelectionGroup");
   }
 
-  public void addMemberSelectionGroup(MemberSelectionGroup someValue)
+  public void addMemberSelectionGroup(MemberSelectionGroup memberSelectionGroup)
   {
     Data aData = 
-       FactoryRegister.getFactory().makeContainLink(this,"memberSelectionGroup",someValue);
+       FactoryRegister.getFactory().makeContainLink(this,"memberSelectionGroup",memberSelectionGroup);
     if(aData.getXMIDefiner() == null)
     {
       // The memberSelectionGroup and cubeDeployment declarations live in the Olap namespace, even
@@ -490,9 +490,9 @@ public class SegmentRegionImpl extends XMIObjectImpl
 	}
   }
 
-  public void removeMemberSelectionGroup(MemberSelectionGroup someValue)
+  public void removeMemberSelectionGroup(MemberSelectionGroup memberSelectionGroup)
   {
-    this.delete("memberSelectionGroup",someValue);
+    this.delete("memberSelectionGroup",memberSelectionGroup);
   }
 
 // CWMOLAP::cubeDeployment#CubeDeployment
@@ -501,10 +501,10 @@ public class SegmentRegionImpl extends XMIObjectImpl
     return this.getLinkedObjects("cubeDeployment");
   }
 
-  public void addCubeDeployment(CubeDeployment someValue)
+  public void addCubeDeployment(CubeDeployment cubeDeployment)
   {
     Data aData = 
-       FactoryRegister.getFactory().makeContainLink(this,"cubeDeployment",someValue);
+       FactoryRegister.getFactory().makeContainLink(this,"cubeDeployment",cubeDeployment);
     if(aData.getXMIDefiner() == null)
     {
       Namespace aNamespace = new Namespace("CWMOLAP","org.omg.CWM1.0/Olap");
@@ -517,9 +517,9 @@ public class SegmentRegionImpl extends XMIObjectImpl
 	}
   }
 
-  public void removeCubeDeployment(CubeDeployment someValue)
+  public void removeCubeDeployment(CubeDeployment cubeDeployment)
   {
-    this.delete("cubeDeployment",someValue);
+    this.delete("cubeDeployment",cubeDeployment);
   }
 
 }

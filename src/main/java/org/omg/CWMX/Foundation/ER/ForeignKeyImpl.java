@@ -36,12 +36,12 @@ public class ForeignKeyImpl extends XMIObjectImpl implements ForeignKey {
     }
     catch (XMIException e) { }
     // get the XMI definition of the class. It can then be used to create links to other objects.
-    Data object = getXMIModel().getDeclaration(new Namespace("CWMXER", "org.omg.CWM1.0/ER"), 11, "ForeignKey" ,false);
+    Data definer = getXMIModel().getDeclaration(new Namespace("CWMXER", "org.omg.CWM1.0/ER"), 11, "ForeignKey" ,false);
     // Every setter and add method below passes this class definer as the parent when resolving
     // feature definers, so it must be in place before they run. A failure to set it is dropped
     // silently.
     try {
-      this.setXMIDefiner(object);
+      this.setXMIDefiner(definer);
     }
     catch (XMIException e){}
 

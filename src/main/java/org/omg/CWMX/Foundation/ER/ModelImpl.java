@@ -35,11 +35,11 @@ public class ModelImpl extends XMIObjectImpl implements Model {
     }
     catch (XMIException e) { }
     // get the XMI definition of the class. It can then be used to create links to other objects.
-    Data object = getXMIModel().getDeclaration(new Namespace("CWMXER", "org.omg.CWM1.0/ER"), 11, "Model" ,false);
+    Data definer = getXMIModel().getDeclaration(new Namespace("CWMXER", "org.omg.CWM1.0/ER"), 11, "Model" ,false);
     // The add and set methods resolve feature definers with this class definer as parent. If
     // setting it fails here, the exception is swallowed.
     try {
-      this.setXMIDefiner(object);
+      this.setXMIDefiner(definer);
     }
     catch (XMIException e){}
 

@@ -117,8 +117,8 @@ public class RelationshipImpl
   {
 	  // new Boolean(String) yields true only for "true" in any letter case. A missing (null) or
 	  // other value reads as false.
-	  String temp = getXMIValue("CWM:isAbstract");
-	  Boolean output = new Boolean(temp);
+	  String value = getXMIValue("CWM:isAbstract");
+	  Boolean output = new Boolean(value);
 	  return output.booleanValue();
   }
 
