@@ -47,7 +47,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	 */
 	public COBOLFDImpl() {
 		super();
-		Data topData;
+		Data definer;
 		try
 		{
 			setXMIName("COBOLFD");
@@ -58,15 +58,15 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 		
 		// The prefix and URI pair here must stay identical to the CWMXCOBOL pair used by the
 		// setters and link methods below, or their lookups fall under a different namespace.
-		topData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+		definer = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 		 11,
 		"COBOLFD",false);
 
 		try
 		{
-			// topData is the COBOLFD declaration found above, and it becomes this object's
+			// definer is the COBOLFD declaration found above, and it becomes this object's
 			// definer.
-			this.setXMIDefiner(topData);
+			this.setXMIDefiner(definer);
 		}
 		catch(XMIException  xe)
 		{
@@ -88,7 +88,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void setName(String name)
 		{
 			Data attrData;
-			Data namespaceData;
+			Data declaration;
 			
 						attrData = this.setBasicPropertyValue("CWM:name", name );
 
@@ -98,11 +98,11 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			{
 				// Inherited core attributes such as name are declared under the CWM namespace, not
 				// CWMXCOBOL. The lookup is scoped by this object's own definer.
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
 				 this.getXMIDefiner(),"name",false);
 				try
 				{
-						attrData.setXMIDefiner(namespaceData);
+						attrData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -126,7 +126,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void setVisibility(String visibility)
 		{
 			Data attrData;
-			Data namespaceData;
+			Data declaration;
 			
 						// visibility is stored through the enum path, while name goes through the
 						// basic path.
@@ -134,11 +134,11 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 
 			if (attrData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
 				 this.getXMIDefiner(),"visibility",false);
 				try
 				{
-						attrData.setXMIDefiner(namespaceData);
+						attrData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -164,7 +164,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void setIsSelfDescribing(boolean isSelfDescribing)
 		{
 			Data attrData;
-			Data namespaceData;
+			Data declaration;
 			
 						// Booleans are written as "true" or "false" through the enum path, and the
 						// getter reads them back with Boolean.valueOf.
@@ -174,11 +174,11 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 			{
 				// isSelfDescribing belongs to the Record package, so its key and its lookup both
 				// use the CWMREC prefix.
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"),
 				 this.getXMIDefiner(),"isSelfDescribing",false);
 				try
 				{
-						attrData.setXMIDefiner(namespaceData);
+						attrData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -204,7 +204,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void setRecordDelimiter(int recordDelimiter)
 		{
 			Data attrData;
-			Data namespaceData;
+			Data declaration;
 			
 						// Ints are stored as decimal text. For example, -3 becomes "-3", which
 						// getRecordDelimiter parses back to -3.
@@ -212,11 +212,11 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 
 			if (attrData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"),
 				 this.getXMIDefiner(),"recordDelimiter",false);
 				try
 				{
-						attrData.setXMIDefiner(namespaceData);
+						attrData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -242,17 +242,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void setSkipRecords(int skipRecords)
 		{
 			Data attrData;
-			Data namespaceData;
+			Data declaration;
 			
 						attrData = this.setBasicPropertyValue("CWMREC:skipRecords", String.valueOf(skipRecords) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"),
 				 this.getXMIDefiner(),"skipRecords",false);
 				try
 				{
-						attrData.setXMIDefiner(namespaceData);
+						attrData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -277,17 +277,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void setIsAbstract(boolean isAbstract)
 		{
 			Data attrData;
-			Data namespaceData;
+			Data declaration;
 			
 						attrData = this.setEnumPropertyValue("CWM:isAbstract", String.valueOf(isAbstract) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
 				 this.getXMIDefiner(),"isAbstract",false);
 				try
 				{
-						attrData.setXMIDefiner(namespaceData);
+						attrData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -311,7 +311,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void setOrganization(String organization)
 		{
 			Data attrData;
-			Data namespaceData;
+			Data declaration;
 			
 						// organization, accessMode, blockSizeUnit and labelKind use the enum path.
 						// assignTo, codeSetLit and padLiteral use the basic path. Keep each setter
@@ -320,11 +320,11 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 
 			if (attrData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 				 this.getXMIDefiner(),"organization",false);
 				try
 				{
-						attrData.setXMIDefiner(namespaceData);
+						attrData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -348,17 +348,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void setAccessMode(String accessMode)
 		{
 			Data attrData;
-			Data namespaceData;
+			Data declaration;
 			
 						attrData = this.setEnumPropertyValue("CWMXCOBOL:accessMode", accessMode );
 
 			if (attrData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 				 this.getXMIDefiner(),"accessMode",false);
 				try
 				{
-						attrData.setXMIDefiner(namespaceData);
+						attrData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -383,17 +383,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void setIsOptional(boolean isOptional)
 		{
 			Data attrData;
-			Data namespaceData;
+			Data declaration;
 			
 						attrData = this.setEnumPropertyValue("CWMXCOBOL:isOptional", String.valueOf(isOptional) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 				 this.getXMIDefiner(),"isOptional",false);
 				try
 				{
-						attrData.setXMIDefiner(namespaceData);
+						attrData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -418,17 +418,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void setReserveAreas(int reserveAreas)
 		{
 			Data attrData;
-			Data namespaceData;
+			Data declaration;
 			
 						attrData = this.setBasicPropertyValue("CWMXCOBOL:reserveAreas", String.valueOf(reserveAreas) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 				 this.getXMIDefiner(),"reserveAreas",false);
 				try
 				{
-						attrData.setXMIDefiner(namespaceData);
+						attrData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -452,17 +452,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void setAssignTo(String assignTo)
 		{
 			Data attrData;
-			Data namespaceData;
+			Data declaration;
 			
 						attrData = this.setBasicPropertyValue("CWMXCOBOL:assignTo", assignTo );
 
 			if (attrData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 				 this.getXMIDefiner(),"assignTo",false);
 				try
 				{
-						attrData.setXMIDefiner(namespaceData);
+						attrData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -486,17 +486,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void setCodeSetLit(String codeSetLit)
 		{
 			Data attrData;
-			Data namespaceData;
+			Data declaration;
 			
 						attrData = this.setBasicPropertyValue("CWMXCOBOL:codeSetLit", codeSetLit );
 
 			if (attrData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 				 this.getXMIDefiner(),"codeSetLit",false);
 				try
 				{
-						attrData.setXMIDefiner(namespaceData);
+						attrData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -520,17 +520,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void setBlockSizeUnit(String blockSizeUnit)
 		{
 			Data attrData;
-			Data namespaceData;
+			Data declaration;
 			
 						attrData = this.setEnumPropertyValue("CWMXCOBOL:blockSizeUnit", blockSizeUnit );
 
 			if (attrData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 				 this.getXMIDefiner(),"blockSizeUnit",false);
 				try
 				{
-						attrData.setXMIDefiner(namespaceData);
+						attrData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -556,17 +556,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void setMinBlocks(int minBlocks)
 		{
 			Data attrData;
-			Data namespaceData;
+			Data declaration;
 			
 						attrData = this.setBasicPropertyValue("CWMXCOBOL:minBlocks", String.valueOf(minBlocks) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 				 this.getXMIDefiner(),"minBlocks",false);
 				try
 				{
-						attrData.setXMIDefiner(namespaceData);
+						attrData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -590,17 +590,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void setMaxBlocks(int maxBlocks)
 		{
 			Data attrData;
-			Data namespaceData;
+			Data declaration;
 			
 						attrData = this.setBasicPropertyValue("CWMXCOBOL:maxBlocks", String.valueOf(maxBlocks) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 				 this.getXMIDefiner(),"maxBlocks",false);
 				try
 				{
-						attrData.setXMIDefiner(namespaceData);
+						attrData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -626,17 +626,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void setMinRecords(int minRecords)
 		{
 			Data attrData;
-			Data namespaceData;
+			Data declaration;
 			
 						attrData = this.setBasicPropertyValue("CWMXCOBOL:minRecords", String.valueOf(minRecords) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 				 this.getXMIDefiner(),"minRecords",false);
 				try
 				{
-						attrData.setXMIDefiner(namespaceData);
+						attrData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -660,17 +660,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void setMaxRecords(int maxRecords)
 		{
 			Data attrData;
-			Data namespaceData;
+			Data declaration;
 			
 						attrData = this.setBasicPropertyValue("CWMXCOBOL:maxRecords", String.valueOf(maxRecords) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 				 this.getXMIDefiner(),"maxRecords",false);
 				try
 				{
-						attrData.setXMIDefiner(namespaceData);
+						attrData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -694,17 +694,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void setLabelKind(String labelKind)
 		{
 			Data attrData;
-			Data namespaceData;
+			Data declaration;
 			
 						attrData = this.setEnumPropertyValue("CWMXCOBOL:labelKind", labelKind );
 
 			if (attrData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 				 this.getXMIDefiner(),"labelKind",false);
 				try
 				{
-						attrData.setXMIDefiner(namespaceData);
+						attrData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -729,17 +729,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void setIsExternal(boolean isExternal)
 		{
 			Data attrData;
-			Data namespaceData;
+			Data declaration;
 			
 						attrData = this.setEnumPropertyValue("CWMXCOBOL:isExternal", String.valueOf(isExternal) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 				 this.getXMIDefiner(),"isExternal",false);
 				try
 				{
-						attrData.setXMIDefiner(namespaceData);
+						attrData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -764,17 +764,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void setIsGlobal(boolean isGlobal)
 		{
 			Data attrData;
-			Data namespaceData;
+			Data declaration;
 			
 						attrData = this.setEnumPropertyValue("CWMXCOBOL:isGlobal", String.valueOf(isGlobal) );
 
 			if (attrData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 				 this.getXMIDefiner(),"isGlobal",false);
 				try
 				{
-						attrData.setXMIDefiner(namespaceData);
+						attrData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -798,17 +798,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void setPadLiteral(String padLiteral)
 		{
 			Data attrData;
-			Data namespaceData;
+			Data declaration;
 			
 						attrData = this.setBasicPropertyValue("CWMXCOBOL:padLiteral", padLiteral );
 
 			if (attrData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 				 this.getXMIDefiner(),"padLiteral",false);
 				try
 				{
-						attrData.setXMIDefiner(namespaceData);
+						attrData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -834,7 +834,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void addConstraint(Constraint constraint)
 		{
 			Data targetRoleData;
-			Data namespaceData;
+			Data declaration;
 			
 			// Adds a reference link. The role's declaration is attached only if the link data has
 			// no definer yet.
@@ -842,11 +842,11 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	
 			if (targetRoleData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
 				 this.getXMIDefiner(),"constraint",false);
 				try
 				{
-						targetRoleData.setXMIDefiner(namespaceData);
+						targetRoleData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -880,17 +880,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void addClientDependency(Dependency clientDependency)
 		{
 			Data targetRoleData;
-			Data namespaceData;
+			Data declaration;
 			
 			targetRoleData = FactoryRegister.getFactory().makeRefLink(this, "clientDependency" , clientDependency);
 	
 			if (targetRoleData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
 				 this.getXMIDefiner(),"clientDependency",false);
 				try
 				{
-						targetRoleData.setXMIDefiner(namespaceData);
+						targetRoleData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -923,7 +923,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
 		{
 			Data targetRoleData;
-			Data namespaceData;
+			Data declaration;
 			
 			// The parameter type is fully qualified because an unqualified Package would resolve
 			// to java.lang.Package.
@@ -931,11 +931,11 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	
 			if (targetRoleData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
 				 this.getXMIDefiner(),"importer",false);
 				try
 				{
-						targetRoleData.setXMIDefiner(namespaceData);
+						targetRoleData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -968,7 +968,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
 		{
 			Data targetRoleData;
-			Data namespaceData;
+			Data declaration;
 			
 			// namespace is added with makeContainerLink, not makeRefLink like most roles. The CWM
 			// Namespace type is written out in full because com.ibm.xmi.framework.Namespace is
@@ -977,11 +977,11 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	
 			if (targetRoleData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
 				 this.getXMIDefiner(),"namespace",false);
 				try
 				{
-						targetRoleData.setXMIDefiner(namespaceData);
+						targetRoleData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -1014,17 +1014,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void addImportedElement(ModelElement importedElement)
 		{
 			Data targetRoleData;
-			Data namespaceData;
+			Data declaration;
 			
 			targetRoleData = FactoryRegister.getFactory().makeRefLink(this, "importedElement" , importedElement);
 	
 			if (targetRoleData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
 				 this.getXMIDefiner(),"importedElement",false);
 				try
 				{
-						targetRoleData.setXMIDefiner(namespaceData);
+						targetRoleData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -1057,7 +1057,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void addRecord(RecordDef record)
 		{
 			Data targetRoleData;
-			Data namespaceData;
+			Data declaration;
 			
 			// The record role is declared in the Record package, hence the CWMREC prefix in its
 			// lookup.
@@ -1065,11 +1065,11 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	
 			if (targetRoleData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"),
 				 this.getXMIDefiner(),"record",false);
 				try
 				{
-						targetRoleData.setXMIDefiner(namespaceData);
+						targetRoleData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -1102,7 +1102,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void addStatusID(COBOLItem statusID)
 		{
 			Data targetRoleData;
-			Data namespaceData;
+			Data declaration;
 			
 			// statusID, dependsOn, padField and relativeField are all reference links to
 			// COBOLItem, declared under CWMXCOBOL.
@@ -1110,11 +1110,11 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	
 			if (targetRoleData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 				 this.getXMIDefiner(),"statusID",false);
 				try
 				{
-						targetRoleData.setXMIDefiner(namespaceData);
+						targetRoleData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -1147,17 +1147,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void addDependsOn(COBOLItem dependsOn)
 		{
 			Data targetRoleData;
-			Data namespaceData;
+			Data declaration;
 			
 			targetRoleData = FactoryRegister.getFactory().makeRefLink(this, "dependsOn" , dependsOn);
 	
 			if (targetRoleData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 				 this.getXMIDefiner(),"dependsOn",false);
 				try
 				{
-						targetRoleData.setXMIDefiner(namespaceData);
+						targetRoleData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -1190,17 +1190,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void addPadField(COBOLItem padField)
 		{
 			Data targetRoleData;
-			Data namespaceData;
+			Data declaration;
 			
 			targetRoleData = FactoryRegister.getFactory().makeRefLink(this, "padField" , padField);
 	
 			if (targetRoleData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 				 this.getXMIDefiner(),"padField",false);
 				try
 				{
-						targetRoleData.setXMIDefiner(namespaceData);
+						targetRoleData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -1233,17 +1233,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void addRelativeField(COBOLItem relativeField)
 		{
 			Data targetRoleData;
-			Data namespaceData;
+			Data declaration;
 			
 			targetRoleData = FactoryRegister.getFactory().makeRefLink(this, "relativeField" , relativeField);
 	
 			if (targetRoleData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 				 this.getXMIDefiner(),"relativeField",false);
 				try
 				{
-						targetRoleData.setXMIDefiner(namespaceData);
+						targetRoleData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -1276,7 +1276,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void addFileSection(FileSection fileSection)
 		{
 			Data targetRoleData;
-			Data namespaceData;
+			Data declaration;
 			
 			// fileSection uses makeContainerLink like namespace, but its declaration is looked up
 			// under CWMXCOBOL rather than CWM.
@@ -1284,11 +1284,11 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	
 			if (targetRoleData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 				 this.getXMIDefiner(),"fileSection",false);
 				try
 				{
-						targetRoleData.setXMIDefiner(namespaceData);
+						targetRoleData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -1321,7 +1321,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void addTaggedValue(TaggedValue taggedValue)
 		{
 			Data targetRoleData;
-			Data namespaceData;
+			Data declaration;
 			
 			// taggedValue uses makeContainLink, a different call from the makeContainerLink used
 			// for namespace and fileSection. ownedElement, feature and linageInfo use
@@ -1331,11 +1331,11 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	
 			if (targetRoleData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
 				 this.getXMIDefiner(),"taggedValue",false);
 				try
 				{
-						targetRoleData.setXMIDefiner(namespaceData);
+						targetRoleData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -1368,18 +1368,18 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void addOwnedElement(ModelElement ownedElement)
 		{
 			Data targetRoleData;
-			Data namespaceData;
+			Data declaration;
 			
 			// ownedElement uses makeContainLink and is declared under CWM.
 			targetRoleData = FactoryRegister.getFactory().makeContainLink(this, "ownedElement" , ownedElement);
 	
 			if (targetRoleData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
 				 this.getXMIDefiner(),"ownedElement",false);
 				try
 				{
-						targetRoleData.setXMIDefiner(namespaceData);
+						targetRoleData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -1412,17 +1412,17 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void addFeature(Feature feature)
 		{
 			Data targetRoleData;
-			Data namespaceData;
+			Data declaration;
 			
 			targetRoleData = FactoryRegister.getFactory().makeContainLink(this, "feature" , feature);
 	
 			if (targetRoleData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
 				 this.getXMIDefiner(),"feature",false);
 				try
 				{
-						targetRoleData.setXMIDefiner(namespaceData);
+						targetRoleData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{
@@ -1455,7 +1455,7 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	public void addLinageInfo(LinageInfo linageInfo)
 		{
 			Data targetRoleData;
-			Data namespaceData;
+			Data declaration;
 			
 			// The role is spelled "linageInfo" in the link call, the declaration lookup and
 			// removeLinageInfo. All three must stay the same.
@@ -1463,11 +1463,11 @@ public class COBOLFDImpl extends XMIObjectImpl implements COBOLFD {
 	
 			if (targetRoleData.getXMIDefiner() == null)
 			{
-				namespaceData = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
+				declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),
 				 this.getXMIDefiner(),"linageInfo",false);
 				try
 				{
-						targetRoleData.setXMIDefiner(namespaceData);
+						targetRoleData.setXMIDefiner(declaration);
 				}
 				catch(XMIException  xe)
 				{

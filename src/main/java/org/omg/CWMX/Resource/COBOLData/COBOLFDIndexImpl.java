@@ -45,10 +45,10 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 
 		// Looks up the COBOLFDIndex declaration in the CWMXCOBOL namespace and makes it this
 		// object's definer. Every setter below resolves its own definer relative to this one.
-		Data XMIDefiner = getXMIModel().getDeclaration(
+		Data definer = getXMIModel().getDeclaration(
 						new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), 11, "COBOLFDIndex", false);
 		try {
-			setXMIDefiner(XMIDefiner);
+			setXMIDefiner(definer);
 		} catch (XMIException e) {
 		}
 	}
@@ -71,10 +71,10 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
-				Data XMIDefiner = getXMIModel().getDeclaration(
+				Data declaration = getXMIModel().getDeclaration(
 						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
 				try {
-					xmiElement.setXMIDefiner(XMIDefiner);
+					xmiElement.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 			}
@@ -95,10 +95,10 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
-				Data XMIDefiner = getXMIModel().getDeclaration(
+				Data declaration = getXMIModel().getDeclaration(
 						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
 				try {
-					xmiElement.setXMIDefiner(XMIDefiner);
+					xmiElement.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 			}
@@ -122,10 +122,10 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
-				Data XMIDefiner = getXMIModel().getDeclaration(
+				Data declaration = getXMIModel().getDeclaration(
 						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "isPartitioning", false);
 				try {
-					xmiElement.setXMIDefiner(XMIDefiner);
+					xmiElement.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 			}
@@ -145,10 +145,10 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
-				Data XMIDefiner = getXMIModel().getDeclaration(
+				Data declaration = getXMIModel().getDeclaration(
 						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "isSorted", false);
 				try {
-					xmiElement.setXMIDefiner(XMIDefiner);
+					xmiElement.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 			}
@@ -168,10 +168,10 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
-				Data XMIDefiner = getXMIModel().getDeclaration(
+				Data declaration = getXMIModel().getDeclaration(
 						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "isUnique", false);
 				try {
-					xmiElement.setXMIDefiner(XMIDefiner);
+					xmiElement.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 			}
@@ -193,10 +193,10 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
-				Data XMIDefiner = getXMIModel().getDeclaration(
+				Data declaration = getXMIModel().getDeclaration(
 						new Namespace("CWMXCOBOL", "org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "isAlternate", false);
 				try {
-					xmiElement.setXMIDefiner(XMIDefiner);
+					xmiElement.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 			}
@@ -219,10 +219,10 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
-				Data XMIDefiner = getXMIModel().getDeclaration(
+				Data declaration = getXMIModel().getDeclaration(
 						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
 				try {
-					xmiElement.setXMIDefiner(XMIDefiner);
+					xmiElement.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 			}
@@ -250,10 +250,10 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
-				Data XMIDefiner = getXMIModel().getDeclaration(
+				Data declaration = getXMIModel().getDeclaration(
 						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
 				try {
-					xmiElement.setXMIDefiner(XMIDefiner);
+					xmiElement.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 			}
@@ -277,10 +277,10 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
-				Data XMIDefiner = getXMIModel().getDeclaration(
+				Data declaration = getXMIModel().getDeclaration(
 						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
 				try {
-					xmiElement.setXMIDefiner(XMIDefiner);
+					xmiElement.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 			}
@@ -305,10 +305,10 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
-				Data XMIDefiner = getXMIModel().getDeclaration(
+				Data declaration = getXMIModel().getDeclaration(
 						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
 				try {
-					xmiElement.setXMIDefiner(XMIDefiner);
+					xmiElement.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 			}
@@ -332,10 +332,10 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
-				Data XMIDefiner = getXMIModel().getDeclaration(
+				Data declaration = getXMIModel().getDeclaration(
 						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "spannedClass", false);
 				try {
-					xmiElement.setXMIDefiner(XMIDefiner);
+					xmiElement.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 			}
@@ -361,10 +361,10 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
-				Data XMIDefiner = getXMIModel().getDeclaration(
+				Data declaration = getXMIModel().getDeclaration(
 						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
 				try {
-					xmiElement.setXMIDefiner(XMIDefiner);
+					xmiElement.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 			}
@@ -388,10 +388,10 @@ public class COBOLFDIndexImpl extends XMIObjectImpl implements COBOLFDIndex{
 			Data	def =	xmiElement.getXMIDefiner();
 	
 			if (def == null) {
-				Data XMIDefiner = getXMIModel().getDeclaration(
+				Data declaration = getXMIModel().getDeclaration(
 						new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "indexedFeature", false);
 				try {
-					xmiElement.setXMIDefiner(XMIDefiner);
+					xmiElement.setXMIDefiner(declaration);
 				} catch (XMIException e) {
 				}
 			}

@@ -38,10 +38,10 @@ public class LinkageSectionImpl extends XMIObjectImpl implements LinkageSection 
 		}catch(XMIException e){/*Do Nothing*/}
 		// Every later member lookup starts from this declaration through super.getXMIDefiner(), so
 		// it has to be set before any setter or add method runs.
-		Data thisXMIClass = getXMIModel().getDeclaration(
+		Data definer = getXMIModel().getDeclaration(
 		new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),11,"LinkageSection",false);
 		try{
-			super.setXMIDefiner(thisXMIClass);
+			super.setXMIDefiner(definer);
 		}catch(XMIException e){/*Do Nothing*/}
 	}
 	public java.lang.String getName(){
@@ -54,9 +54,9 @@ public class LinkageSectionImpl extends XMIObjectImpl implements LinkageSection 
 		if(xmiItem.getXMIDefiner()==null){
 			// name is declared in the CWM namespace, so the lookup goes there rather than to
 			// CWMXCOBOL.
-			Data superClass = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 			new Namespace("CWM","org.omg.CWM1.0"),super.getXMIDefiner(),"name",false);
-			try{xmiItem.setXMIDefiner(superClass);}catch(XMIException e){/*Do Nothing*/}
+			try{xmiItem.setXMIDefiner(declaration);}catch(XMIException e){/*Do Nothing*/}
 		}
 	}
 	public java.lang.String getVisibility(){
@@ -65,9 +65,9 @@ public class LinkageSectionImpl extends XMIObjectImpl implements LinkageSection 
 	public void setVisibility(java.lang.String value) {
 		Data xmiItem = super.setEnumPropertyValue("CWM:visibility",value);
 		if(xmiItem.getXMIDefiner()==null){
-			Data superClass = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 			new Namespace("CWM","org.omg.CWM1.0"),super.getXMIDefiner(),"visibility",false);
-			try{xmiItem.setXMIDefiner(superClass);}catch(XMIException e){/*Do Nothing*/}
+			try{xmiItem.setXMIDefiner(declaration);}catch(XMIException e){/*Do Nothing*/}
 		}
 	}
 	public boolean isIsAbstract(){
@@ -80,9 +80,9 @@ public class LinkageSectionImpl extends XMIObjectImpl implements LinkageSection 
 		// isIsAbstract parses back.
 		Data xmiItem = super.setEnumPropertyValue("CWM:isAbstract",java.lang.String.valueOf(value));
 		if(xmiItem.getXMIDefiner()==null){
-			Data superClass = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 			new Namespace("CWM","org.omg.CWM1.0"),super.getXMIDefiner(),"isAbstract",false);
-			try{xmiItem.setXMIDefiner(superClass);}catch(XMIException e){/*Do Nothing*/}
+			try{xmiItem.setXMIDefiner(declaration);}catch(XMIException e){/*Do Nothing*/}
 		}
 	}
 	public java.util.Collection getConstraint(){
@@ -93,9 +93,9 @@ public class LinkageSectionImpl extends XMIObjectImpl implements LinkageSection 
 		// link, and taggedValue, ownedElement and feature, which are stored as contain links.
 		Data xmiItem = FactoryRegister.getFactory().makeRefLink(this,"constraint",value);
 		if(xmiItem.getXMIDefiner()==null){
-			Data superClass = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 			new Namespace("CWM","org.omg.CWM1.0"),super.getXMIDefiner(),"constraint",false);
-			try{xmiItem.setXMIDefiner(superClass);}catch(XMIException e){/*Do Nothing*/}
+			try{xmiItem.setXMIDefiner(declaration);}catch(XMIException e){/*Do Nothing*/}
 		}
 	}
 
@@ -110,9 +110,9 @@ public class LinkageSectionImpl extends XMIObjectImpl implements LinkageSection 
 	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency value) {
 		Data xmiItem = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",value);
 		if(xmiItem.getXMIDefiner()==null){
-			Data superClass = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 			new Namespace("CWM","org.omg.CWM1.0"),super.getXMIDefiner(),"clientDependency",false);
-			try{xmiItem.setXMIDefiner(superClass);}catch(XMIException e){/*Do Nothing*/}
+			try{xmiItem.setXMIDefiner(declaration);}catch(XMIException e){/*Do Nothing*/}
 		}
 	}
 
@@ -125,9 +125,9 @@ public class LinkageSectionImpl extends XMIObjectImpl implements LinkageSection 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package value) {
 		Data xmiItem = FactoryRegister.getFactory().makeRefLink(this,"importer",value);
 		if(xmiItem.getXMIDefiner()==null){
-			Data superClass = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 			new Namespace("CWM","org.omg.CWM1.0"),super.getXMIDefiner(),"importer",false);
-			try{xmiItem.setXMIDefiner(superClass);}catch(XMIException e){/*Do Nothing*/}
+			try{xmiItem.setXMIDefiner(declaration);}catch(XMIException e){/*Do Nothing*/}
 		}
 	}
 
@@ -142,9 +142,9 @@ public class LinkageSectionImpl extends XMIObjectImpl implements LinkageSection 
 		// object.
 		Data xmiItem = FactoryRegister.getFactory().makeContainerLink(this,"namespace",value);
 		if(xmiItem.getXMIDefiner()==null){
-			Data superClass = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 			new Namespace("CWM","org.omg.CWM1.0"),super.getXMIDefiner(),"namespace",false);
-			try{xmiItem.setXMIDefiner(superClass);}catch(XMIException e){/*Do Nothing*/}
+			try{xmiItem.setXMIDefiner(declaration);}catch(XMIException e){/*Do Nothing*/}
 		}
 	}
 
@@ -157,9 +157,9 @@ public class LinkageSectionImpl extends XMIObjectImpl implements LinkageSection 
 	public void addRecord(org.omg.CWM.Resource.Record.RecordDef value) {
 		Data xmiItem = FactoryRegister.getFactory().makeRefLink(this,"record",value);
 		if(xmiItem.getXMIDefiner()==null){
-			Data superClass = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 			new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),super.getXMIDefiner(),"record",false);
-			try{xmiItem.setXMIDefiner(superClass);}catch(XMIException e){/*Do Nothing*/}
+			try{xmiItem.setXMIDefiner(declaration);}catch(XMIException e){/*Do Nothing*/}
 		}
 	}
 
@@ -174,9 +174,9 @@ public class LinkageSectionImpl extends XMIObjectImpl implements LinkageSection 
 		// of value.
 		Data xmiItem = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",value);
 		if(xmiItem.getXMIDefiner()==null){
-			Data superClass = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 			new Namespace("CWM","org.omg.CWM1.0"),super.getXMIDefiner(),"taggedValue",false);
-			try{xmiItem.setXMIDefiner(superClass);}catch(XMIException e){/*Do Nothing*/}
+			try{xmiItem.setXMIDefiner(declaration);}catch(XMIException e){/*Do Nothing*/}
 		}
 	}
 
@@ -189,9 +189,9 @@ public class LinkageSectionImpl extends XMIObjectImpl implements LinkageSection 
 	public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement value) {
 		Data xmiItem = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",value);
 		if(xmiItem.getXMIDefiner()==null){
-			Data superClass = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 			new Namespace("CWM","org.omg.CWM1.0"),super.getXMIDefiner(),"ownedElement",false);
-			try{xmiItem.setXMIDefiner(superClass);}catch(XMIException e){/*Do Nothing*/}
+			try{xmiItem.setXMIDefiner(declaration);}catch(XMIException e){/*Do Nothing*/}
 		}
 	}
 
@@ -204,9 +204,9 @@ public class LinkageSectionImpl extends XMIObjectImpl implements LinkageSection 
 	public void addFeature(org.omg.CWM.ObjectModel.Core.Feature value) {
 		Data xmiItem = FactoryRegister.getFactory().makeContainLink(this,"feature",value);
 		if(xmiItem.getXMIDefiner()==null){
-			Data superClass = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 			new Namespace("CWM","org.omg.CWM1.0"),super.getXMIDefiner(),"feature",false);
-			try{xmiItem.setXMIDefiner(superClass);}catch(XMIException e){/*Do Nothing*/}
+			try{xmiItem.setXMIDefiner(declaration);}catch(XMIException e){/*Do Nothing*/}
 		}
 	}
 

@@ -36,10 +36,10 @@ public class OccursKeyImpl extends XMIObjectImpl implements OccursKey {
 		try{
 			super.setXMIName("OccursKey");
 		}catch(XMIException e){/*Do Nothing*/}
-		Data thisXMIClass = getXMIModel().getDeclaration(
+		Data definer = getXMIModel().getDeclaration(
 		new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),11,"OccursKey",false);
 		try{
-			super.setXMIDefiner(thisXMIClass);
+			super.setXMIDefiner(definer);
 		}catch(XMIException e){/*Do Nothing*/}
 	}
 	public java.lang.String getName(){
@@ -48,9 +48,9 @@ public class OccursKeyImpl extends XMIObjectImpl implements OccursKey {
 	public void setName(java.lang.String value) {
 		Data xmiItem = super.setBasicPropertyValue("CWM:name",value);
 		if(xmiItem.getXMIDefiner()==null){
-			Data superClass = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 			new Namespace("CWM","org.omg.CWM1.0"),super.getXMIDefiner(),"name",false);
-			try{xmiItem.setXMIDefiner(superClass);}catch(XMIException e){/*Do Nothing*/}
+			try{xmiItem.setXMIDefiner(declaration);}catch(XMIException e){/*Do Nothing*/}
 		}
 	}
 	public java.lang.String getVisibility(){
@@ -59,9 +59,9 @@ public class OccursKeyImpl extends XMIObjectImpl implements OccursKey {
 	public void setVisibility(java.lang.String value) {
 		Data xmiItem = super.setEnumPropertyValue("CWM:visibility",value);
 		if(xmiItem.getXMIDefiner()==null){
-			Data superClass = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 			new Namespace("CWM","org.omg.CWM1.0"),super.getXMIDefiner(),"visibility",false);
-			try{xmiItem.setXMIDefiner(superClass);}catch(XMIException e){/*Do Nothing*/}
+			try{xmiItem.setXMIDefiner(declaration);}catch(XMIException e){/*Do Nothing*/}
 		}
 	}
 	public boolean isIsAscending(){
@@ -74,9 +74,9 @@ public class OccursKeyImpl extends XMIObjectImpl implements OccursKey {
 		// parses.
 		Data xmiItem = super.setEnumPropertyValue("CWMXCOBOL:isAscending",java.lang.String.valueOf(value));
 		if(xmiItem.getXMIDefiner()==null){
-			Data superClass = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 			new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),super.getXMIDefiner(),"isAscending",false);
-			try{xmiItem.setXMIDefiner(superClass);}catch(XMIException e){/*Do Nothing*/}
+			try{xmiItem.setXMIDefiner(declaration);}catch(XMIException e){/*Do Nothing*/}
 		}
 	}
 	public java.util.Collection getConstraint(){
@@ -85,9 +85,9 @@ public class OccursKeyImpl extends XMIObjectImpl implements OccursKey {
 	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint value) {
 		Data xmiItem = FactoryRegister.getFactory().makeRefLink(this,"constraint",value);
 		if(xmiItem.getXMIDefiner()==null){
-			Data superClass = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 			new Namespace("CWM","org.omg.CWM1.0"),super.getXMIDefiner(),"constraint",false);
-			try{xmiItem.setXMIDefiner(superClass);}catch(XMIException e){/*Do Nothing*/}
+			try{xmiItem.setXMIDefiner(declaration);}catch(XMIException e){/*Do Nothing*/}
 		}
 	}
 
@@ -100,9 +100,9 @@ public class OccursKeyImpl extends XMIObjectImpl implements OccursKey {
 	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency value) {
 		Data xmiItem = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",value);
 		if(xmiItem.getXMIDefiner()==null){
-			Data superClass = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 			new Namespace("CWM","org.omg.CWM1.0"),super.getXMIDefiner(),"clientDependency",false);
-			try{xmiItem.setXMIDefiner(superClass);}catch(XMIException e){/*Do Nothing*/}
+			try{xmiItem.setXMIDefiner(declaration);}catch(XMIException e){/*Do Nothing*/}
 		}
 	}
 
@@ -115,9 +115,9 @@ public class OccursKeyImpl extends XMIObjectImpl implements OccursKey {
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package value) {
 		Data xmiItem = FactoryRegister.getFactory().makeRefLink(this,"importer",value);
 		if(xmiItem.getXMIDefiner()==null){
-			Data superClass = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 			new Namespace("CWM","org.omg.CWM1.0"),super.getXMIDefiner(),"importer",false);
-			try{xmiItem.setXMIDefiner(superClass);}catch(XMIException e){/*Do Nothing*/}
+			try{xmiItem.setXMIDefiner(declaration);}catch(XMIException e){/*Do Nothing*/}
 		}
 	}
 
@@ -130,9 +130,9 @@ public class OccursKeyImpl extends XMIObjectImpl implements OccursKey {
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace value) {
 		Data xmiItem = FactoryRegister.getFactory().makeContainerLink(this,"namespace",value);
 		if(xmiItem.getXMIDefiner()==null){
-			Data superClass = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 			new Namespace("CWM","org.omg.CWM1.0"),super.getXMIDefiner(),"namespace",false);
-			try{xmiItem.setXMIDefiner(superClass);}catch(XMIException e){/*Do Nothing*/}
+			try{xmiItem.setXMIDefiner(declaration);}catch(XMIException e){/*Do Nothing*/}
 		}
 	}
 
@@ -147,9 +147,9 @@ public class OccursKeyImpl extends XMIObjectImpl implements OccursKey {
 		// occursKeyField below is only a reference link.
 		Data xmiItem = FactoryRegister.getFactory().makeContainerLink(this,"occursKeyOf",value);
 		if(xmiItem.getXMIDefiner()==null){
-			Data superClass = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 			new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),super.getXMIDefiner(),"occursKeyOf",false);
-			try{xmiItem.setXMIDefiner(superClass);}catch(XMIException e){/*Do Nothing*/}
+			try{xmiItem.setXMIDefiner(declaration);}catch(XMIException e){/*Do Nothing*/}
 		}
 	}
 
@@ -163,9 +163,9 @@ public class OccursKeyImpl extends XMIObjectImpl implements OccursKey {
 	public void addOccursKeyField(org.omg.CWMX.Resource.COBOLData.COBOLField value) {
 		Data xmiItem = FactoryRegister.getFactory().makeRefLink(this,"occursKeyField",value);
 		if(xmiItem.getXMIDefiner()==null){
-			Data superClass = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 			new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),super.getXMIDefiner(),"occursKeyField",false);
-			try{xmiItem.setXMIDefiner(superClass);}catch(XMIException e){/*Do Nothing*/}
+			try{xmiItem.setXMIDefiner(declaration);}catch(XMIException e){/*Do Nothing*/}
 		}
 	}
 
@@ -179,9 +179,9 @@ public class OccursKeyImpl extends XMIObjectImpl implements OccursKey {
 		// taggedValue is a contain link, with this key as the holder of value.
 		Data xmiItem = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",value);
 		if(xmiItem.getXMIDefiner()==null){
-			Data superClass = getXMIModel().getDeclaration(
+			Data declaration = getXMIModel().getDeclaration(
 			new Namespace("CWM","org.omg.CWM1.0"),super.getXMIDefiner(),"taggedValue",false);
-			try{xmiItem.setXMIDefiner(superClass);}catch(XMIException e){/*Do Nothing*/}
+			try{xmiItem.setXMIDefiner(declaration);}catch(XMIException e){/*Do Nothing*/}
 		}
 	}
 

@@ -71,9 +71,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data basicPropertyValue = setBasicPropertyValue("CWM:name", arg);
 
     if (basicPropertyValue.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false);
       try {
-        basicPropertyValue.setXMIDefiner(modelelement);
+        basicPropertyValue.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -88,9 +88,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data enumPropertyValue = setEnumPropertyValue("CWM:visibility", arg);
 
     if (enumPropertyValue.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
       try {
-        enumPropertyValue.setXMIDefiner(modelelement);
+        enumPropertyValue.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -103,9 +103,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data enumPropertyValue = setEnumPropertyValue("CWM:ownerScope", arg);
 
     if (enumPropertyValue.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ownerScope", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ownerScope", false);
       try {
-        enumPropertyValue.setXMIDefiner(modelelement);
+        enumPropertyValue.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -118,9 +118,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data enumPropertyValue = setEnumPropertyValue("CWM:changeability", arg);
 
     if (enumPropertyValue.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "changeability", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "changeability", false);
       try {
-        enumPropertyValue.setXMIDefiner(modelelement);
+        enumPropertyValue.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -137,9 +137,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data objectPropertyValue = setPropertyValue("CWM:multiplicity", arg);
 
     if (objectPropertyValue.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "multiplicity", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "multiplicity", false);
       try {
-        objectPropertyValue.setXMIDefiner(modelelement);
+        objectPropertyValue.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -152,9 +152,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data enumPropertyValue = setEnumPropertyValue("CWM:ordering", arg);
 
     if (enumPropertyValue.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ordering", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ordering", false);
       try {
-        enumPropertyValue.setXMIDefiner(modelelement);
+        enumPropertyValue.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -167,9 +167,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data enumPropertyValue = setEnumPropertyValue("CWM:targetScope", arg);
 
     if (enumPropertyValue.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "targetScope", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "targetScope", false);
       try {
-        enumPropertyValue.setXMIDefiner(modelelement);
+        enumPropertyValue.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -182,9 +182,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data objectPropertyValue = setPropertyValue("CWM:initialValue", arg);
 
     if (objectPropertyValue.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "initialValue", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "initialValue", false);
       try {
-        objectPropertyValue.setXMIDefiner(modelelement);
+        objectPropertyValue.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -203,9 +203,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     if (basicPropertyValue.getXMIDefiner() == null) {
       // Length, precision and scale resolve their definer in the Record namespace, not in CWM like
       // the inherited features.
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"), getXMIDefiner(), "length", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"), getXMIDefiner(), "length", false);
       try {
-        basicPropertyValue.setXMIDefiner(modelelement);
+        basicPropertyValue.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -219,9 +219,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data basicPropertyValue = setBasicPropertyValue("CWMREC:precision", String.valueOf(arg));
 
     if (basicPropertyValue.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"), getXMIDefiner(), "precision", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"), getXMIDefiner(), "precision", false);
       try {
-        basicPropertyValue.setXMIDefiner(modelelement);
+        basicPropertyValue.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -234,9 +234,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data basicPropertyValue = setBasicPropertyValue("CWMREC:scale", String.valueOf(arg));
 
     if (basicPropertyValue.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"), getXMIDefiner(), "scale", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMREC","org.omg.CWM1.0/Record"), getXMIDefiner(), "scale", false);
       try {
-        basicPropertyValue.setXMIDefiner(modelelement);
+        basicPropertyValue.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -253,9 +253,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "constraint", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint", false);
       try {
-        refLink.setXMIDefiner(modelelement);
+        refLink.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -274,9 +274,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false);
       try {
-        refLink.setXMIDefiner(modelelement);
+        refLink.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -293,9 +293,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "importer", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false);
       try {
-        refLink.setXMIDefiner(modelelement);
+        refLink.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -314,9 +314,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data containerLink = FactoryRegister.getFactory().makeContainerLink(this, "namespace", arg);
 
     if (containerLink.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace", false);
       try {
-        containerLink.setXMIDefiner(modelelement);
+        containerLink.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -333,9 +333,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data containerLink = FactoryRegister.getFactory().makeContainerLink(this, "owner", arg);
 
     if (containerLink.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "owner", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "owner", false);
       try {
-        containerLink.setXMIDefiner(modelelement);
+        containerLink.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -352,9 +352,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "type", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "type", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "type", false);
       try {
-        refLink.setXMIDefiner(modelelement);
+        refLink.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -373,9 +373,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     if (refLink.getXMIDefiner() == null) {
       // COBOL-specific roles resolve their definer in the CWMXCOBOL namespace, unlike the
       // inherited CWM roles above.
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "statusFD", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "statusFD", false);
       try {
-        refLink.setXMIDefiner(modelelement);
+        refLink.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -392,9 +392,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "occurringField", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "occurringField", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "occurringField", false);
       try {
-        refLink.setXMIDefiner(modelelement);
+        refLink.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -411,9 +411,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "linageInfo", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "linageInfo", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "linageInfo", false);
       try {
-        refLink.setXMIDefiner(modelelement);
+        refLink.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -430,9 +430,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "dependingFD", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "dependingFD", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "dependingFD", false);
       try {
-        refLink.setXMIDefiner(modelelement);
+        refLink.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -449,9 +449,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "paddedFD", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "paddedFD", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "paddedFD", false);
       try {
-        refLink.setXMIDefiner(modelelement);
+        refLink.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -468,9 +468,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "relativeFD", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "relativeFD", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "relativeFD", false);
       try {
-        refLink.setXMIDefiner(modelelement);
+        refLink.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -487,9 +487,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "firstField", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "firstField", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "firstField", false);
       try {
-        refLink.setXMIDefiner(modelelement);
+        refLink.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -506,9 +506,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data refLink = FactoryRegister.getFactory().makeRefLink(this, "thruField", arg);
 
     if (refLink.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "thruField", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"), getXMIDefiner(), "thruField", false);
       try {
-        refLink.setXMIDefiner(modelelement);
+        refLink.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }
@@ -527,9 +527,9 @@ public class RenamesImpl extends XMIObjectImpl implements Renames {
     Data containLink = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", arg);
 
     if (containLink.getXMIDefiner() == null) {
-      Data modelelement = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
+      Data declaration = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false);
       try {
-        containLink.setXMIDefiner(modelelement);
+        containLink.setXMIDefiner(declaration);
       } catch (XMIException e) {}
     }
   }

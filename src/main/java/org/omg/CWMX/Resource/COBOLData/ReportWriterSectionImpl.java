@@ -107,13 +107,13 @@ public class ReportWriterSectionImpl extends XMIObjectImpl implements ReportWrit
 
         // Stored as an enumeration value, unlike name. The string is passed through without any
         // check here.
-        Data basicProperty =         
+        Data enumProperty =         
 	    setEnumPropertyValue("CWM:visibility", visibility);  
-        if (basicProperty.getXMIDefiner() == null) {
+        if (enumProperty.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "visibility", 
 	                         false);
-            try { basicProperty.setXMIDefiner(definer);
+            try { enumProperty.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
 	}
@@ -138,13 +138,13 @@ public class ReportWriterSectionImpl extends XMIObjectImpl implements ReportWrit
 
         // The flag is written as the text "true" or "false" so that isIsAbstract reads it back
         // unchanged.
-        Data basicProperty =         
+        Data enumProperty =         
 	    setEnumPropertyValue("CWM:isAbstract", String.valueOf(isAbstract));  
-        if (basicProperty.getXMIDefiner() == null) {
+        if (enumProperty.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "isAbstract", 
 	                         false);
-            try { basicProperty.setXMIDefiner(definer);
+            try { enumProperty.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
 	}

@@ -106,13 +106,13 @@ public class SectionImpl extends XMIObjectImpl   implements  Section {
 
         // Stored through the enumeration setter, unlike name. No check is made here on the string
         // given.
-        Data basicProperty =         
+        Data enumProperty =         
 	    setEnumPropertyValue("CWM:visibility", visibility);  
-        if (basicProperty.getXMIDefiner() == null) {
+        if (enumProperty.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "visibility", 
 	                         false);
-            try { basicProperty.setXMIDefiner(definer);
+            try { enumProperty.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
 	}
@@ -136,13 +136,13 @@ public class SectionImpl extends XMIObjectImpl   implements  Section {
     public void setIsAbstract(boolean isAbstract) {
 
         // Written as the text "true" or "false", which isIsAbstract parses back exactly.
-        Data basicProperty =         
+        Data enumProperty =         
 	    setEnumPropertyValue("CWM:isAbstract", String.valueOf(isAbstract));  
-        if (basicProperty.getXMIDefiner() == null) {
+        if (enumProperty.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), 
                           getXMIDefiner(), "isAbstract", 
 	                         false);
-            try { basicProperty.setXMIDefiner(definer);
+            try { enumProperty.setXMIDefiner(definer);
 	    }
             catch (XMIException e) { }
 	}

@@ -45,17 +45,17 @@ public class UsageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements or
 		return getXMIValue("CWM:name");
 	}
 
-	public void setName(String modelElement)
+	public void setName(String value)
 	{
 		// The value is stored first. A declaration is attached only when the property has none
 		// yet, so repeat calls skip the model lookup.
-		com.ibm.xmi.framework.Data property  = setBasicPropertyValue("CWM:name",modelElement);
+		com.ibm.xmi.framework.Data property  = setBasicPropertyValue("CWM:name",value);
 		//  Set the attribute definer if necessary
 		if ( property.getXMIDefiner() == null ) {
 			// Name is an inherited CWM attribute, so its declaration comes from the CWM namespace,
 			// not CWMXCOBOL.
-			com.ibm.xmi.framework.Data definer1 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"name", false);
-			try { property.setXMIDefiner( definer1 ); }
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"name", false);
+			try { property.setXMIDefiner( declaration ); }
 			catch (com.ibm.xmi.framework.XMIException e2) {}
 		}
 	}
@@ -65,14 +65,14 @@ public class UsageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements or
 		return getXMIValue("CWM:visibility");
 	}
 
-	public void setVisibility(String modelElement)
+	public void setVisibility(String value)
 	{
 		// Visibility is stored as an enum property. The string is passed on with no check here.
-		com.ibm.xmi.framework.Data property  = setEnumPropertyValue("CWM:visibility",modelElement);
+		com.ibm.xmi.framework.Data property  = setEnumPropertyValue("CWM:visibility",value);
 		//  Set the attribute definer if necessary
 		if ( property.getXMIDefiner() == null ) {
-			com.ibm.xmi.framework.Data definer1 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility", false);
-			try { property.setXMIDefiner( definer1 ); }
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility", false);
+			try { property.setXMIDefiner( declaration ); }
 			catch (com.ibm.xmi.framework.XMIException e2) {}
 		}
 	}
@@ -85,14 +85,14 @@ public class UsageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements or
 		return Boolean.valueOf(value).booleanValue();
 	}
 
-	public void setIsAbstract(boolean modelElement)
+	public void setIsAbstract(boolean value)
 	{
 		// String.valueOf writes "true" or "false", which isIsAbstract reads back unchanged.
-		com.ibm.xmi.framework.Data property  = setEnumPropertyValue("CWM:isAbstract",String.valueOf(modelElement));
+		com.ibm.xmi.framework.Data property  = setEnumPropertyValue("CWM:isAbstract",String.valueOf(value));
 		//  Set the attribute definer if necessary
 		if ( property.getXMIDefiner() == null ) {
-			com.ibm.xmi.framework.Data definer1 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"isAbstract", false);
-			try { property.setXMIDefiner( definer1 ); }
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"isAbstract", false);
+			try { property.setXMIDefiner( declaration ); }
 			catch (com.ibm.xmi.framework.XMIException e2) {}
 		}
 	}
@@ -109,11 +109,11 @@ public class UsageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements or
 		// Constraint, clientDependency and importer are built with makeRefLink. Namespace uses
 		// makeContainerLink, and the remaining roles use makeContainLink. Keep each role's link
 		// kind when editing.
-		com.ibm.xmi.framework.Data link1 = FactoryRegister.getFactory().makeRefLink(this,"constraint",constraint);
+		com.ibm.xmi.framework.Data link = FactoryRegister.getFactory().makeRefLink(this,"constraint",constraint);
 		//  Set the definer if necessary
-		if ( link1.getXMIDefiner() == null ) {
-			com.ibm.xmi.framework.Data definer1 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint", false);
-			try { link1.setXMIDefiner( definer1 ); }
+		if ( link.getXMIDefiner() == null ) {
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint", false);
+			try { link.setXMIDefiner( declaration ); }
 			catch (com.ibm.xmi.framework.XMIException e2) {}
 		}
 	}
@@ -134,11 +134,11 @@ public class UsageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements or
 	//   Adds given element to  Collection of Dependency
 	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency clientDependency)
 	{
-		com.ibm.xmi.framework.Data link1 = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",clientDependency);
+		com.ibm.xmi.framework.Data link = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",clientDependency);
 		//  Set the definer if necessary
-		if ( link1.getXMIDefiner() == null ) {
-			com.ibm.xmi.framework.Data definer1 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency", false);
-			try { link1.setXMIDefiner( definer1 ); }
+		if ( link.getXMIDefiner() == null ) {
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency", false);
+			try { link.setXMIDefiner( declaration ); }
 			catch (com.ibm.xmi.framework.XMIException e2) {}
 		}
 	}
@@ -158,11 +158,11 @@ public class UsageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements or
 	//   Adds given element to  Collection of Package
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
 	{
-		com.ibm.xmi.framework.Data link1 = FactoryRegister.getFactory().makeRefLink(this,"importer",importer);
+		com.ibm.xmi.framework.Data link = FactoryRegister.getFactory().makeRefLink(this,"importer",importer);
 		//  Set the definer if necessary
-		if ( link1.getXMIDefiner() == null ) {
-			com.ibm.xmi.framework.Data definer1 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer", false);
-			try { link1.setXMIDefiner( definer1 ); }
+		if ( link.getXMIDefiner() == null ) {
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer", false);
+			try { link.setXMIDefiner( declaration ); }
 			catch (com.ibm.xmi.framework.XMIException e2) {}
 		}
 	}
@@ -184,11 +184,11 @@ public class UsageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements or
 	{
 		// Namespace is the one role built with makeContainerLink rather than makeContainLink or
 		// makeRefLink.
-		com.ibm.xmi.framework.Data link1 = FactoryRegister.getFactory().makeContainerLink(this,"namespace",namespace);
+		com.ibm.xmi.framework.Data link = FactoryRegister.getFactory().makeContainerLink(this,"namespace",namespace);
 		//  Set the definer if necessary
-		if ( link1.getXMIDefiner() == null ) {
-			com.ibm.xmi.framework.Data definer1 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace", false);
-			try { link1.setXMIDefiner( definer1 ); }
+		if ( link.getXMIDefiner() == null ) {
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace", false);
+			try { link.setXMIDefiner( declaration ); }
 			catch (com.ibm.xmi.framework.XMIException e2) {}
 		}
 	}
@@ -208,11 +208,11 @@ public class UsageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements or
 	//   Adds given element to  Collection of TaggedValue
 	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue)
 	{
-		com.ibm.xmi.framework.Data link1 = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",taggedValue);
+		com.ibm.xmi.framework.Data link = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",taggedValue);
 		//  Set the definer if necessary
-		if ( link1.getXMIDefiner() == null ) {
-			com.ibm.xmi.framework.Data definer1 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue", false);
-			try { link1.setXMIDefiner( definer1 ); }
+		if ( link.getXMIDefiner() == null ) {
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue", false);
+			try { link.setXMIDefiner( declaration ); }
 			catch (com.ibm.xmi.framework.XMIException e2) {}
 		}
 	}
@@ -232,11 +232,11 @@ public class UsageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements or
 	//   Adds given element to  Collection of ModelElement
 	public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement ownedElement)
 	{
-		com.ibm.xmi.framework.Data link1 = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",ownedElement);
+		com.ibm.xmi.framework.Data link = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",ownedElement);
 		//  Set the definer if necessary
-		if ( link1.getXMIDefiner() == null ) {
-			com.ibm.xmi.framework.Data definer1 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"ownedElement", false);
-			try { link1.setXMIDefiner( definer1 ); }
+		if ( link.getXMIDefiner() == null ) {
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"ownedElement", false);
+			try { link.setXMIDefiner( declaration ); }
 			catch (com.ibm.xmi.framework.XMIException e2) {}
 		}
 	}
@@ -256,11 +256,11 @@ public class UsageImpl extends com.ibm.xmi.framework.XMIObjectImpl implements or
 	//   Adds given element to  Collection of Feature
 	public void addFeature(org.omg.CWM.ObjectModel.Core.Feature feature)
 	{
-		com.ibm.xmi.framework.Data link1 = FactoryRegister.getFactory().makeContainLink(this,"feature",feature);
+		com.ibm.xmi.framework.Data link = FactoryRegister.getFactory().makeContainLink(this,"feature",feature);
 		//  Set the definer if necessary
-		if ( link1.getXMIDefiner() == null ) {
-			com.ibm.xmi.framework.Data definer1 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"feature", false);
-			try { link1.setXMIDefiner( definer1 ); }
+		if ( link.getXMIDefiner() == null ) {
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"feature", false);
+			try { link.setXMIDefiner( declaration ); }
 			catch (com.ibm.xmi.framework.XMIException e2) {}
 		}
 	}

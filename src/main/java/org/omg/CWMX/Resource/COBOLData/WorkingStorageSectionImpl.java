@@ -44,16 +44,16 @@ public class WorkingStorageSectionImpl extends com.ibm.xmi.framework.XMIObjectIm
 		return getXMIValue("CWM:name");
 	}
 
-	public void setName(String modelElement)
+	public void setName(String value)
 	{
 		// The value is written before the declaration check. The lookup runs only while the
 		// property has no definer, so it happens once per property.
-		com.ibm.xmi.framework.Data property  = setBasicPropertyValue("CWM:name",modelElement);
+		com.ibm.xmi.framework.Data property  = setBasicPropertyValue("CWM:name",value);
 		//  Set the attribute definer if necessary
 		if ( property.getXMIDefiner() == null ) {
 			// Name is inherited from CWM, so its declaration is taken from the CWM namespace.
-			com.ibm.xmi.framework.Data definer1 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"name", false);
-			try { property.setXMIDefiner( definer1 ); }
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"name", false);
+			try { property.setXMIDefiner( declaration ); }
 			catch (com.ibm.xmi.framework.XMIException e2) {}
 		}
 	}
@@ -63,14 +63,14 @@ public class WorkingStorageSectionImpl extends com.ibm.xmi.framework.XMIObjectIm
 		return getXMIValue("CWM:visibility");
 	}
 
-	public void setVisibility(String modelElement)
+	public void setVisibility(String value)
 	{
 		// Visibility goes through the enum setter. The string is not validated here.
-		com.ibm.xmi.framework.Data property  = setEnumPropertyValue("CWM:visibility",modelElement);
+		com.ibm.xmi.framework.Data property  = setEnumPropertyValue("CWM:visibility",value);
 		//  Set the attribute definer if necessary
 		if ( property.getXMIDefiner() == null ) {
-			com.ibm.xmi.framework.Data definer1 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility", false);
-			try { property.setXMIDefiner( definer1 ); }
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility", false);
+			try { property.setXMIDefiner( declaration ); }
 			catch (com.ibm.xmi.framework.XMIException e2) {}
 		}
 	}
@@ -83,14 +83,14 @@ public class WorkingStorageSectionImpl extends com.ibm.xmi.framework.XMIObjectIm
 		return Boolean.valueOf(value).booleanValue();
 	}
 
-	public void setIsAbstract(boolean modelElement)
+	public void setIsAbstract(boolean value)
 	{
 		// The boolean is saved as "true" or "false", which isIsAbstract parses back exactly.
-		com.ibm.xmi.framework.Data property  = setEnumPropertyValue("CWM:isAbstract",String.valueOf(modelElement));
+		com.ibm.xmi.framework.Data property  = setEnumPropertyValue("CWM:isAbstract",String.valueOf(value));
 		//  Set the attribute definer if necessary
 		if ( property.getXMIDefiner() == null ) {
-			com.ibm.xmi.framework.Data definer1 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"isAbstract", false);
-			try { property.setXMIDefiner( definer1 ); }
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"isAbstract", false);
+			try { property.setXMIDefiner( declaration ); }
 			catch (com.ibm.xmi.framework.XMIException e2) {}
 		}
 	}
@@ -104,11 +104,11 @@ public class WorkingStorageSectionImpl extends com.ibm.xmi.framework.XMIObjectIm
 	//   Adds given element to  Collection of Constraint
 	public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint constraint)
 	{
-		com.ibm.xmi.framework.Data link1 = FactoryRegister.getFactory().makeRefLink(this,"constraint",constraint);
+		com.ibm.xmi.framework.Data link = FactoryRegister.getFactory().makeRefLink(this,"constraint",constraint);
 		//  Set the definer if necessary
-		if ( link1.getXMIDefiner() == null ) {
-			com.ibm.xmi.framework.Data definer1 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint", false);
-			try { link1.setXMIDefiner( definer1 ); }
+		if ( link.getXMIDefiner() == null ) {
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint", false);
+			try { link.setXMIDefiner( declaration ); }
 			catch (com.ibm.xmi.framework.XMIException e2) {}
 		}
 	}
@@ -128,11 +128,11 @@ public class WorkingStorageSectionImpl extends com.ibm.xmi.framework.XMIObjectIm
 	//   Adds given element to  Collection of Dependency
 	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency clientDependency)
 	{
-		com.ibm.xmi.framework.Data link1 = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",clientDependency);
+		com.ibm.xmi.framework.Data link = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",clientDependency);
 		//  Set the definer if necessary
-		if ( link1.getXMIDefiner() == null ) {
-			com.ibm.xmi.framework.Data definer1 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency", false);
-			try { link1.setXMIDefiner( definer1 ); }
+		if ( link.getXMIDefiner() == null ) {
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency", false);
+			try { link.setXMIDefiner( declaration ); }
 			catch (com.ibm.xmi.framework.XMIException e2) {}
 		}
 	}
@@ -152,11 +152,11 @@ public class WorkingStorageSectionImpl extends com.ibm.xmi.framework.XMIObjectIm
 	//   Adds given element to  Collection of Package
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
 	{
-		com.ibm.xmi.framework.Data link1 = FactoryRegister.getFactory().makeRefLink(this,"importer",importer);
+		com.ibm.xmi.framework.Data link = FactoryRegister.getFactory().makeRefLink(this,"importer",importer);
 		//  Set the definer if necessary
-		if ( link1.getXMIDefiner() == null ) {
-			com.ibm.xmi.framework.Data definer1 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer", false);
-			try { link1.setXMIDefiner( definer1 ); }
+		if ( link.getXMIDefiner() == null ) {
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer", false);
+			try { link.setXMIDefiner( declaration ); }
 			catch (com.ibm.xmi.framework.XMIException e2) {}
 		}
 	}
@@ -177,11 +177,11 @@ public class WorkingStorageSectionImpl extends com.ibm.xmi.framework.XMIObjectIm
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
 	{
 		// Namespace is built with makeContainerLink, the only role here that uses it.
-		com.ibm.xmi.framework.Data link1 = FactoryRegister.getFactory().makeContainerLink(this,"namespace",namespace);
+		com.ibm.xmi.framework.Data link = FactoryRegister.getFactory().makeContainerLink(this,"namespace",namespace);
 		//  Set the definer if necessary
-		if ( link1.getXMIDefiner() == null ) {
-			com.ibm.xmi.framework.Data definer1 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace", false);
-			try { link1.setXMIDefiner( definer1 ); }
+		if ( link.getXMIDefiner() == null ) {
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace", false);
+			try { link.setXMIDefiner( declaration ); }
 			catch (com.ibm.xmi.framework.XMIException e2) {}
 		}
 	}
@@ -203,14 +203,14 @@ public class WorkingStorageSectionImpl extends com.ibm.xmi.framework.XMIObjectIm
 	{
 		// Records are attached with makeRefLink, a reference link, not with the makeContainLink
 		// used for ownedElement, feature and taggedValue.
-		com.ibm.xmi.framework.Data link1 = FactoryRegister.getFactory().makeRefLink(this,"record",record);
+		com.ibm.xmi.framework.Data link = FactoryRegister.getFactory().makeRefLink(this,"record",record);
 		//  Set the definer if necessary
-		if ( link1.getXMIDefiner() == null ) {
+		if ( link.getXMIDefiner() == null ) {
 			// Unlike every other role here, record's declaration is looked up in the CWMXCOBOL
 			// namespace, not CWM. Changing the namespace would attach a different declaration, or
 			// none, to the link.
-			com.ibm.xmi.framework.Data definer1 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),getXMIDefiner(),"record", false);
-			try { link1.setXMIDefiner( definer1 ); }
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXCOBOL","org.omg.CWM1.0/COBOLData"),getXMIDefiner(),"record", false);
+			try { link.setXMIDefiner( declaration ); }
 			catch (com.ibm.xmi.framework.XMIException e2) {}
 		}
 	}
@@ -231,11 +231,11 @@ public class WorkingStorageSectionImpl extends com.ibm.xmi.framework.XMIObjectIm
 	//   Adds given element to  Collection of TaggedValue
 	public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue taggedValue)
 	{
-		com.ibm.xmi.framework.Data link1 = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",taggedValue);
+		com.ibm.xmi.framework.Data link = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",taggedValue);
 		//  Set the definer if necessary
-		if ( link1.getXMIDefiner() == null ) {
-			com.ibm.xmi.framework.Data definer1 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue", false);
-			try { link1.setXMIDefiner( definer1 ); }
+		if ( link.getXMIDefiner() == null ) {
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue", false);
+			try { link.setXMIDefiner( declaration ); }
 			catch (com.ibm.xmi.framework.XMIException e2) {}
 		}
 	}
@@ -255,11 +255,11 @@ public class WorkingStorageSectionImpl extends com.ibm.xmi.framework.XMIObjectIm
 	//   Adds given element to  Collection of ModelElement
 	public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement ownedElement)
 	{
-		com.ibm.xmi.framework.Data link1 = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",ownedElement);
+		com.ibm.xmi.framework.Data link = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",ownedElement);
 		//  Set the definer if necessary
-		if ( link1.getXMIDefiner() == null ) {
-			com.ibm.xmi.framework.Data definer1 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"ownedElement", false);
-			try { link1.setXMIDefiner( definer1 ); }
+		if ( link.getXMIDefiner() == null ) {
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"ownedElement", false);
+			try { link.setXMIDefiner( declaration ); }
 			catch (com.ibm.xmi.framework.XMIException e2) {}
 		}
 	}
@@ -279,11 +279,11 @@ public class WorkingStorageSectionImpl extends com.ibm.xmi.framework.XMIObjectIm
 	//   Adds given element to  Collection of Feature
 	public void addFeature(org.omg.CWM.ObjectModel.Core.Feature feature)
 	{
-		com.ibm.xmi.framework.Data link1 = FactoryRegister.getFactory().makeContainLink(this,"feature",feature);
+		com.ibm.xmi.framework.Data link = FactoryRegister.getFactory().makeContainLink(this,"feature",feature);
 		//  Set the definer if necessary
-		if ( link1.getXMIDefiner() == null ) {
-			com.ibm.xmi.framework.Data definer1 = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"feature", false);
-			try { link1.setXMIDefiner( definer1 ); }
+		if ( link.getXMIDefiner() == null ) {
+			com.ibm.xmi.framework.Data declaration = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"feature", false);
+			try { link.setXMIDefiner( declaration ); }
 			catch (com.ibm.xmi.framework.XMIException e2) {}
 		}
 	}

@@ -327,13 +327,13 @@ public class AccessImpl extends XMIObjectImpl implements Access
     return getLinkedObjects("constraint");
   }
   
-  public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint c)
+  public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint value)
   {
     Data data;
     
     // Links are made by whatever factory is currently registered, even if it is not a UserFactory.
     // Declarations still come from getXMIModel, which may be a different factory.
-    data = FactoryRegister.getFactory().makeRefLink(this, "constraint", c);
+    data = FactoryRegister.getFactory().makeRefLink(this, "constraint", value);
     
     if (data.getXMIDefiner() == null)
     {
@@ -347,11 +347,11 @@ public class AccessImpl extends XMIObjectImpl implements Access
     }
   }
   
-  public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint c)
+  public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint value)
   {
-    // Removes only the link between this object and c under "constraint". Other links are
+    // Removes only the link between this object and value under "constraint". Other links are
     // untouched.
-    delete("constraint", c);
+    delete("constraint", value);
   }
   
   public java.util.Collection getClientDependency()
@@ -359,11 +359,11 @@ public class AccessImpl extends XMIObjectImpl implements Access
     return getLinkedObjects("clientDependency");
   }
   
-  public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency c)
+  public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency value)
   {
     Data data;
     
-    data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", c);
+    data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", value);
     
     if (data.getXMIDefiner() == null)
     {
@@ -377,9 +377,9 @@ public class AccessImpl extends XMIObjectImpl implements Access
     }
   }
   
-  public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency c)
+  public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency value)
   {
-    delete("clientDependency", c);
+    delete("clientDependency", value);
   }
   
   public java.util.Collection getImporter()
@@ -387,11 +387,11 @@ public class AccessImpl extends XMIObjectImpl implements Access
     return getLinkedObjects("importer");
   }
   
-  public void addImporter(org.omg.CWM.ObjectModel.Core.Package c)
+  public void addImporter(org.omg.CWM.ObjectModel.Core.Package value)
   {
     Data data;
     
-    data = FactoryRegister.getFactory().makeRefLink(this, "importer", c);
+    data = FactoryRegister.getFactory().makeRefLink(this, "importer", value);
     
     if (data.getXMIDefiner() == null)
     {
@@ -405,9 +405,9 @@ public class AccessImpl extends XMIObjectImpl implements Access
     }
   }
   
-  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package c)
+  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package value)
   {
-    delete("importer", c);
+    delete("importer", value);
   }
   
   public java.util.Collection getNamespace()
@@ -415,14 +415,14 @@ public class AccessImpl extends XMIObjectImpl implements Access
     return getLinkedObjects("namespace");
   }
   
-  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace c)
+  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace value)
   {
     Data data;
     
     // Namespace and owner use makeContainerLink, while taggedValue and indexedFeature use
     // makeContainLink, and the remaining features use makeRefLink. Switching the method changes
     // the kind of link recorded.
-    data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", c);
+    data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
     
     if (data.getXMIDefiner() == null)
     {
@@ -436,9 +436,9 @@ public class AccessImpl extends XMIObjectImpl implements Access
     }
   }
   
-  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace c)
+  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace value)
   {
-    delete("namespace", c);
+    delete("namespace", value);
   }
   
   public java.util.Collection getOwner()
@@ -446,11 +446,11 @@ public class AccessImpl extends XMIObjectImpl implements Access
     return getLinkedObjects("owner");
   }
   
-  public void addOwner(org.omg.CWM.ObjectModel.Core.Classifier c)
+  public void addOwner(org.omg.CWM.ObjectModel.Core.Classifier value)
   {
     Data data;
     
-    data = FactoryRegister.getFactory().makeContainerLink(this, "owner", c);
+    data = FactoryRegister.getFactory().makeContainerLink(this, "owner", value);
     
     if (data.getXMIDefiner() == null)
     {
@@ -464,9 +464,9 @@ public class AccessImpl extends XMIObjectImpl implements Access
     }
   }
   
-  public void removeOwner(org.omg.CWM.ObjectModel.Core.Classifier c)
+  public void removeOwner(org.omg.CWM.ObjectModel.Core.Classifier value)
   {
-    delete("owner", c);
+    delete("owner", value);
   }
   
   public java.util.Collection getType()
@@ -474,11 +474,11 @@ public class AccessImpl extends XMIObjectImpl implements Access
     return getLinkedObjects("type");
   }
   
-  public void addType(org.omg.CWM.ObjectModel.Core.Classifier c)
+  public void addType(org.omg.CWM.ObjectModel.Core.Classifier value)
   {
     Data data;
     
-    data = FactoryRegister.getFactory().makeRefLink(this, "type", c);
+    data = FactoryRegister.getFactory().makeRefLink(this, "type", value);
     
     if (data.getXMIDefiner() == null)
     {
@@ -492,9 +492,9 @@ public class AccessImpl extends XMIObjectImpl implements Access
     }
   }
   
-  public void removeType(org.omg.CWM.ObjectModel.Core.Classifier c)
+  public void removeType(org.omg.CWM.ObjectModel.Core.Classifier value)
   {
-    delete("type", c);
+    delete("type", value);
   }
   
   public java.util.Collection getSpannedClass()
@@ -502,11 +502,11 @@ public class AccessImpl extends XMIObjectImpl implements Access
     return getLinkedObjects("spannedClass");
   }
   
-  public void addSpannedClass(org.omg.CWM.ObjectModel.Core.Class c)
+  public void addSpannedClass(org.omg.CWM.ObjectModel.Core.Class value)
   {
     Data data;
     
-    data = FactoryRegister.getFactory().makeRefLink(this, "spannedClass", c);
+    data = FactoryRegister.getFactory().makeRefLink(this, "spannedClass", value);
     
     if (data.getXMIDefiner() == null)
     {
@@ -520,9 +520,9 @@ public class AccessImpl extends XMIObjectImpl implements Access
     }
   }
   
-  public void removeSpannedClass(org.omg.CWM.ObjectModel.Core.Class c)
+  public void removeSpannedClass(org.omg.CWM.ObjectModel.Core.Class value)
   {
-    delete("spannedClass", c);
+    delete("spannedClass", value);
   }
   
   public java.util.Collection getTaggedValue()
@@ -530,12 +530,12 @@ public class AccessImpl extends XMIObjectImpl implements Access
     return getLinkedObjects("taggedValue");
   }
   
-  public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue c)
+  public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value)
   {
     Data data;
     
     // taggedValue is linked with makeContainLink, unlike the reference features above.
-    data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", c);
+    data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
     
     if (data.getXMIDefiner() == null)
     {
@@ -549,9 +549,9 @@ public class AccessImpl extends XMIObjectImpl implements Access
     }
   }
   
-  public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue c)
+  public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value)
   {
-    delete("taggedValue", c);
+    delete("taggedValue", value);
   }
   
   public java.util.Collection getIndexedFeature()
@@ -559,11 +559,11 @@ public class AccessImpl extends XMIObjectImpl implements Access
     return getLinkedObjects("indexedFeature");
   }
   
-  public void addIndexedFeature(org.omg.CWM.Foundation.KeysIndexes.IndexedFeature c)
+  public void addIndexedFeature(org.omg.CWM.Foundation.KeysIndexes.IndexedFeature value)
   {
     Data data;
     
-    data = FactoryRegister.getFactory().makeContainLink(this, "indexedFeature", c);
+    data = FactoryRegister.getFactory().makeContainLink(this, "indexedFeature", value);
     
     if (data.getXMIDefiner() == null)
     {
@@ -577,8 +577,8 @@ public class AccessImpl extends XMIObjectImpl implements Access
     }
   }
   
-  public void removeIndexedFeature(org.omg.CWM.Foundation.KeysIndexes.IndexedFeature c)
+  public void removeIndexedFeature(org.omg.CWM.Foundation.KeysIndexes.IndexedFeature value)
   {
-    delete("indexedFeature", c);
+    delete("indexedFeature", value);
   }
 }

@@ -545,17 +545,17 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint newOne)
+    public void addConstraint(org.omg.CWM.ObjectModel.Core.Constraint value)
     {
         Data link = null;
         // Reference links are made through the registered factory directly, without the
         // UserFactory check used by getXMIModel. The link gets a declaration only if it comes back
         // without one, and failures to attach it are ignored, as for properties.
-        link = FactoryRegister.getFactory().makeRefLink(this, "constraint", newOne);
+        link = FactoryRegister.getFactory().makeRefLink(this, "constraint", value);
         if (link.getXMIDefiner()  == null) {
             Data definer = null;
             definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "constraint", false);
@@ -572,14 +572,14 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint newOne)
+    public void removeConstraint(org.omg.CWM.ObjectModel.Core.Constraint value)
     {
         // The end name must match the one used in addConstraint.
-        delete("constraint", newOne);
+        delete("constraint", value);
     }
 
 
@@ -603,14 +603,14 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency newOne)
+    public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency value)
     {
         Data link = null;
-        link = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", newOne);
+        link = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", value);
         if (link.getXMIDefiner()  == null) {
             Data definer = null;
             definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "clientDependency", false);
@@ -627,13 +627,13 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency newOne)
+    public void removeClientDependency(org.omg.CWM.ObjectModel.Core.Dependency value)
     {
-        delete("clientDependency", newOne);
+        delete("clientDependency", value);
     }
 
 
@@ -657,14 +657,14 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void addImporter(org.omg.CWM.ObjectModel.Core.Package newOne)
+    public void addImporter(org.omg.CWM.ObjectModel.Core.Package value)
     {
         Data link = null;
-        link = FactoryRegister.getFactory().makeRefLink(this, "importer", newOne);
+        link = FactoryRegister.getFactory().makeRefLink(this, "importer", value);
         if (link.getXMIDefiner()  == null) {
             Data definer = null;
             definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "importer", false);
@@ -681,13 +681,13 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void removeImporter(org.omg.CWM.ObjectModel.Core.Package newOne)
+    public void removeImporter(org.omg.CWM.ObjectModel.Core.Package value)
     {
-        delete("importer", newOne);
+        delete("importer", value);
     }
 
 
@@ -711,17 +711,17 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace newOne)
+    public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace value)
     {
         Data link = null;
         // namespace and owner use makeContainerLink. taggedValue, ownedElement and feature use
         // makeContainLink, and the other ends use makeRefLink. A new end must use the same factory
         // call as the existing ends of its kind.
-        link = FactoryRegister.getFactory().makeContainerLink(this, "namespace", newOne);
+        link = FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
         if (link.getXMIDefiner()  == null) {
             Data definer = null;
             definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "namespace", false);
@@ -738,13 +738,13 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace newOne)
+    public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace value)
     {
-        delete("namespace", newOne);
+        delete("namespace", value);
     }
 
 
@@ -768,14 +768,14 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void addFile(org.omg.CWM.Resource.Record.RecordFile newOne)
+    public void addFile(org.omg.CWM.Resource.Record.RecordFile value)
     {
         Data link = null;
-        link = FactoryRegister.getFactory().makeRefLink(this, "file", newOne);
+        link = FactoryRegister.getFactory().makeRefLink(this, "file", value);
         if (link.getXMIDefiner()  == null) {
             Data definer = null;
             // The file end is declared in the Record namespace, so its lookup uses "CWMREC",
@@ -794,13 +794,13 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void removeFile(org.omg.CWM.Resource.Record.RecordFile newOne)
+    public void removeFile(org.omg.CWM.Resource.Record.RecordFile value)
     {
-        delete("file", newOne);
+        delete("file", value);
     }
 
 
@@ -824,15 +824,15 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void addOwner(org.omg.CWM.ObjectModel.Core.Classifier newOne)
+    public void addOwner(org.omg.CWM.ObjectModel.Core.Classifier value)
     {
         Data link = null;
         // owner, like namespace, is made with makeContainerLink rather than makeRefLink.
-        link = FactoryRegister.getFactory().makeContainerLink(this, "owner", newOne);
+        link = FactoryRegister.getFactory().makeContainerLink(this, "owner", value);
         if (link.getXMIDefiner()  == null) {
             Data definer = null;
             definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "owner", false);
@@ -849,13 +849,13 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void removeOwner(org.omg.CWM.ObjectModel.Core.Classifier newOne)
+    public void removeOwner(org.omg.CWM.ObjectModel.Core.Classifier value)
     {
-        delete("owner", newOne);
+        delete("owner", value);
     }
 
 
@@ -879,14 +879,14 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void addType(org.omg.CWM.ObjectModel.Core.Classifier newOne)
+    public void addType(org.omg.CWM.ObjectModel.Core.Classifier value)
     {
         Data link = null;
-        link = FactoryRegister.getFactory().makeRefLink(this, "type", newOne);
+        link = FactoryRegister.getFactory().makeRefLink(this, "type", value);
         if (link.getXMIDefiner()  == null) {
             Data definer = null;
             definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "type", false);
@@ -903,13 +903,13 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void removeType(org.omg.CWM.ObjectModel.Core.Classifier newOne)
+    public void removeType(org.omg.CWM.ObjectModel.Core.Classifier value)
     {
-        delete("type", newOne);
+        delete("type", value);
     }
 
 
@@ -933,14 +933,14 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void addPartitioningSet(org.omg.CWMX.Resource.DMSII.Set newOne)
+    public void addPartitioningSet(org.omg.CWMX.Resource.DMSII.Set value)
     {
         Data link = null;
-        link = FactoryRegister.getFactory().makeRefLink(this, "partitioningSet", newOne);
+        link = FactoryRegister.getFactory().makeRefLink(this, "partitioningSet", value);
         if (link.getXMIDefiner()  == null) {
             Data definer = null;
             // partitioningSet is a DMSII end, so its declaration comes from the DMSII namespace.
@@ -958,13 +958,13 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void removePartitioningSet(org.omg.CWMX.Resource.DMSII.Set newOne)
+    public void removePartitioningSet(org.omg.CWMX.Resource.DMSII.Set value)
     {
-        delete("partitioningSet", newOne);
+        delete("partitioningSet", value);
     }
 
 
@@ -988,16 +988,16 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue newOne)
+    public void addTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value)
     {
         Data link = null;
         // Containment link. ownedElement and feature are made the same way, all with the "CWM"
         // namespace for their declaration.
-        link = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", newOne);
+        link = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
         if (link.getXMIDefiner()  == null) {
             Data definer = null;
             definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "taggedValue", false);
@@ -1014,13 +1014,13 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue newOne)
+    public void removeTaggedValue(org.omg.CWM.ObjectModel.Core.TaggedValue value)
     {
-        delete("taggedValue", newOne);
+        delete("taggedValue", value);
     }
 
 
@@ -1044,14 +1044,14 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement newOne)
+    public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement value)
     {
         Data link = null;
-        link = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", newOne);
+        link = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", value);
         if (link.getXMIDefiner()  == null) {
             Data definer = null;
             definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "ownedElement", false);
@@ -1068,13 +1068,13 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void removeOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement newOne)
+    public void removeOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement value)
     {
-        delete("ownedElement", newOne);
+        delete("ownedElement", value);
     }
 
 
@@ -1098,14 +1098,14 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void addFeature(org.omg.CWM.ObjectModel.Core.Feature newOne)
+    public void addFeature(org.omg.CWM.ObjectModel.Core.Feature value)
     {
         Data link = null;
-        link = FactoryRegister.getFactory().makeContainLink(this, "feature", newOne);
+        link = FactoryRegister.getFactory().makeContainLink(this, "feature", value);
         if (link.getXMIDefiner()  == null) {
             Data definer = null;
             definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "feature", false);
@@ -1122,13 +1122,13 @@ public class DataSetImpl extends XMIObjectImpl implements DataSet {
 
 
 
- * @param newOne
+ * @param value
  */
 
 
-    public void removeFeature(org.omg.CWM.ObjectModel.Core.Feature newOne)
+    public void removeFeature(org.omg.CWM.ObjectModel.Core.Feature value)
     {
-        delete("feature", newOne);
+        delete("feature", value);
     }
 
 

@@ -24,8 +24,8 @@ public class KeyItemImpl extends XMIObjectImpl implements KeyItem {
     private Model getXMIModel() {
         // Reuses the registered factory when it is a UserFactory. Otherwise a new UserFactory is
         // built on every call and its model is used instead.
-        UserFactory UserFactoryInstance = (FactoryRegister.getFactory() instanceof UserFactory)?(UserFactory)FactoryRegister.getFactory():new UserFactory();
-        return UserFactoryInstance.getModel();
+        UserFactory factory = (FactoryRegister.getFactory() instanceof UserFactory)?(UserFactory)FactoryRegister.getFactory():new UserFactory();
+        return factory.getModel();
     }
 
 /** Constructor */

@@ -23,8 +23,8 @@ public class PhysicalAccessOverrideImpl extends XMIObjectImpl implements Physica
     private Model getXMIModel() {
         // Uses the registered factory if it is a UserFactory; otherwise a fresh one is built per
         // call.
-        UserFactory UserFactoryInstance = (FactoryRegister.getFactory() instanceof UserFactory)?(UserFactory)FactoryRegister.getFactory():new UserFactory();
-        return UserFactoryInstance.getModel();
+        UserFactory factory = (FactoryRegister.getFactory() instanceof UserFactory)?(UserFactory)FactoryRegister.getFactory():new UserFactory();
+        return factory.getModel();
     }
 
 /** Constructor */

@@ -22,8 +22,8 @@ public class PhysicalDataSetImpl extends XMIObjectImpl implements PhysicalDataSe
     private Model getXMIModel() {
         // Falls back to a new UserFactory on each call when the registered factory is of another
         // type.
-        UserFactory UserFactoryInstance = (FactoryRegister.getFactory() instanceof UserFactory)?(UserFactory)FactoryRegister.getFactory():new UserFactory();
-        return UserFactoryInstance.getModel();
+        UserFactory factory = (FactoryRegister.getFactory() instanceof UserFactory)?(UserFactory)FactoryRegister.getFactory():new UserFactory();
+        return factory.getModel();
     }
 
 /** Constructor */

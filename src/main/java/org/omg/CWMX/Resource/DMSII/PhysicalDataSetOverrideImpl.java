@@ -52,12 +52,12 @@ public class PhysicalDataSetOverrideImpl extends XMIObjectImpl implements Physic
 	{
 	}
 		/* Set XMIDefiner */
-		Data deft = getXMIModel().getDeclaration( new Namespace("CWMXDMSII","org.omg.CWM1.0/DMSII"), 11, "PhysicalDataSetOverride", false );
+		Data definer = getXMIModel().getDeclaration( new Namespace("CWMXDMSII","org.omg.CWM1.0/DMSII"), 11, "PhysicalDataSetOverride", false );
 		// The setters below resolve their declarations relative to this definer, so it has to be
 		// set here, before any property is written. A failure is silently ignored.
 		try
 		{
-			setXMIDefiner( deft );
+			setXMIDefiner( definer );
 		}
 		catch ( XMIException e0 )
 		{
@@ -83,10 +83,10 @@ public class PhysicalDataSetOverrideImpl extends XMIObjectImpl implements Physic
 		Data data = setBasicPropertyValue( "CWM:name", _newName );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -107,10 +107,10 @@ public class PhysicalDataSetOverrideImpl extends XMIObjectImpl implements Physic
 		Data data = setEnumPropertyValue( "CWM:visibility", _newVisibility );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -130,10 +130,10 @@ public class PhysicalDataSetOverrideImpl extends XMIObjectImpl implements Physic
 		Data data = setEnumPropertyValue( "CWM:ownerScope", _newOwnerScope );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ownerScope", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ownerScope", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -148,17 +148,17 @@ public class PhysicalDataSetOverrideImpl extends XMIObjectImpl implements Physic
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDataSetOverride#addConstraint
 	 */
-	public void addConstraint( Constraint _link )
+	public void addConstraint( Constraint _value )
 	{
 		// Plain reference link. The role string must match the one used by the matching getter and
 		// remove method.
-		Data data = FactoryRegister.getFactory().makeRefLink( this, "constraint", _link );
+		Data data = FactoryRegister.getFactory().makeRefLink( this, "constraint", _value );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -166,11 +166,11 @@ public class PhysicalDataSetOverrideImpl extends XMIObjectImpl implements Physic
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDataSetOverride#removeConstraint
 	 */
-	public void removeConstraint( Constraint _link )
+	public void removeConstraint( Constraint _value )
 	{
 	// Deletes by role name and target, so the role must equal the one used when the link was
 	// added.
-	delete( "constraint", _link );
+	delete( "constraint", _value );
 		return;
 	}
 	/* (non-Javadoc)
@@ -183,15 +183,15 @@ public class PhysicalDataSetOverrideImpl extends XMIObjectImpl implements Physic
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDataSetOverride#addClientDependency
 	 */
-	public void addClientDependency( Dependency _link )
+	public void addClientDependency( Dependency _value )
 	{
-		Data data = FactoryRegister.getFactory().makeRefLink( this, "clientDependency", _link );
+		Data data = FactoryRegister.getFactory().makeRefLink( this, "clientDependency", _value );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -199,9 +199,9 @@ public class PhysicalDataSetOverrideImpl extends XMIObjectImpl implements Physic
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDataSetOverride#removeClientDependency
 	 */
-	public void removeClientDependency( Dependency _link )
+	public void removeClientDependency( Dependency _value )
 	{
-	delete( "clientDependency", _link );
+	delete( "clientDependency", _value );
 		return;
 	}
 	/* (non-Javadoc)
@@ -214,15 +214,15 @@ public class PhysicalDataSetOverrideImpl extends XMIObjectImpl implements Physic
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDataSetOverride#addImporter
 	 */
-	public void addImporter( org.omg.CWM.ObjectModel.Core.Package _link )
+	public void addImporter( org.omg.CWM.ObjectModel.Core.Package _value )
 	{
-		Data data = FactoryRegister.getFactory().makeRefLink( this, "importer", _link );
+		Data data = FactoryRegister.getFactory().makeRefLink( this, "importer", _value );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -230,9 +230,9 @@ public class PhysicalDataSetOverrideImpl extends XMIObjectImpl implements Physic
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDataSetOverride#removeImporter
 	 */
-	public void removeImporter( org.omg.CWM.ObjectModel.Core.Package _link )
+	public void removeImporter( org.omg.CWM.ObjectModel.Core.Package _value )
 	{
-	delete( "importer", _link );
+	delete( "importer", _value );
 		return;
 	}
 	/* (non-Javadoc)
@@ -245,17 +245,17 @@ public class PhysicalDataSetOverrideImpl extends XMIObjectImpl implements Physic
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDataSetOverride#addNamespace
 	 */
-	public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace _link )
+	public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace _value )
 	{
 		// Namespace and owner use the container link form, taggedValue the contain form, and the
 		// other roles reference links. Keep each role's form when editing.
-		Data data = FactoryRegister.getFactory().makeContainerLink( this, "namespace", _link );
+		Data data = FactoryRegister.getFactory().makeContainerLink( this, "namespace", _value );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -263,9 +263,9 @@ public class PhysicalDataSetOverrideImpl extends XMIObjectImpl implements Physic
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDataSetOverride#removeNamespace
 	 */
-	public void removeNamespace( org.omg.CWM.ObjectModel.Core.Namespace _link )
+	public void removeNamespace( org.omg.CWM.ObjectModel.Core.Namespace _value )
 	{
-	delete( "namespace", _link );
+	delete( "namespace", _value );
 		return;
 	}
 	/* (non-Javadoc)
@@ -278,15 +278,15 @@ public class PhysicalDataSetOverrideImpl extends XMIObjectImpl implements Physic
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDataSetOverride#addOwner
 	 */
-	public void addOwner( Classifier _link )
+	public void addOwner( Classifier _value )
 	{
-		Data data = FactoryRegister.getFactory().makeContainerLink( this, "owner", _link );
+		Data data = FactoryRegister.getFactory().makeContainerLink( this, "owner", _value );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "owner", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "owner", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -294,9 +294,9 @@ public class PhysicalDataSetOverrideImpl extends XMIObjectImpl implements Physic
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDataSetOverride#removeOwner
 	 */
-	public void removeOwner( Classifier _link )
+	public void removeOwner( Classifier _value )
 	{
-	delete( "owner", _link );
+	delete( "owner", _value );
 		return;
 	}
 	/* (non-Javadoc)
@@ -309,17 +309,17 @@ public class PhysicalDataSetOverrideImpl extends XMIObjectImpl implements Physic
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDataSetOverride#addTaggedValue
 	 */
-	public void addTaggedValue( TaggedValue _link )
+	public void addTaggedValue( TaggedValue _value )
 	{
 		// Contain link, unlike the reference links used for constraint, clientDependency and
 		// importer.
-		Data data = FactoryRegister.getFactory().makeContainLink( this, "taggedValue", _link );
+		Data data = FactoryRegister.getFactory().makeContainLink( this, "taggedValue", _value );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -327,9 +327,9 @@ public class PhysicalDataSetOverrideImpl extends XMIObjectImpl implements Physic
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDataSetOverride#removeTaggedValue
 	 */
-	public void removeTaggedValue( TaggedValue _link )
+	public void removeTaggedValue( TaggedValue _value )
 	{
-	delete( "taggedValue", _link );
+	delete( "taggedValue", _value );
 		return;
 	}
 }

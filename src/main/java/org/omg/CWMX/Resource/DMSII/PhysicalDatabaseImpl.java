@@ -53,12 +53,12 @@ public class PhysicalDatabaseImpl extends XMIObjectImpl implements PhysicalDatab
 	{
 	}
 		/* Set XMIDefiner */
-		Data deft = getXMIModel().getDeclaration( new Namespace("CWMXDMSII","org.omg.CWM1.0/DMSII"), 11, "PhysicalDatabase", false );
+		Data definer = getXMIModel().getDeclaration( new Namespace("CWMXDMSII","org.omg.CWM1.0/DMSII"), 11, "PhysicalDatabase", false );
 		// Must run before any setter, because each setter finds its declaration relative to the
 		// definer set here. A failure is swallowed.
 		try
 		{
-			setXMIDefiner( deft );
+			setXMIDefiner( definer );
 		}
 		catch ( XMIException e0 )
 		{
@@ -84,10 +84,10 @@ public class PhysicalDatabaseImpl extends XMIObjectImpl implements PhysicalDatab
 		Data data = setBasicPropertyValue( "CWM:name", _newName );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -108,10 +108,10 @@ public class PhysicalDatabaseImpl extends XMIObjectImpl implements PhysicalDatab
 		Data data = setEnumPropertyValue( "CWM:visibility", _newVisibility );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -126,16 +126,16 @@ public class PhysicalDatabaseImpl extends XMIObjectImpl implements PhysicalDatab
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDatabase#addConstraint
 	 */
-	public void addConstraint( Constraint _link )
+	public void addConstraint( Constraint _value )
 	{
 		// Reference link. The role name must match getConstraint and removeConstraint.
-		Data data = FactoryRegister.getFactory().makeRefLink( this, "constraint", _link );
+		Data data = FactoryRegister.getFactory().makeRefLink( this, "constraint", _value );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -143,10 +143,10 @@ public class PhysicalDatabaseImpl extends XMIObjectImpl implements PhysicalDatab
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDatabase#removeConstraint
 	 */
-	public void removeConstraint( Constraint _link )
+	public void removeConstraint( Constraint _value )
 	{
 	// Removal matches on role name and target, so it must use the same role string as the add.
-	delete( "constraint", _link );
+	delete( "constraint", _value );
 		return;
 	}
 	/* (non-Javadoc)
@@ -159,15 +159,15 @@ public class PhysicalDatabaseImpl extends XMIObjectImpl implements PhysicalDatab
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDatabase#addClientDependency
 	 */
-	public void addClientDependency( Dependency _link )
+	public void addClientDependency( Dependency _value )
 	{
-		Data data = FactoryRegister.getFactory().makeRefLink( this, "clientDependency", _link );
+		Data data = FactoryRegister.getFactory().makeRefLink( this, "clientDependency", _value );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -175,9 +175,9 @@ public class PhysicalDatabaseImpl extends XMIObjectImpl implements PhysicalDatab
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDatabase#removeClientDependency
 	 */
-	public void removeClientDependency( Dependency _link )
+	public void removeClientDependency( Dependency _value )
 	{
-	delete( "clientDependency", _link );
+	delete( "clientDependency", _value );
 		return;
 	}
 	/* (non-Javadoc)
@@ -190,15 +190,15 @@ public class PhysicalDatabaseImpl extends XMIObjectImpl implements PhysicalDatab
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDatabase#addImporter
 	 */
-	public void addImporter( org.omg.CWM.ObjectModel.Core.Package _link )
+	public void addImporter( org.omg.CWM.ObjectModel.Core.Package _value )
 	{
-		Data data = FactoryRegister.getFactory().makeRefLink( this, "importer", _link );
+		Data data = FactoryRegister.getFactory().makeRefLink( this, "importer", _value );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -206,9 +206,9 @@ public class PhysicalDatabaseImpl extends XMIObjectImpl implements PhysicalDatab
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDatabase#removeImporter
 	 */
-	public void removeImporter( org.omg.CWM.ObjectModel.Core.Package _link )
+	public void removeImporter( org.omg.CWM.ObjectModel.Core.Package _value )
 	{
-	delete( "importer", _link );
+	delete( "importer", _value );
 		return;
 	}
 	/* (non-Javadoc)
@@ -221,17 +221,17 @@ public class PhysicalDatabaseImpl extends XMIObjectImpl implements PhysicalDatab
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDatabase#addNamespace
 	 */
-	public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace _link )
+	public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace _value )
 	{
 		// Container link form, used here only for namespace. taggedValue and ownedElement use the
 		// contain form, and the other roles use reference links.
-		Data data = FactoryRegister.getFactory().makeContainerLink( this, "namespace", _link );
+		Data data = FactoryRegister.getFactory().makeContainerLink( this, "namespace", _value );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -239,9 +239,9 @@ public class PhysicalDatabaseImpl extends XMIObjectImpl implements PhysicalDatab
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDatabase#removeNamespace
 	 */
-	public void removeNamespace( org.omg.CWM.ObjectModel.Core.Namespace _link )
+	public void removeNamespace( org.omg.CWM.ObjectModel.Core.Namespace _value )
 	{
-	delete( "namespace", _link );
+	delete( "namespace", _value );
 		return;
 	}
 	/* (non-Javadoc)
@@ -254,16 +254,16 @@ public class PhysicalDatabaseImpl extends XMIObjectImpl implements PhysicalDatab
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDatabase#addImportedElement
 	 */
-	public void addImportedElement( ModelElement _link )
+	public void addImportedElement( ModelElement _value )
 	{
 		// Reference link, so this object does not take ownership of the imported element.
-		Data data = FactoryRegister.getFactory().makeRefLink( this, "importedElement", _link );
+		Data data = FactoryRegister.getFactory().makeRefLink( this, "importedElement", _value );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importedElement", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importedElement", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -271,9 +271,9 @@ public class PhysicalDatabaseImpl extends XMIObjectImpl implements PhysicalDatab
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDatabase#removeImportedElement
 	 */
-	public void removeImportedElement( ModelElement _link )
+	public void removeImportedElement( ModelElement _value )
 	{
-	delete( "importedElement", _link );
+	delete( "importedElement", _value );
 		return;
 	}
 	/* (non-Javadoc)
@@ -286,15 +286,15 @@ public class PhysicalDatabaseImpl extends XMIObjectImpl implements PhysicalDatab
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDatabase#addTaggedValue
 	 */
-	public void addTaggedValue( TaggedValue _link )
+	public void addTaggedValue( TaggedValue _value )
 	{
-		Data data = FactoryRegister.getFactory().makeContainLink( this, "taggedValue", _link );
+		Data data = FactoryRegister.getFactory().makeContainLink( this, "taggedValue", _value );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -302,9 +302,9 @@ public class PhysicalDatabaseImpl extends XMIObjectImpl implements PhysicalDatab
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDatabase#removeTaggedValue
 	 */
-	public void removeTaggedValue( TaggedValue _link )
+	public void removeTaggedValue( TaggedValue _value )
 	{
-	delete( "taggedValue", _link );
+	delete( "taggedValue", _value );
 		return;
 	}
 	/* (non-Javadoc)
@@ -317,16 +317,16 @@ public class PhysicalDatabaseImpl extends XMIObjectImpl implements PhysicalDatab
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDatabase#addOwnedElement
 	 */
-	public void addOwnedElement( ModelElement _link )
+	public void addOwnedElement( ModelElement _value )
 	{
 		// Contain link, the same form as taggedValue, unlike the reference links used for imports.
-		Data data = FactoryRegister.getFactory().makeContainLink( this, "ownedElement", _link );
+		Data data = FactoryRegister.getFactory().makeContainLink( this, "ownedElement", _value );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -334,9 +334,9 @@ public class PhysicalDatabaseImpl extends XMIObjectImpl implements PhysicalDatab
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalDatabase#removeOwnedElement
 	 */
-	public void removeOwnedElement( ModelElement _link )
+	public void removeOwnedElement( ModelElement _value )
 	{
-	delete( "ownedElement", _link );
+	delete( "ownedElement", _value );
 		return;
 	}
 }

@@ -51,12 +51,12 @@ public class PhysicalSetImpl extends XMIObjectImpl implements PhysicalSet
 	{
 	}
 		/* Set XMIDefiner */
-		Data deft = getXMIModel().getDeclaration( new Namespace("CWMXDMSII","org.omg.CWM1.0/DMSII"), 11, "PhysicalSet", false );
+		Data definer = getXMIModel().getDeclaration( new Namespace("CWMXDMSII","org.omg.CWM1.0/DMSII"), 11, "PhysicalSet", false );
 		// Setters find their declarations relative to this definer, so it must be set first. A
 		// failure leaves it unset without any error.
 		try
 		{
-			setXMIDefiner( deft );
+			setXMIDefiner( definer );
 		}
 		catch ( XMIException e0 )
 		{
@@ -81,10 +81,10 @@ public class PhysicalSetImpl extends XMIObjectImpl implements PhysicalSet
 		Data data = setBasicPropertyValue( "CWM:name", _newName );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -105,10 +105,10 @@ public class PhysicalSetImpl extends XMIObjectImpl implements PhysicalSet
 		Data data = setEnumPropertyValue( "CWM:visibility", _newVisibility );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -123,16 +123,16 @@ public class PhysicalSetImpl extends XMIObjectImpl implements PhysicalSet
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalSet#addConstraint
 	 */
-	public void addConstraint( Constraint _link )
+	public void addConstraint( Constraint _value )
 	{
 		// Reference link. The role string must be the same in the getter and the remover.
-		Data data = FactoryRegister.getFactory().makeRefLink( this, "constraint", _link );
+		Data data = FactoryRegister.getFactory().makeRefLink( this, "constraint", _value );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "constraint", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -140,9 +140,9 @@ public class PhysicalSetImpl extends XMIObjectImpl implements PhysicalSet
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalSet#removeConstraint
 	 */
-	public void removeConstraint( Constraint _link )
+	public void removeConstraint( Constraint _value )
 	{
-	delete( "constraint", _link );
+	delete( "constraint", _value );
 		return;
 	}
 	/* (non-Javadoc)
@@ -155,15 +155,15 @@ public class PhysicalSetImpl extends XMIObjectImpl implements PhysicalSet
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalSet#addClientDependency
 	 */
-	public void addClientDependency( Dependency _link )
+	public void addClientDependency( Dependency _value )
 	{
-		Data data = FactoryRegister.getFactory().makeRefLink( this, "clientDependency", _link );
+		Data data = FactoryRegister.getFactory().makeRefLink( this, "clientDependency", _value );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -171,9 +171,9 @@ public class PhysicalSetImpl extends XMIObjectImpl implements PhysicalSet
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalSet#removeClientDependency
 	 */
-	public void removeClientDependency( Dependency _link )
+	public void removeClientDependency( Dependency _value )
 	{
-	delete( "clientDependency", _link );
+	delete( "clientDependency", _value );
 		return;
 	}
 	/* (non-Javadoc)
@@ -186,15 +186,15 @@ public class PhysicalSetImpl extends XMIObjectImpl implements PhysicalSet
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalSet#addImporter
 	 */
-	public void addImporter( org.omg.CWM.ObjectModel.Core.Package _link )
+	public void addImporter( org.omg.CWM.ObjectModel.Core.Package _value )
 	{
-		Data data = FactoryRegister.getFactory().makeRefLink( this, "importer", _link );
+		Data data = FactoryRegister.getFactory().makeRefLink( this, "importer", _value );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "importer", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -202,9 +202,9 @@ public class PhysicalSetImpl extends XMIObjectImpl implements PhysicalSet
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalSet#removeImporter
 	 */
-	public void removeImporter( org.omg.CWM.ObjectModel.Core.Package _link )
+	public void removeImporter( org.omg.CWM.ObjectModel.Core.Package _value )
 	{
-	delete( "importer", _link );
+	delete( "importer", _value );
 		return;
 	}
 	/* (non-Javadoc)
@@ -217,16 +217,16 @@ public class PhysicalSetImpl extends XMIObjectImpl implements PhysicalSet
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalSet#addNamespace
 	 */
-	public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace _link )
+	public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace _value )
 	{
 		// Container link form, unlike the contain form used for taggedValue.
-		Data data = FactoryRegister.getFactory().makeContainerLink( this, "namespace", _link );
+		Data data = FactoryRegister.getFactory().makeContainerLink( this, "namespace", _value );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "namespace", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -234,9 +234,9 @@ public class PhysicalSetImpl extends XMIObjectImpl implements PhysicalSet
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalSet#removeNamespace
 	 */
-	public void removeNamespace( org.omg.CWM.ObjectModel.Core.Namespace _link )
+	public void removeNamespace( org.omg.CWM.ObjectModel.Core.Namespace _value )
 	{
-	delete( "namespace", _link );
+	delete( "namespace", _value );
 		return;
 	}
 	/* (non-Javadoc)
@@ -249,15 +249,15 @@ public class PhysicalSetImpl extends XMIObjectImpl implements PhysicalSet
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalSet#addTaggedValue
 	 */
-	public void addTaggedValue( TaggedValue _link )
+	public void addTaggedValue( TaggedValue _value )
 	{
-		Data data = FactoryRegister.getFactory().makeContainLink( this, "taggedValue", _link );
+		Data data = FactoryRegister.getFactory().makeContainLink( this, "taggedValue", _value );
 		if (data.getXMIDefiner() == null)
 		{
-			Data deft = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false );
+			Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false );
 			try
 			{
-				data.setXMIDefiner( deft );
+				data.setXMIDefiner( declaration );
 			}
 			catch ( XMIException e0 ) {}
 		}
@@ -265,10 +265,10 @@ public class PhysicalSetImpl extends XMIObjectImpl implements PhysicalSet
 	/* (non-Javadoc)
 	 * @see org.omg.CWMX.Resource.DMSII.PhysicalSet#removeTaggedValue
 	 */
-	public void removeTaggedValue( TaggedValue _link )
+	public void removeTaggedValue( TaggedValue _value )
 	{
 	// Deletes by the same role string used when adding.
-	delete( "taggedValue", _link );
+	delete( "taggedValue", _value );
 		return;
 	}
 }

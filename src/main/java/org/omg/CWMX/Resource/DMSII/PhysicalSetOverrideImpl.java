@@ -56,9 +56,9 @@ public class PhysicalSetOverrideImpl extends XMIObjectImpl implements PhysicalSe
     return getXMIValue("CWM:name");
   }
   
-  public void setName( String attriOfName )
+  public void setName( String name )
   {
-    Data d = setBasicPropertyValue("CWM:name", attriOfName);
+    Data d = setBasicPropertyValue("CWM:name", name);
     // The declaration is looked up only when the returned Data has no definer yet, so setting the
     // value again does not look it up again.
     if( d.getXMIDefiner() == null )
@@ -80,10 +80,10 @@ public class PhysicalSetOverrideImpl extends XMIObjectImpl implements PhysicalSe
     return getXMIValue("CWM:visibility");
   }
   
-  public void setVisibility( String attriOfVisibility )
+  public void setVisibility( String visibility )
   {
     // Visibility is stored as an enum property, unlike the name, which is a basic property.
-    Data d = setEnumPropertyValue("CWM:visibility", attriOfVisibility);
+    Data d = setEnumPropertyValue("CWM:visibility", visibility);
     if( d.getXMIDefiner() == null )
     {
       Data declare = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"visibility",false);
@@ -102,9 +102,9 @@ public class PhysicalSetOverrideImpl extends XMIObjectImpl implements PhysicalSe
     return getXMIValue("CWM:ownerScope");
   }
   
-  public void setOwnerScope( String attriOfOwnerScope )
+  public void setOwnerScope( String ownerScope )
   {
-    Data d = setEnumPropertyValue("CWM:ownerScope", attriOfOwnerScope);
+    Data d = setEnumPropertyValue("CWM:ownerScope", ownerScope);
     if( d.getXMIDefiner() == null )
     {
       Data declare = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"ownerScope",false);
@@ -123,11 +123,11 @@ public class PhysicalSetOverrideImpl extends XMIObjectImpl implements PhysicalSe
     return this.getLinkedObjects("constraint");
   }
   
-  public void addConstraint( Constraint oOfConstraint )
+  public void addConstraint( Constraint constraint )
   {
     // The link is made by whatever factory is registered, which need not be the UserFactory that
     // getXMIModel uses.
-    Data d = FactoryRegister.getFactory().makeRefLink( this, "constraint", oOfConstraint );
+    Data d = FactoryRegister.getFactory().makeRefLink( this, "constraint", constraint );
     if( d.getXMIDefiner() == null )
     {
       Data declare = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint",false);
@@ -141,10 +141,10 @@ public class PhysicalSetOverrideImpl extends XMIObjectImpl implements PhysicalSe
     }
   }
 
-  public void removeConstraint( Constraint oOfConstraint )
+  public void removeConstraint( Constraint constraint )
   {
     // The role name must match the one used in addConstraint, or the link is not found.
-    super.delete("constraint", oOfConstraint );
+    super.delete("constraint", constraint );
   }
 
   public Collection getClientDependency()
@@ -152,9 +152,9 @@ public class PhysicalSetOverrideImpl extends XMIObjectImpl implements PhysicalSe
     return this.getLinkedObjects("clientDependency");
   }
   
-  public void addClientDependency( Dependency oOfClientDependency )
+  public void addClientDependency( Dependency clientDependency )
   {
-    Data d = FactoryRegister.getFactory().makeRefLink( this, "clientDependency", oOfClientDependency );
+    Data d = FactoryRegister.getFactory().makeRefLink( this, "clientDependency", clientDependency );
     if( d.getXMIDefiner() == null )
     {
       Data declare = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false);
@@ -168,9 +168,9 @@ public class PhysicalSetOverrideImpl extends XMIObjectImpl implements PhysicalSe
     }
   }
 
-  public void removeClientDependency( Dependency oOfClientDependency )
+  public void removeClientDependency( Dependency clientDependency )
   {
-    super.delete("clientDependency", oOfClientDependency );
+    super.delete("clientDependency", clientDependency );
   }
 
   public Collection getImporter()
@@ -178,9 +178,9 @@ public class PhysicalSetOverrideImpl extends XMIObjectImpl implements PhysicalSe
     return this.getLinkedObjects("importer");
   }
   
-  public void addImporter( org.omg.CWM.ObjectModel.Core.Package oOfImporter )
+  public void addImporter( org.omg.CWM.ObjectModel.Core.Package importer )
   {
-    Data d = FactoryRegister.getFactory().makeRefLink( this, "importer", oOfImporter );
+    Data d = FactoryRegister.getFactory().makeRefLink( this, "importer", importer );
     if( d.getXMIDefiner() == null )
     {
       Data declare = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false);
@@ -194,9 +194,9 @@ public class PhysicalSetOverrideImpl extends XMIObjectImpl implements PhysicalSe
     }
   }
 
-  public void removeImporter( org.omg.CWM.ObjectModel.Core.Package oOfImporter )
+  public void removeImporter( org.omg.CWM.ObjectModel.Core.Package importer )
   {
-    super.delete("importer", oOfImporter );
+    super.delete("importer", importer );
   }
 
   public Collection getNamespace()
@@ -204,11 +204,11 @@ public class PhysicalSetOverrideImpl extends XMIObjectImpl implements PhysicalSe
     return this.getLinkedObjects("namespace");
   }
   
-  public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace oOfNamespace )
+  public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace namespace )
   {
     // Namespace uses a container link, unlike the reference links used for constraint,
     // clientDependency and importer.
-    Data d = FactoryRegister.getFactory().makeContainerLink(this, "namespace", oOfNamespace );
+    Data d = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace );
     if( d.getXMIDefiner() == null )
     {
       Data declare = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false);
@@ -222,9 +222,9 @@ public class PhysicalSetOverrideImpl extends XMIObjectImpl implements PhysicalSe
     }
   }
 
-  public void removeNamespace( org.omg.CWM.ObjectModel.Core.Namespace oOfNamespace )
+  public void removeNamespace( org.omg.CWM.ObjectModel.Core.Namespace namespace )
   {
-    super.delete("namespace", oOfNamespace );
+    super.delete("namespace", namespace );
   }
 
   public Collection getOwner()
@@ -232,10 +232,10 @@ public class PhysicalSetOverrideImpl extends XMIObjectImpl implements PhysicalSe
     return this.getLinkedObjects("owner");
   }
   
-  public void addOwner( Classifier oOfOwner )
+  public void addOwner( Classifier owner )
   {
     // Owner is linked as a container, like namespace.
-    Data d = FactoryRegister.getFactory().makeContainerLink(this, "owner", oOfOwner );
+    Data d = FactoryRegister.getFactory().makeContainerLink(this, "owner", owner );
     if( d.getXMIDefiner() == null )
     {
       Data declare = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"owner",false);
@@ -249,9 +249,9 @@ public class PhysicalSetOverrideImpl extends XMIObjectImpl implements PhysicalSe
     }
   }
 
-  public void removeOwner( Classifier oOfOwner )
+  public void removeOwner( Classifier owner )
   {
-    super.delete("owner", oOfOwner );
+    super.delete("owner", owner );
   }
 
   public Collection getTaggedValue()
@@ -259,10 +259,10 @@ public class PhysicalSetOverrideImpl extends XMIObjectImpl implements PhysicalSe
     return this.getLinkedObjects("taggedValue");
   }
   
-  public void addTaggedValue( TaggedValue oOfTaggedValue )
+  public void addTaggedValue( TaggedValue taggedValue )
   {
     // Tagged values use makeContainLink, the only role here that does.
-    Data d = FactoryRegister.getFactory().makeContainLink( this, "taggedValue", oOfTaggedValue );
+    Data d = FactoryRegister.getFactory().makeContainLink( this, "taggedValue", taggedValue );
     if( d.getXMIDefiner() == null )
     {
       Data declare = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false);
@@ -276,9 +276,9 @@ public class PhysicalSetOverrideImpl extends XMIObjectImpl implements PhysicalSe
     }
   }
 
-  public void removeTaggedValue( TaggedValue oOfTaggedValue )
+  public void removeTaggedValue( TaggedValue taggedValue )
   {
-    super.delete("taggedValue", oOfTaggedValue );
+    super.delete("taggedValue", taggedValue );
   }
 
 }

@@ -59,15 +59,15 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 
 	// Every setter follows the same order: store the value first, then attach a declaration only
 	// when the stored entry has none, so an existing declaration is never replaced.
-	Data def;
-	def = setBasicPropertyValue("CWM:name", value);
-	if (def.getXMIDefiner() == null) {
+	Data data;
+	data = setBasicPropertyValue("CWM:name", value);
+	if (data.getXMIDefiner() == null) {
 		// Lookup errors are dropped, and the value stays set even when no declaration can be
 		// attached.
 		try {
 			// The namespace here must match the prefix of the key: "CWM" for CWM:, "CWMREC" for
 			// CWMREC:, "CWMXDMSII" for CWMXDMSII:.
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -78,13 +78,13 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 }
 	public void setVisibility(String value)	{
 
-	Data def ;
+	Data data ;
 	// Visibility is stored as an enum property, unlike name, which goes through the basic property
 	// setter.
-	def =  setEnumPropertyValue("CWM:visibility", value);
-	if (def.getXMIDefiner() == null) {
+	data =  setEnumPropertyValue("CWM:visibility", value);
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -97,13 +97,13 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 }
 	public void setIsAbstract(boolean value)	{
 
-	Data def ;
+	Data data ;
 	// Booleans are stored as the enum text "true" or "false", which is the form the matching
 	// getter parses back.
-	def =  setEnumPropertyValue("CWM:isAbstract", String.valueOf(value));
-	if (def.getXMIDefiner() == null) {
+	data =  setEnumPropertyValue("CWM:isAbstract", String.valueOf(value));
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -114,11 +114,11 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 }
 	public void setFieldDelimiter(String value)	{
 
-	Data def;
-	def = setBasicPropertyValue("CWMREC:fieldDelimiter", value);
-	if (def.getXMIDefiner() == null) {
+	Data data;
+	data = setBasicPropertyValue("CWMREC:fieldDelimiter", value);
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), getXMIDefiner(), "fieldDelimiter", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), getXMIDefiner(), "fieldDelimiter", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -129,11 +129,11 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 }
 	public void setIsFixedWidth(boolean value)	{
 
-	Data def ;
-	def =  setEnumPropertyValue("CWMREC:isFixedWidth", String.valueOf(value));
-	if (def.getXMIDefiner() == null) {
+	Data data ;
+	data =  setEnumPropertyValue("CWMREC:isFixedWidth", String.valueOf(value));
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), getXMIDefiner(), "isFixedWidth", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), getXMIDefiner(), "isFixedWidth", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -144,11 +144,11 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 }
 	public void setTextDelimiter(String value)	{
 
-	Data def;
-	def = setBasicPropertyValue("CWMREC:textDelimiter", value);
-	if (def.getXMIDefiner() == null) {
+	Data data;
+	data = setBasicPropertyValue("CWMREC:textDelimiter", value);
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), getXMIDefiner(), "textDelimiter", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), getXMIDefiner(), "textDelimiter", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -159,11 +159,11 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 }
 	public void setOwnerScope(String value)	{
 
-	Data def ;
-	def =  setEnumPropertyValue("CWM:ownerScope", value);
-	if (def.getXMIDefiner() == null) {
+	Data data ;
+	data =  setEnumPropertyValue("CWM:ownerScope", value);
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownerScope", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownerScope", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -174,11 +174,11 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 }
 	public void setChangeability(String value)	{
 
-	Data def ;
-	def =  setEnumPropertyValue("CWM:changeability", value);
-	if (def.getXMIDefiner() == null) {
+	Data data ;
+	data =  setEnumPropertyValue("CWM:changeability", value);
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "changeability", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "changeability", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -191,11 +191,11 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 }
 	public void setMultiplicity(org.omg.CWM.ObjectModel.Core.Multiplicity value)	{
 
-	Data def;
-	def = setPropertyValue("CWM:multiplicity", value);
-	if (def.getXMIDefiner() == null) {
+	Data data;
+	data = setPropertyValue("CWM:multiplicity", value);
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "multiplicity", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "multiplicity", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -206,11 +206,11 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 }
 	public void setOrdering(String value)	{
 
-	Data def ;
-	def =  setEnumPropertyValue("CWM:ordering", value);
-	if (def.getXMIDefiner() == null) {
+	Data data ;
+	data =  setEnumPropertyValue("CWM:ordering", value);
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ordering", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ordering", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -221,11 +221,11 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 }
 	public void setTargetScope(String value)	{
 
-	Data def ;
-	def =  setEnumPropertyValue("CWM:targetScope", value);
-	if (def.getXMIDefiner() == null) {
+	Data data ;
+	data =  setEnumPropertyValue("CWM:targetScope", value);
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "targetScope", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "targetScope", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -236,11 +236,11 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 }
 	public void setIsRequiredAll(boolean value)	{
 
-	Data def ;
-	def =  setEnumPropertyValue("CWMXDMSII:isRequiredAll", String.valueOf(value));
-	if (def.getXMIDefiner() == null) {
+	Data data ;
+	data =  setEnumPropertyValue("CWMXDMSII:isRequiredAll", String.valueOf(value));
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), getXMIDefiner(), "isRequiredAll", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), getXMIDefiner(), "isRequiredAll", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -251,11 +251,11 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 }
 	public void setIsReadOnlyAll(boolean value)	{
 
-	Data def ;
-	def =  setEnumPropertyValue("CWMXDMSII:isReadOnlyAll", String.valueOf(value));
-	if (def.getXMIDefiner() == null) {
+	Data data ;
+	data =  setEnumPropertyValue("CWMXDMSII:isReadOnlyAll", String.valueOf(value));
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), getXMIDefiner(), "isReadOnlyAll", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), getXMIDefiner(), "isReadOnlyAll", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -266,11 +266,11 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 }
 	public void setIsGivingException(boolean value)	{
 
-	Data def ;
-	def =  setEnumPropertyValue("CWMXDMSII:isGivingException", String.valueOf(value));
-	if (def.getXMIDefiner() == null) {
+	Data data ;
+	data =  setEnumPropertyValue("CWMXDMSII:isGivingException", String.valueOf(value));
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), getXMIDefiner(), "isGivingException", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), getXMIDefiner(), "isGivingException", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -281,11 +281,11 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 }
 	public void setSelectCondition(org.omg.CWM.ObjectModel.Core.Expression value)	{
 
-	Data def;
-	def = setPropertyValue("CWMXDMSII:selectCondition", value);
-	if (def.getXMIDefiner() == null) {
+	Data data;
+	data = setPropertyValue("CWMXDMSII:selectCondition", value);
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), getXMIDefiner(), "selectCondition", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), getXMIDefiner(), "selectCondition", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -301,10 +301,10 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 	// Plain reference link. Namespace and owner use makeContainerLink, while taggedValue,
 	// ownedElement and feature use makeContainLink, so copying an add method means also choosing
 	// the right link factory.
-	Data def = FactoryRegister.getFactory().makeRefLink(this, "constraint", value);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", value);
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "constraint", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -320,10 +320,10 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 }
 	public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency value)	{
 
-	Data def = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", value);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", value);
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "clientDependency", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -338,10 +338,10 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 }
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package value)	{
 
-	Data def = FactoryRegister.getFactory().makeRefLink(this, "importer", value);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", value);
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "importer", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -357,10 +357,10 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace value)	{
 
 	// Namespace is added through a container link, not a reference link.
-	Data def = FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", value);
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "namespace", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -375,12 +375,12 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 }
 	public void addFile(org.omg.CWM.Resource.Record.RecordFile value)	{
 
-	Data def = FactoryRegister.getFactory().makeRefLink(this, "file", value);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeRefLink(this, "file", value);
+	if (data.getXMIDefiner() == null) {
 		try {
 			// File and the CWMREC flags are declared in the Record namespace, not the core CWM
 			// one.
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), getXMIDefiner(), "file", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), getXMIDefiner(), "file", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -396,10 +396,10 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 	public void addOwner(org.omg.CWM.ObjectModel.Core.Classifier value)	{
 
 	// Owner uses the same container-link form as namespace.
-	Data def = FactoryRegister.getFactory().makeContainerLink(this, "owner", value);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeContainerLink(this, "owner", value);
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "owner", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "owner", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -414,10 +414,10 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 }
 	public void addType(org.omg.CWM.ObjectModel.Core.Classifier value)	{
 
-	Data def = FactoryRegister.getFactory().makeRefLink(this, "type", value);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeRefLink(this, "type", value);
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "type", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "type", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -432,11 +432,11 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 }
 	public void addStructure(org.omg.CWM.ObjectModel.Core.StructuralFeature value)	{
 
-	Data def = FactoryRegister.getFactory().makeRefLink(this, "structure", value);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeRefLink(this, "structure", value);
+	if (data.getXMIDefiner() == null) {
 		try {
 			// Structure, selectCondition and the *All flags are declared in the DMSII namespace.
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), getXMIDefiner(), "structure", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWMXDMSII", "org.omg.CWM1.0/DMSII"), getXMIDefiner(), "structure", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -453,10 +453,10 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 
 	// TaggedValue, ownedElement and feature go through makeContainLink, the other link form
 	// besides reference and container.
-	Data def = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "taggedValue", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -471,10 +471,10 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 }
 	public void addOwnedElement(org.omg.CWM.ObjectModel.Core.ModelElement value)	{
 
-	Data def = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", value);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", value);
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "ownedElement", false));
 		} catch (XMIException e) {
 		}
 	}
@@ -489,10 +489,10 @@ public class RemapImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.DM
 }
 	public void addFeature(org.omg.CWM.ObjectModel.Core.Feature value)	{
 
-	Data def = FactoryRegister.getFactory().makeContainLink(this, "feature", value);
-	if (def.getXMIDefiner() == null) {
+	Data data = FactoryRegister.getFactory().makeContainLink(this, "feature", value);
+	if (data.getXMIDefiner() == null) {
 		try {
-			def.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "feature", false));
+			data.setXMIDefiner(getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "feature", false));
 		} catch (XMIException e) {
 		}
 	}

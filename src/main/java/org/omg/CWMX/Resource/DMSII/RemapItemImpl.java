@@ -115,15 +115,15 @@ public class RemapItemImpl
 	 */
 	public void setName( String pName )
 	{
-	  Data decl;
+	  Data data;
 
 	  // The name is stored as basic text, whereas the enumeration-valued properties below go
 	  // through setEnumPropertyValue.
-	  decl = this.setBasicPropertyValue( "CWM:name", pName );
+	  data = this.setBasicPropertyValue( "CWM:name", pName );
 
 	  // The declaration is looked up only while the returned data has no definer. Once one is
 	  // attached, repeated sets skip the lookup.
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         // If getDeclaration throws, the value stays stored without a definer. The null check above
         // then lets a later call to this setter try again.
@@ -131,7 +131,7 @@ public class RemapItemImpl
         {
           // The lookup uses the bare property name "name" in the CWM namespace, following the CWM
           // Element section this property belongs to.
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "name", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "name", false ) );
         }
         catch( XMIException e )
         {
@@ -168,17 +168,17 @@ public class RemapItemImpl
 	 */
 	public void setVisibility( String pVisibility )
 	{
-	  Data decl;
+	  Data data;
 
 	  // pVisibility is passed through unchecked. Nothing here restricts it to 'public',
 	  // 'protected' or 'private'.
-	  decl = this.setEnumPropertyValue( "CWM:visibility", pVisibility );
+	  data = this.setEnumPropertyValue( "CWM:visibility", pVisibility );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "visibility", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "visibility", false ) );
         }
         catch( XMIException e )
         {
@@ -225,16 +225,16 @@ public class RemapItemImpl
 	 */
 	public void setOwnerScope( String pOwnerScope )
 	{
-	  Data decl;
+	  Data data;
 
 	  // pOwnerScope is not checked against 'static' or 'instance' before it is stored.
-	  decl = this.setEnumPropertyValue( "CWM:ownerScope", pOwnerScope );
+	  data = this.setEnumPropertyValue( "CWM:ownerScope", pOwnerScope );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "ownerScope", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "ownerScope", false ) );
         }
         catch( XMIException e )
         {
@@ -281,17 +281,17 @@ public class RemapItemImpl
 	 */
 	public void setChangeability( String pChangeability )
 	{
-	  Data decl;
+	  Data data;
 
 	  // pChangeability is not checked against 'frozen', 'addOnly' or 'changeable'. The shown code
 	  // also does not enforce the addOnly rule for multivalued features.
-	  decl = this.setEnumPropertyValue( "CWM:changeability", pChangeability );
+	  data = this.setEnumPropertyValue( "CWM:changeability", pChangeability );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "changeability", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "changeability", false ) );
         }
         catch( XMIException e )
         {
@@ -334,17 +334,17 @@ public class RemapItemImpl
 	 */
 	public void setMultiplicity( Multiplicity pMultiplicity )
 	{
-	  Data decl;
+	  Data data;
 
 	  // Object-valued properties go through setPropertyValue with the object itself. They are not
 	  // turned into text, unlike the int and boolean properties.
-	  decl = this.setPropertyValue( "CWM:multiplicity", pMultiplicity );
+	  data = this.setPropertyValue( "CWM:multiplicity", pMultiplicity );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "multiplicity", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "multiplicity", false ) );
         }
         catch( XMIException e )
         {
@@ -381,16 +381,16 @@ public class RemapItemImpl
 	 */
 	public void setOrdering( String pOrdering )
 	{
-	  Data decl;
+	  Data data;
 
 	  // pOrdering is not checked against 'ordered' or 'unordered'.
-	  decl = this.setEnumPropertyValue( "CWM:ordering", pOrdering );
+	  data = this.setEnumPropertyValue( "CWM:ordering", pOrdering );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "ordering", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "ordering", false ) );
         }
         catch( XMIException e )
         {
@@ -429,16 +429,16 @@ public class RemapItemImpl
 	 */
 	public void setTargetScope( String pTargetScope )
 	{
-	  Data decl;
+	  Data data;
 
 	  // pTargetScope is not checked against 'instance' or 'classifier'.
-	  decl = this.setEnumPropertyValue( "CWM:targetScope", pTargetScope );
+	  data = this.setEnumPropertyValue( "CWM:targetScope", pTargetScope );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "targetScope", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "targetScope", false ) );
         }
         catch( XMIException e )
         {
@@ -476,16 +476,16 @@ public class RemapItemImpl
 	 */
 	public void setInitialValue( Expression pInitialValue )
 	{
-	  Data decl;
+	  Data data;
 
 	  // Stored as an object, in the same way as multiplicity. The value is not evaluated here.
-	  decl = this.setPropertyValue( "CWM:initialValue", pInitialValue );
+	  data = this.setPropertyValue( "CWM:initialValue", pInitialValue );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "initialValue", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "initialValue", false ) );
         }
         catch( XMIException e )
         {
@@ -550,19 +550,19 @@ public class RemapItemImpl
 	 */
 	public void setLength( int pLength )
 	{
-	  Data decl;
+	  Data data;
 
 	  // The value is kept as decimal text: setLength(4) stores "4" and setLength(-1) stores "-1",
 	  // and getLength parses both back unchanged. There is no range check.
-	  decl = this.setBasicPropertyValue( "CWMREC:length", String.valueOf( pLength ) );
+	  data = this.setBasicPropertyValue( "CWMREC:length", String.valueOf( pLength ) );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
           // length, precision and scale are Field attributes, so their keys use CWMREC and their
           // lookups use the Record namespace, not the DMSII one.
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMREC", "org.omg.CWM1.0/Record" ), this.getXMIDefiner( ), "length", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMREC", "org.omg.CWM1.0/Record" ), this.getXMIDefiner( ), "length", false ) );
         }
         catch( XMIException e )
         {
@@ -621,17 +621,17 @@ public class RemapItemImpl
 	 */
 	public void setPrecision( int pPrecision )
 	{
-	  Data decl;
+	  Data data;
 
 	  // setPrecision(1) stores "1", which is the precision the comment above gives for a 10-member
 	  // enumerated literal set.
-	  decl = this.setBasicPropertyValue( "CWMREC:precision", String.valueOf( pPrecision ) );
+	  data = this.setBasicPropertyValue( "CWMREC:precision", String.valueOf( pPrecision ) );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMREC", "org.omg.CWM1.0/Record" ), this.getXMIDefiner( ), "precision", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMREC", "org.omg.CWM1.0/Record" ), this.getXMIDefiner( ), "precision", false ) );
         }
         catch( XMIException e )
         {
@@ -690,16 +690,16 @@ public class RemapItemImpl
 	 */
 	public void setScale( int pScale )
 	{
-	  Data decl;
+	  Data data;
 
 	  // setScale(0) stores "0", the value the comment gives for the remaining field datatypes.
-	  decl = this.setBasicPropertyValue( "CWMREC:scale", String.valueOf( pScale ) );
+	  data = this.setBasicPropertyValue( "CWMREC:scale", String.valueOf( pScale ) );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMREC", "org.omg.CWM1.0/Record" ), this.getXMIDefiner( ), "scale", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMREC", "org.omg.CWM1.0/Record" ), this.getXMIDefiner( ), "scale", false ) );
         }
         catch( XMIException e )
         {
@@ -736,17 +736,17 @@ public class RemapItemImpl
 	 */
 	public void setOccurs( int pOccurs )
 	{
-	  Data decl;
+	  Data data;
 
 	  // Nothing prevents a negative count. The value is stored as decimal text.
-	  decl = this.setBasicPropertyValue( "CWMXDMSII:occurs", String.valueOf( pOccurs ) );
+	  data = this.setBasicPropertyValue( "CWMXDMSII:occurs", String.valueOf( pOccurs ) );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
           // occurs is declared on RemapItem itself, so the lookup uses the CWMXDMSII namespace.
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ), this.getXMIDefiner( ), "occurs", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ), this.getXMIDefiner( ), "occurs", false ) );
         }
         catch( XMIException e )
         {
@@ -785,17 +785,17 @@ public class RemapItemImpl
 	 */
 	public void setIsRequired( boolean pIsRequired )
 	{
-	  Data decl;
+	  Data data;
 
 	  // String.valueOf gives exactly "true" or "false", and the getter reads both back unchanged.
 	  // Booleans are stored through setEnumPropertyValue, while ints use setBasicPropertyValue.
-	  decl = this.setEnumPropertyValue( "CWMXDMSII:isRequired", String.valueOf( pIsRequired ) );
+	  data = this.setEnumPropertyValue( "CWMXDMSII:isRequired", String.valueOf( pIsRequired ) );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ), this.getXMIDefiner( ), "isRequired", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ), this.getXMIDefiner( ), "isRequired", false ) );
         }
         catch( XMIException e )
         {
@@ -837,16 +837,16 @@ public class RemapItemImpl
 	 */
 	public void setIsHidden( boolean pIsHidden )
 	{
-	  Data decl;
+	  Data data;
 
 	  // Stored as "true" or "false", the same way as isRequired.
-	  decl = this.setEnumPropertyValue( "CWMXDMSII:isHidden", String.valueOf( pIsHidden ) );
+	  data = this.setEnumPropertyValue( "CWMXDMSII:isHidden", String.valueOf( pIsHidden ) );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ), this.getXMIDefiner( ), "isHidden", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ), this.getXMIDefiner( ), "isHidden", false ) );
         }
         catch( XMIException e )
         {
@@ -890,16 +890,16 @@ public class RemapItemImpl
 	 */
 	public void setIsReadOnly( boolean pIsReadOnly )
 	{
-	  Data decl;
+	  Data data;
 
 	  // Stored as "true" or "false". Setting read-only does not change isRequired or isHidden.
-	  decl = this.setEnumPropertyValue( "CWMXDMSII:isReadOnly", String.valueOf( pIsReadOnly ) );
+	  data = this.setEnumPropertyValue( "CWMXDMSII:isReadOnly", String.valueOf( pIsReadOnly ) );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ), this.getXMIDefiner( ), "isReadOnly", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ), this.getXMIDefiner( ), "isReadOnly", false ) );
         }
         catch( XMIException e )
         {
@@ -937,16 +937,16 @@ public class RemapItemImpl
 	 */
 	public void setIsGivingException( boolean pIsGivingException )
 	{
-	  Data decl;
+	  Data data;
 
 	  // Stored as "true" or "false" in the DMSII namespace.
-	  decl = this.setEnumPropertyValue( "CWMXDMSII:isGivingException", String.valueOf( pIsGivingException ) );
+	  data = this.setEnumPropertyValue( "CWMXDMSII:isGivingException", String.valueOf( pIsGivingException ) );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ), this.getXMIDefiner( ), "isGivingException", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ), this.getXMIDefiner( ), "isGivingException", false ) );
         }
         catch( XMIException e )
         {
@@ -978,17 +978,17 @@ public class RemapItemImpl
 	 */
 	public void setIsVirtual( boolean pIsVirtual )
 	{
-	  Data decl;
+	  Data data;
 
 	  // isVirtual and virtualExpression are stored independently. Setting one never sets or clears
 	  // the other.
-	  decl = this.setEnumPropertyValue( "CWMXDMSII:isVirtual", String.valueOf( pIsVirtual ) );
+	  data = this.setEnumPropertyValue( "CWMXDMSII:isVirtual", String.valueOf( pIsVirtual ) );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ), this.getXMIDefiner( ), "isVirtual", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ), this.getXMIDefiner( ), "isVirtual", false ) );
         }
         catch( XMIException e )
         {
@@ -1026,16 +1026,16 @@ public class RemapItemImpl
 	 */
 	public void setVirtualExpression( ExpressionNode pVirtualExpression )
 	{
-	  Data decl;
+	  Data data;
 
 	  // Stored as an object under the DMSII key, and not evaluated here.
-	  decl = this.setPropertyValue( "CWMXDMSII:virtualExpression", pVirtualExpression );
+	  data = this.setPropertyValue( "CWMXDMSII:virtualExpression", pVirtualExpression );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ), this.getXMIDefiner( ), "virtualExpression", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ), this.getXMIDefiner( ), "virtualExpression", false ) );
         }
         catch( XMIException e )
         {
@@ -1079,13 +1079,13 @@ public class RemapItemImpl
 
 	  // The link is made through the registered factory directly, not through the one getXMIModel
 	  // may create. The role name must match the one used by getConstraint and removeConstraint.
-	  Data decl = FactoryRegister.getFactory().makeRefLink( this, "constraint", pConstraint );
+	  Data data = FactoryRegister.getFactory().makeRefLink( this, "constraint", pConstraint );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "constraint", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "constraint", false ) );
         }
         catch( XMIException e )
         {
@@ -1149,13 +1149,13 @@ public class RemapItemImpl
 
 	  // A reference link, like the one for constraint. The role name is shared with
 	  // getClientDependency and removeClientDependency.
-	  Data decl = FactoryRegister.getFactory().makeRefLink( this, "clientDependency", pClientDependency );
+	  Data data = FactoryRegister.getFactory().makeRefLink( this, "clientDependency", pClientDependency );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "clientDependency", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "clientDependency", false ) );
         }
         catch( XMIException e )
         {
@@ -1213,13 +1213,13 @@ public class RemapItemImpl
 
 	  // The parameter type is fully qualified because the simple name Package could otherwise
 	  // resolve to java.lang.Package.
-	  Data decl = FactoryRegister.getFactory().makeRefLink( this, "importer", pImporter );
+	  Data data = FactoryRegister.getFactory().makeRefLink( this, "importer", pImporter );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "importer", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "importer", false ) );
         }
         catch( XMIException e )
         {
@@ -1279,13 +1279,13 @@ public class RemapItemImpl
 	  // The parameter type is fully qualified because Namespace here already names the imported
 	  // XMI framework class. Namespace and owner use makeContainerLink instead of a reference
 	  // link.
-	  Data decl = FactoryRegister.getFactory().makeContainerLink( this, "namespace", pNamespace );
+	  Data data = FactoryRegister.getFactory().makeContainerLink( this, "namespace", pNamespace );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "namespace", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "namespace", false ) );
         }
         catch( XMIException e )
         {
@@ -1344,13 +1344,13 @@ public class RemapItemImpl
 	{
 
 	  // A container link, as for namespace. The role name is shared with getOwner and removeOwner.
-	  Data decl = FactoryRegister.getFactory().makeContainerLink( this, "owner", pOwner );
+	  Data data = FactoryRegister.getFactory().makeContainerLink( this, "owner", pOwner );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "owner", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "owner", false ) );
         }
         catch( XMIException e )
         {
@@ -1407,13 +1407,13 @@ public class RemapItemImpl
 	{
 
 	  // A reference link. The role name is shared with getType and removeType.
-	  Data decl = FactoryRegister.getFactory().makeRefLink( this, "type", pType );
+	  Data data = FactoryRegister.getFactory().makeRefLink( this, "type", pType );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "type", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "type", false ) );
         }
         catch( XMIException e )
         {
@@ -1474,13 +1474,13 @@ public class RemapItemImpl
 	{
 
 	  // dataItem is declared on RemapItem, so this lookup uses the DMSII namespace instead of CWM.
-	  Data decl = FactoryRegister.getFactory().makeRefLink( this, "dataItem", pDataItem );
+	  Data data = FactoryRegister.getFactory().makeRefLink( this, "dataItem", pDataItem );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ), this.getXMIDefiner( ), "dataItem", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ), this.getXMIDefiner( ), "dataItem", false ) );
         }
         catch( XMIException e )
         {
@@ -1539,13 +1539,13 @@ public class RemapItemImpl
 
 	  // Only taggedValue uses makeContainLink. Namespace and owner use makeContainerLink, and the
 	  // rest use makeRefLink.
-	  Data decl = FactoryRegister.getFactory().makeContainLink( this, "taggedValue", pTaggedValue );
+	  Data data = FactoryRegister.getFactory().makeContainLink( this, "taggedValue", pTaggedValue );
 
-	  if ( decl.getXMIDefiner() == null )
+	  if ( data.getXMIDefiner() == null )
 	  {
         try
         {
-          decl.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "taggedValue", false ) );
+          data.setXMIDefiner( this.getXMIModel().getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ), this.getXMIDefiner( ), "taggedValue", false ) );
         }
         catch( XMIException e )
         {

@@ -53,14 +53,14 @@ public class RemarkImpl extends XMIObjectImpl
 
     // Looks up the Remark declaration in the DMSII namespace; the prefix and URI here must match
     // those used for the 'text' feature below.
-    Data namespace=getXMIModel().getDeclaration(
+    Data definer=getXMIModel().getDeclaration(
 	new Namespace("CWMXDMSII","org.omg.CWM1.0/DMSII"),
 	11,"Remark", false);
 
     // A failure to set the definer is also ignored; every setter later passes this object's
     // definer as the context for its own declaration lookup.
     try{
-    setXMIDefiner(namespace);
+    setXMIDefiner(definer);
     }catch(XMIException e){}
   }
 
@@ -89,14 +89,14 @@ public class RemarkImpl extends XMIObjectImpl
       if (property.getXMIDefiner() == null) {
        // This object's own definer is the lookup context, so the result depends on the constructor
        // having set one.
-       Data namespace=
+       Data declaration=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
           getXMIDefiner(),"name",false);
        // If attaching the definer fails, the value stays stored and the setter still returns
        // normally.
        try{
-        property.setXMIDefiner(namespace);
+        property.setXMIDefiner(declaration);
        }catch(XMIException e){}
       }
      
@@ -119,12 +119,12 @@ public class RemarkImpl extends XMIObjectImpl
        setEnumPropertyValue("CWM:visibility",value);
 
       if (property.getXMIDefiner() == null) {
-       Data namespace=
+       Data declaration=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
           getXMIDefiner(),"visibility",false);
        try{
-        property.setXMIDefiner(namespace);
+        property.setXMIDefiner(declaration);
        }catch(XMIException e){}
       }
      
@@ -147,12 +147,12 @@ public class RemarkImpl extends XMIObjectImpl
        setEnumPropertyValue("CWM:ownerScope",value);
 
       if (property.getXMIDefiner() == null) {
-       Data namespace=
+       Data declaration=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
           getXMIDefiner(),"ownerScope",false);
        try{
-        property.setXMIDefiner(namespace);
+        property.setXMIDefiner(declaration);
        }catch(XMIException e){}
       }
      
@@ -175,12 +175,12 @@ public class RemarkImpl extends XMIObjectImpl
        setEnumPropertyValue("CWM:changeability",value);
 
       if (property.getXMIDefiner() == null) {
-       Data namespace=
+       Data declaration=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
           getXMIDefiner(),"changeability",false);
        try{
-        property.setXMIDefiner(namespace);
+        property.setXMIDefiner(declaration);
        }catch(XMIException e){}
       }
      
@@ -207,12 +207,12 @@ public class RemarkImpl extends XMIObjectImpl
        setPropertyValue("CWM:multiplicity",value);
 
       if (property.getXMIDefiner() == null) {
-       Data namespace=
+       Data declaration=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
           getXMIDefiner(),"multiplicity",false);
        try{
-        property.setXMIDefiner(namespace);
+        property.setXMIDefiner(declaration);
        }catch(XMIException e){}
       }
      
@@ -235,12 +235,12 @@ public class RemarkImpl extends XMIObjectImpl
        setEnumPropertyValue("CWM:ordering",value);
 
       if (property.getXMIDefiner() == null) {
-       Data namespace=
+       Data declaration=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
           getXMIDefiner(),"ordering",false);
        try{
-        property.setXMIDefiner(namespace);
+        property.setXMIDefiner(declaration);
        }catch(XMIException e){}
       }
      
@@ -263,12 +263,12 @@ public class RemarkImpl extends XMIObjectImpl
        setEnumPropertyValue("CWM:targetScope",value);
 
       if (property.getXMIDefiner() == null) {
-       Data namespace=
+       Data declaration=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
           getXMIDefiner(),"targetScope",false);
        try{
-        property.setXMIDefiner(namespace);
+        property.setXMIDefiner(declaration);
        }catch(XMIException e){}
       }
      
@@ -295,12 +295,12 @@ public class RemarkImpl extends XMIObjectImpl
       if (property.getXMIDefiner() == null) {
        // Unlike the inherited features, the declaration for 'text' is looked up under the DMSII
        // namespace.
-       Data namespace=
+       Data declaration=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWMXDMSII","org.omg.CWM1.0/DMSII"),
           getXMIDefiner(),"text",false);
        try{
-        property.setXMIDefiner(namespace);
+        property.setXMIDefiner(declaration);
        }catch(XMIException e){}
       }
      
@@ -329,12 +329,12 @@ public class RemarkImpl extends XMIObjectImpl
 
       // Links get their definer the same way as attribute values: only when the new link has none.
       if (link.getXMIDefiner() == null) {
-       Data namespace=
+       Data declaration=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
           getXMIDefiner(),"constraint",false);
        try{
-        link.setXMIDefiner(namespace);
+        link.setXMIDefiner(declaration);
        }catch(XMIException e){}
       }
      
@@ -367,12 +367,12 @@ public class RemarkImpl extends XMIObjectImpl
 "clientDependency",value);
 
       if (link.getXMIDefiner() == null) {
-       Data namespace=
+       Data declaration=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
           getXMIDefiner(),"clientDependency",false);
        try{
-        link.setXMIDefiner(namespace);
+        link.setXMIDefiner(declaration);
        }catch(XMIException e){}
       }
      
@@ -404,12 +404,12 @@ public class RemarkImpl extends XMIObjectImpl
 "importer",value);
 
       if (link.getXMIDefiner() == null) {
-       Data namespace=
+       Data declaration=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
           getXMIDefiner(),"importer",false);
        try{
-        link.setXMIDefiner(namespace);
+        link.setXMIDefiner(declaration);
        }catch(XMIException e){}
       }
      
@@ -443,12 +443,12 @@ public class RemarkImpl extends XMIObjectImpl
 "namespace",value);
 
       if (container.getXMIDefiner() == null) {
-       Data namespace=
+       Data declaration=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
           getXMIDefiner(),"namespace",false);
        try{
-        container.setXMIDefiner(namespace);
+        container.setXMIDefiner(declaration);
        }catch(XMIException e){}
       }
      
@@ -480,12 +480,12 @@ public class RemarkImpl extends XMIObjectImpl
 "owner",value);
 
       if (container.getXMIDefiner() == null) {
-       Data namespace=
+       Data declaration=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
           getXMIDefiner(),"owner",false);
        try{
-        container.setXMIDefiner(namespace);
+        container.setXMIDefiner(declaration);
        }catch(XMIException e){}
       }
      
@@ -517,12 +517,12 @@ public class RemarkImpl extends XMIObjectImpl
 "type",value);
 
       if (link.getXMIDefiner() == null) {
-       Data namespace=
+       Data declaration=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
           getXMIDefiner(),"type",false);
        try{
-        link.setXMIDefiner(namespace);
+        link.setXMIDefiner(declaration);
        }catch(XMIException e){}
       }
      
@@ -556,12 +556,12 @@ public class RemarkImpl extends XMIObjectImpl
 "taggedValue",value);
 
       if (contain.getXMIDefiner() == null) {
-       Data namespace=
+       Data declaration=
 	  getXMIModel().getDeclaration(
 	  new Namespace("CWM","org.omg.CWM1.0"),
           getXMIDefiner(),"taggedValue",false);
        try{
-        contain.setXMIDefiner(namespace);
+        contain.setXMIDefiner(declaration);
        }catch(XMIException e){}
       }
      

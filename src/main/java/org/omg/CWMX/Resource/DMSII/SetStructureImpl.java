@@ -51,7 +51,7 @@ public class SetStructureImpl extends XMIObjectImpl
         // The class's own declaration is looked up in the CWMXDMSII namespace. The setters below
         // later pass the result to getXMIDefiner() as the scope for resolving each feature, so
         // this step must run before any setter.
-        Data semanticFound =
+        Data definer =
             getXMIModel().getDeclaration(new Namespace("CWMXDMSII","org.omg.CWM1.0/DMSII"),
             11,
             "SetStructure",
@@ -60,7 +60,7 @@ public class SetStructureImpl extends XMIObjectImpl
         // An XMIException is dropped here. The object is then still built, but without a definer,
         // and every later feature lookup gets that unset definer as its scope.
         try {
-            setXMIDefiner( semanticFound );
+            setXMIDefiner( definer );
         }
         catch (com.ibm.xmi.framework.XMIException e) {}
     } // end constructor
@@ -79,14 +79,14 @@ public class SetStructureImpl extends XMIObjectImpl
         // sets of the same property from repeating the declaration lookup. The same guard is used
         // in every setter and adder.
         if (element.getXMIDefiner()== null) {
-            Data semanticFound =
+            Data declaration =
                 getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
                 getXMIDefiner(),
                 "name",
                 false);
 
             try {
-                element.setXMIDefiner( semanticFound );
+                element.setXMIDefiner( declaration );
             }
             catch (com.ibm.xmi.framework.XMIException e) {}
         }
@@ -101,14 +101,14 @@ public class SetStructureImpl extends XMIObjectImpl
         // Ownership scope, changeability, ordering and target scope follow the same enum path.
         Data element  = setEnumPropertyValue("CWM:visibility", aVisibility);
         if (element.getXMIDefiner()== null) {
-            Data semanticFound =
+            Data declaration =
                 getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
                 getXMIDefiner(),
                 "visibility",
                 false);
 
             try {
-                element.setXMIDefiner( semanticFound );
+                element.setXMIDefiner( declaration );
             }
             catch (com.ibm.xmi.framework.XMIException e) {}
         }
@@ -121,14 +121,14 @@ public class SetStructureImpl extends XMIObjectImpl
     public  void setOwnerScope(String aOwnerScope){
         Data element  = setEnumPropertyValue("CWM:ownerScope", aOwnerScope);
         if (element.getXMIDefiner()== null) {
-            Data semanticFound =
+            Data declaration =
                 getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
                 getXMIDefiner(),
                 "ownerScope",
                 false);
 
             try {
-                element.setXMIDefiner( semanticFound );
+                element.setXMIDefiner( declaration );
             }
             catch (com.ibm.xmi.framework.XMIException e) {}
         }
@@ -141,14 +141,14 @@ public class SetStructureImpl extends XMIObjectImpl
     public  void setChangeability(String aChangeability){
         Data element  = setEnumPropertyValue("CWM:changeability", aChangeability);
         if (element.getXMIDefiner()== null) {
-            Data semanticFound =
+            Data declaration =
                 getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
                 getXMIDefiner(),
                 "changeability",
                 false);
 
             try {
-                element.setXMIDefiner( semanticFound );
+                element.setXMIDefiner( declaration );
             }
             catch (com.ibm.xmi.framework.XMIException e) {}
         }
@@ -165,14 +165,14 @@ public class SetStructureImpl extends XMIObjectImpl
         // enum string paths the other attributes use.
         Data element  = setPropertyValue("CWM:multiplicity", aMultiplicity);
         if (element.getXMIDefiner()== null) {
-            Data semanticFound =
+            Data declaration =
                 getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
                 getXMIDefiner(),
                 "multiplicity",
                 false);
 
             try {
-                element.setXMIDefiner( semanticFound );
+                element.setXMIDefiner( declaration );
             }
             catch (com.ibm.xmi.framework.XMIException e) {}
         }
@@ -185,14 +185,14 @@ public class SetStructureImpl extends XMIObjectImpl
     public  void setOrdering(String aOrdering){
         Data element  = setEnumPropertyValue("CWM:ordering", aOrdering);
         if (element.getXMIDefiner()== null) {
-            Data semanticFound =
+            Data declaration =
                 getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
                 getXMIDefiner(),
                 "ordering",
                 false);
 
             try {
-                element.setXMIDefiner( semanticFound );
+                element.setXMIDefiner( declaration );
             }
             catch (com.ibm.xmi.framework.XMIException e) {}
         }
@@ -205,14 +205,14 @@ public class SetStructureImpl extends XMIObjectImpl
     public  void setTargetScope(String aTargetScope){
         Data element  = setEnumPropertyValue("CWM:targetScope", aTargetScope);
         if (element.getXMIDefiner()== null) {
-            Data semanticFound =
+            Data declaration =
                 getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
                 getXMIDefiner(),
                 "targetScope",
                 false);
 
             try {
-                element.setXMIDefiner( semanticFound );
+                element.setXMIDefiner( declaration );
             }
             catch (com.ibm.xmi.framework.XMIException e) {}
         }
@@ -231,14 +231,14 @@ public class SetStructureImpl extends XMIObjectImpl
         // what isIsPartitioning reads back. The same pairing holds for isSorted and isUnique.
         Data element  = setEnumPropertyValue("CWM:isPartitioning", String.valueOf(aIsPartitioning));
         if (element.getXMIDefiner()== null) {
-            Data semanticFound =
+            Data declaration =
                 getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
                 getXMIDefiner(),
                 "isPartitioning",
                 false);
 
             try {
-                element.setXMIDefiner( semanticFound );
+                element.setXMIDefiner( declaration );
             }
             catch (com.ibm.xmi.framework.XMIException e) {}
         }
@@ -251,14 +251,14 @@ public class SetStructureImpl extends XMIObjectImpl
     public  void setIsSorted(boolean aIsSorted){
         Data element  = setEnumPropertyValue("CWM:isSorted", String.valueOf(aIsSorted));
         if (element.getXMIDefiner()== null) {
-            Data semanticFound =
+            Data declaration =
                 getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
                 getXMIDefiner(),
                 "isSorted",
                 false);
 
             try {
-                element.setXMIDefiner( semanticFound );
+                element.setXMIDefiner( declaration );
             }
             catch (com.ibm.xmi.framework.XMIException e) {}
         }
@@ -271,14 +271,14 @@ public class SetStructureImpl extends XMIObjectImpl
     public  void setIsUnique(boolean aIsUnique){
         Data element  = setEnumPropertyValue("CWM:isUnique", String.valueOf(aIsUnique));
         if (element.getXMIDefiner()== null) {
-            Data semanticFound =
+            Data declaration =
                 getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
                 getXMIDefiner(),
                 "isUnique",
                 false);
 
             try {
-                element.setXMIDefiner( semanticFound );
+                element.setXMIDefiner( declaration );
             }
             catch (com.ibm.xmi.framework.XMIException e) {}
         }
@@ -293,14 +293,14 @@ public class SetStructureImpl extends XMIObjectImpl
         // its lookup namespace are CWMXDMSII. The inherited features all use CWM.
         Data element  = setBasicPropertyValue("CWMXDMSII:duplicates", aDuplicates);
         if (element.getXMIDefiner()== null) {
-            Data semanticFound =
+            Data declaration =
                 getXMIModel().getDeclaration(new Namespace("CWMXDMSII","org.omg.CWM1.0/DMSII"),
                 getXMIDefiner(),
                 "duplicates",
                 false);
 
             try {
-                element.setXMIDefiner( semanticFound );
+                element.setXMIDefiner( declaration );
             }
             catch (com.ibm.xmi.framework.XMIException e) {}
         }
@@ -318,14 +318,14 @@ public class SetStructureImpl extends XMIObjectImpl
             "constraint",
             anConstraint);
         if (element.getXMIDefiner()== null) {
-            Data semanticFound =
+            Data declaration =
                 getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
                 getXMIDefiner(),
                 "constraint",
                 false);
 
             try {
-                element.setXMIDefiner( semanticFound );
+                element.setXMIDefiner( declaration );
             }
             catch (com.ibm.xmi.framework.XMIException e) {}
         }
@@ -346,14 +346,14 @@ public class SetStructureImpl extends XMIObjectImpl
             "clientDependency",
             anClientDependency);
         if (element.getXMIDefiner()== null) {
-            Data semanticFound =
+            Data declaration =
                 getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
                 getXMIDefiner(),
                 "clientDependency",
                 false);
 
             try {
-                element.setXMIDefiner( semanticFound );
+                element.setXMIDefiner( declaration );
             }
             catch (com.ibm.xmi.framework.XMIException e) {}
         }
@@ -372,14 +372,14 @@ public class SetStructureImpl extends XMIObjectImpl
             "importer",
             anImporter);
         if (element.getXMIDefiner()== null) {
-            Data semanticFound =
+            Data declaration =
                 getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
                 getXMIDefiner(),
                 "importer",
                 false);
 
             try {
-                element.setXMIDefiner( semanticFound );
+                element.setXMIDefiner( declaration );
             }
             catch (com.ibm.xmi.framework.XMIException e) {}
         }
@@ -401,14 +401,14 @@ public class SetStructureImpl extends XMIObjectImpl
             "namespace",
             anNamespace);
         if (element.getXMIDefiner()== null) {
-            Data semanticFound =
+            Data declaration =
                 getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
                 getXMIDefiner(),
                 "namespace",
                 false);
 
             try {
-                element.setXMIDefiner( semanticFound );
+                element.setXMIDefiner( declaration );
             }
             catch (com.ibm.xmi.framework.XMIException e) {}
         }
@@ -427,14 +427,14 @@ public class SetStructureImpl extends XMIObjectImpl
             "owner",
             anOwner);
         if (element.getXMIDefiner()== null) {
-            Data semanticFound =
+            Data declaration =
                 getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
                 getXMIDefiner(),
                 "owner",
                 false);
 
             try {
-                element.setXMIDefiner( semanticFound );
+                element.setXMIDefiner( declaration );
             }
             catch (com.ibm.xmi.framework.XMIException e) {}
         }
@@ -453,14 +453,14 @@ public class SetStructureImpl extends XMIObjectImpl
             "type",
             anType);
         if (element.getXMIDefiner()== null) {
-            Data semanticFound =
+            Data declaration =
                 getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
                 getXMIDefiner(),
                 "type",
                 false);
 
             try {
-                element.setXMIDefiner( semanticFound );
+                element.setXMIDefiner( declaration );
             }
             catch (com.ibm.xmi.framework.XMIException e) {}
         }
@@ -479,14 +479,14 @@ public class SetStructureImpl extends XMIObjectImpl
             "spannedClass",
             anSpannedClass);
         if (element.getXMIDefiner()== null) {
-            Data semanticFound =
+            Data declaration =
                 getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
                 getXMIDefiner(),
                 "spannedClass",
                 false);
 
             try {
-                element.setXMIDefiner( semanticFound );
+                element.setXMIDefiner( declaration );
             }
             catch (com.ibm.xmi.framework.XMIException e) {}
         }
@@ -507,14 +507,14 @@ public class SetStructureImpl extends XMIObjectImpl
             "taggedValue",
             anTaggedValue);
         if (element.getXMIDefiner()== null) {
-            Data semanticFound =
+            Data declaration =
                 getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
                 getXMIDefiner(),
                 "taggedValue",
                 false);
 
             try {
-                element.setXMIDefiner( semanticFound );
+                element.setXMIDefiner( declaration );
             }
             catch (com.ibm.xmi.framework.XMIException e) {}
         }
@@ -533,14 +533,14 @@ public class SetStructureImpl extends XMIObjectImpl
             "indexedFeature",
             anIndexedFeature);
         if (element.getXMIDefiner()== null) {
-            Data semanticFound =
+            Data declaration =
                 getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),
                 getXMIDefiner(),
                 "indexedFeature",
                 false);
 
             try {
-                element.setXMIDefiner( semanticFound );
+                element.setXMIDefiner( declaration );
             }
             catch (com.ibm.xmi.framework.XMIException e) {}
         }

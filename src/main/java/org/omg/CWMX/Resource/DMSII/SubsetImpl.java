@@ -54,12 +54,12 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         Namespace ns = new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" );
         // Every property and link declaration below is resolved relative to the definer obtained
         // here, so this lookup must come before any setter runs.
-        Data tdf = mdl.getDeclaration( ns, 11,
+        Data definer = mdl.getDeclaration( ns, 11,
                                        "Subset",
                                        false );
         // A failed definer set is ignored. Later setters and link adders still pass whatever
         // getXMIDefiner then returns as the parent of their declaration lookups.
-        try { setXMIDefiner( tdf ); } catch ( XMIException exc ) { }
+        try { setXMIDefiner( definer ); } catch ( XMIException exc ) { }
       }
 
     public String getName( ) {
@@ -68,16 +68,16 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
 
     // Each setter attaches the declaration to the stored value only when it has none yet.
     public void setName( String name ) {
-        Data val = super.setBasicPropertyValue( "CWM:name", name );
-        if ( val.getXMIDefiner( ) == null ) {
+        Data data = super.setBasicPropertyValue( "CWM:name", name );
+        if ( data.getXMIDefiner( ) == null ) {
             // Name is a CWM feature, so its declaration is looked up in the CWM namespace with
             // this object's definer as parent.
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
                                                       getXMIDefiner( ),
                                                       "name",
                                                       false );
             // A failed definer set is ignored; the stored value is kept, only without a definer.
-            try { val.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { data.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -88,13 +88,13 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
     public void setVisibility( String value ) {
         // Visibility is stored as an enum property rather than a basic one, and the string is
         // passed through here without any check.
-        Data val = super.setEnumPropertyValue( "CWM:visibility", value );
-        if ( val.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
+        Data data = super.setEnumPropertyValue( "CWM:visibility", value );
+        if ( data.getXMIDefiner( ) == null ) {
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
                                                       getXMIDefiner( ),
                                                       "visibility",
                                                       false );
-            try { val.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { data.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -103,13 +103,13 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
     }
 
     public void setOwnerScope( String value ) {
-        Data val = super.setEnumPropertyValue( "CWM:ownerScope", value );
-        if ( val.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
+        Data data = super.setEnumPropertyValue( "CWM:ownerScope", value );
+        if ( data.getXMIDefiner( ) == null ) {
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
                                                       getXMIDefiner( ),
                                                       "ownerScope",
                                                       false );
-            try { val.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { data.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -118,13 +118,13 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
     }
 
     public void setChangeability( String value ) {
-        Data val = super.setEnumPropertyValue( "CWM:changeability", value );
-        if ( val.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
+        Data data = super.setEnumPropertyValue( "CWM:changeability", value );
+        if ( data.getXMIDefiner( ) == null ) {
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
                                                       getXMIDefiner( ),
                                                       "changeability",
                                                       false );
-            try { val.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { data.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -136,13 +136,13 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
     public void setMultiplicity( Multiplicity multiplicity ) {
         // Multiplicity is kept as an object property, not as a string value like the other
         // features.
-        Data val = setPropertyValue( "CWM:multiplicity", multiplicity );
-        if ( val.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
+        Data data = setPropertyValue( "CWM:multiplicity", multiplicity );
+        if ( data.getXMIDefiner( ) == null ) {
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
                                                       getXMIDefiner( ),
                                                       "multiplicity",
                                                       false );
-            try { val.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { data.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -151,13 +151,13 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
     }
 
     public void setOrdering( String value ) {
-        Data val = super.setEnumPropertyValue( "CWM:ordering", value );
-        if ( val.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
+        Data data = super.setEnumPropertyValue( "CWM:ordering", value );
+        if ( data.getXMIDefiner( ) == null ) {
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
                                                       getXMIDefiner( ),
                                                       "ordering",
                                                       false );
-            try { val.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { data.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -166,13 +166,13 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
     }
 
     public void setTargetScope( String value ) {
-        Data val = super.setEnumPropertyValue( "CWM:targetScope", value );
-        if ( val.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
+        Data data = super.setEnumPropertyValue( "CWM:targetScope", value );
+        if ( data.getXMIDefiner( ) == null ) {
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
                                                       getXMIDefiner( ),
                                                       "targetScope",
                                                       false );
-            try { val.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { data.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -185,13 +185,13 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
     public void setIsPartitioning( boolean value ) {
         // Stored through the enum path as the literal "true" or "false", which the getter above
         // reads back.
-        Data val = super.setEnumPropertyValue( "CWM:isPartitioning", String.valueOf( value ) );
-        if ( val.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
+        Data data = super.setEnumPropertyValue( "CWM:isPartitioning", String.valueOf( value ) );
+        if ( data.getXMIDefiner( ) == null ) {
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
                                                       getXMIDefiner( ),
                                                       "isPartitioning",
                                                       false );
-            try { val.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { data.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
     
@@ -200,13 +200,13 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
     }
     
     public void setIsSorted( boolean value ) {
-        Data val = super.setEnumPropertyValue( "CWM:isSorted", String.valueOf( value ) );
-        if ( val.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
+        Data data = super.setEnumPropertyValue( "CWM:isSorted", String.valueOf( value ) );
+        if ( data.getXMIDefiner( ) == null ) {
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
                                                       getXMIDefiner( ),
                                                       "isSorted",
                                                       false );
-            try { val.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { data.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -215,13 +215,13 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
     }
     
     public void setIsUnique( boolean value ) {
-        Data val = super.setEnumPropertyValue( "CWM:isUnique", String.valueOf( value ) );
-        if ( val.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
+        Data data = super.setEnumPropertyValue( "CWM:isUnique", String.valueOf( value ) );
+        if ( data.getXMIDefiner( ) == null ) {
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
                                                       getXMIDefiner( ),
                                                       "isUnique",
                                                       false );
-            try { val.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { data.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -236,11 +236,11 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         // from the DMSII namespace, not CWM.
         Data data = super.setBasicPropertyValue( "CWMXDMSII:duplicates", duplicates );
         if ( data.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ),
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ),
                                                       getXMIDefiner( ),
                                                      "duplicates",
                                                      false );
-            try { data.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { data.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -251,11 +251,11 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
     public void setSetType( String setType ) {
         Data data = super.setBasicPropertyValue( "CWMXDMSII:setType", setType );
         if ( data.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ),
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ),
                                                       getXMIDefiner( ),
                                                      "setType",
                                                      false );
-            try { data.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { data.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -266,11 +266,11 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
     public void setReorganize( String reorganize ) {
         Data data = super.setBasicPropertyValue( "CWMXDMSII:reorganize", reorganize );
         if ( data.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ),
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ),
                                                       getXMIDefiner( ),
                                                      "reorganize",
                                                      false );
-            try { data.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { data.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -286,11 +286,11 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         // different factories.
         Data link = FactoryRegister.getFactory( ).makeRefLink( this, "partitionedDataSet", value );
         if ( link.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ),
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ),
                                                       getXMIDefiner( ),
                                                       "partitionedDataSet",
                                                       false );
-            try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { link.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -307,11 +307,11 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
     public void addPartitioningSet( Set value ) {
         Data link = FactoryRegister.getFactory( ).makeRefLink( this, "partitioningSet", value );
         if ( link.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ),
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ),
                                                       getXMIDefiner( ),
                                                       "partitioningSet",
                                                       false );
-            try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { link.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -326,11 +326,11 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
     public void addPartitionedSet( Set value ) {
         Data link = FactoryRegister.getFactory( ).makeRefLink( this, "partitionedSet", value );
         if ( link.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ),
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ),
                                                       getXMIDefiner( ),
                                                       "partitionedSet",
                                                       false );
-            try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { link.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -345,11 +345,11 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
     public void addKeyDataItem( DataItem value ) {
         Data link = FactoryRegister.getFactory( ).makeRefLink( this, "keyDataItem", value );
         if ( link.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ),
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWMXDMSII", "org.omg.CWM1.0/DMSII" ),
                                                       getXMIDefiner( ),
                                                       "keyDataItem",
                                                       false );
-            try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { link.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -366,11 +366,11 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         if ( link.getXMIDefiner( ) == null ) {
             // Constraint and the ends after it are CWM features, so their declarations use the CWM
             // namespace, unlike the DMSII ends above.
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
                                                       getXMIDefiner( ),
                                                       "constraint",
                                                       false );
-            try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { link.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -385,11 +385,11 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
     public void addClientDependency( Dependency value ) {
         Data link = FactoryRegister.getFactory( ).makeRefLink( this, "clientDependency", value );
         if ( link.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
                                                       getXMIDefiner( ),
                                                       "clientDependency",
                                                       false );
-            try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { link.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -404,11 +404,11 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
     public void addImporter( org.omg.CWM.ObjectModel.Core.Package value ) {
         Data link = FactoryRegister.getFactory( ).makeRefLink( this, "importer", value );
         if ( link.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
                                                       getXMIDefiner( ),
                                                       "importer",
                                                       false );
-            try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { link.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -426,11 +426,11 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         // changing an end.
         Data link = FactoryRegister.getFactory( ).makeContainerLink( this, "namespace", value );
         if ( link.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
                                                       getXMIDefiner( ),
                                                       "namespace",
                                                       false );
-            try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { link.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -447,11 +447,11 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         // Owner is made as a container link, the same kind as namespace.
         Data link = FactoryRegister.getFactory( ).makeContainerLink( this, "owner", value );
         if ( link.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
                                                       getXMIDefiner( ),
                                                       "owner",
                                                       false );
-            try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { link.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -467,11 +467,11 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
     public void addType( Classifier value ) {
         Data link = FactoryRegister.getFactory( ).makeRefLink( this, "type", value );
         if ( link.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
                                                       getXMIDefiner( ),
                                                       "type",
                                                       false );
-            try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { link.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -488,11 +488,11 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
     public void addSpannedClass( org.omg.CWM.ObjectModel.Core.Class value ) {
         Data link = FactoryRegister.getFactory( ).makeRefLink( this, "spannedClass", value );
         if ( link.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
                                                       getXMIDefiner( ),
                                                       "spannedClass",
                                                       false );
-            try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { link.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -508,11 +508,11 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
         // Made as a contain link, the same kind as indexedFeature.
         Data link = FactoryRegister.getFactory( ).makeContainLink( this, "taggedValue", value );
         if ( link.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
                                                       getXMIDefiner( ),
                                                       "taggedValue",
                                                       false );
-            try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { link.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
@@ -527,11 +527,11 @@ public class SubsetImpl extends XMIObjectImpl implements Subset {
     public void addIndexedFeature( IndexedFeature value ) {
         Data link = FactoryRegister.getFactory( ).makeContainLink( this, "indexedFeature", value );
         if ( link.getXMIDefiner( ) == null ) {
-            Data dfn = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
+            Data declaration = getXMIModel( ).getDeclaration( new Namespace( "CWM", "org.omg.CWM1.0" ),
                                                       getXMIDefiner( ),
                                                       "indexedFeature",
                                                       false );
-            try { link.setXMIDefiner( dfn ); } catch ( XMIException exc ) { }
+            try { link.setXMIDefiner( declaration ); } catch ( XMIException exc ) { }
         }
     }
 
