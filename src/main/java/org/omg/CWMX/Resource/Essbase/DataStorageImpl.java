@@ -68,7 +68,7 @@ DataStorageImpl
         try {
             setXMIDefiner(xmiDefiner);
         }
-        catch (XMIException ex1) {
+        catch (XMIException ex) {
         }
     }
 

@@ -58,7 +58,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 			// is swallowed, so construction never fails because of them.
 			setXMIName("Generation");
 		}
-		catch (XMIException exc0) {
+		catch (XMIException exc) {
 			// ignore since we are assuming Information is correct
 		}
 		// Retrieve XMI Definer for this class and set it
@@ -70,7 +70,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 		try {
 			setXMIDefiner(definer);
 		}
-		catch (XMIException exc1) {
+		catch (XMIException exc) {
 			// ignore since we are assuming Information is correct
 		}
 	}
@@ -103,7 +103,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 			try {
 				result.setXMIDefiner(definer);
 			}
-			catch (XMIException doNotCare) {
+			catch (XMIException exc) {
 				// ignore since we are assuming Information is correct
 			}
 		}
@@ -133,7 +133,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 			try {
 				result.setXMIDefiner(definer);
 			}
-			catch (XMIException doNotCare) {
+			catch (XMIException exc) {
 				// ignore since we are assuming Information is correct
 			}
 		}
@@ -161,7 +161,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 			try {
 				result.setXMIDefiner(definer);
 			}
-			catch (XMIException doNotCare) {
+			catch (XMIException exc) {
 				// ignore since we are assuming Information is correct
 			}
 		}
@@ -189,7 +189,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 			try {
 				result.setXMIDefiner(definer);
 			}
-			catch (XMIException doNotCare) {
+			catch (XMIException exc) {
 				// ignore since we are assuming Information is correct
 			}
 		}
@@ -221,7 +221,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 			try {
 				result.setXMIDefiner(definer);
 			}
-			catch (XMIException doNotCare) {
+			catch (XMIException exc) {
 				// ignore since we are assuming Information is correct
 			}
 		}
@@ -249,7 +249,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 			try {
 				result.setXMIDefiner(definer);
 			}
-			catch (XMIException doNotCare) {
+			catch (XMIException exc) {
 				// ignore since we are assuming Information is correct
 			}
 		}
@@ -277,7 +277,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 			try {
 				result.setXMIDefiner(definer);
 			}
-			catch (XMIException doNotCare) {
+			catch (XMIException exc) {
 				// ignore since we are assuming Information is correct
 			}
 		}
@@ -307,7 +307,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 			try {
 				result.setXMIDefiner(definer);
 			}
-			catch (XMIException doNotCare) {
+			catch (XMIException exc) {
 				// ignore since we are assuming Information is correct
 			}
 		}
@@ -339,7 +339,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 			try {
 				result.setXMIDefiner(definer);
 			}
-			catch (XMIException doNotCare) {
+			catch (XMIException exc) {
 				// ignore since we are assuming Information is correct
 			}
 		}
@@ -377,7 +377,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 			try {
 				result.setXMIDefiner(definer);
 			}
-			catch (XMIException doNotCare) {
+			catch (XMIException exc) {
 				// ignore since we are assuming Information is correct
 			}
 		}
@@ -415,7 +415,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 			try {
 				result.setXMIDefiner(definer);
 			}
-			catch (XMIException doNotCare) {
+			catch (XMIException exc) {
 				// ignore since we are assuming Information is correct
 			}
 		}
@@ -455,7 +455,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 			try {
 				result.setXMIDefiner(definer);
 			}
-			catch (XMIException doNotCare) {
+			catch (XMIException exc) {
 				// ignore since we are assuming Information is correct
 			}
 		}
@@ -491,7 +491,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 			try {
 				result.setXMIDefiner(definer);
 			}
-			catch (XMIException doNotCare) {
+			catch (XMIException exc) {
 				// ignore since we are assuming Information is correct
 			}
 		}
@@ -527,7 +527,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 			try {
 				result.setXMIDefiner(definer);
 			}
-			catch (XMIException doNotCare) {
+			catch (XMIException exc) {
 				// ignore since we are assuming Information is correct
 			}
 		}
@@ -566,7 +566,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 			try {
 				result.setXMIDefiner(definer);
 			}
-			catch (XMIException doNotCare) {
+			catch (XMIException exc) {
 				// ignore since we are assuming Information is correct
 			}
 		}
@@ -603,7 +603,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 			try {
 				result.setXMIDefiner(definer);
 			}
-			catch (XMIException doNotCare) {
+			catch (XMIException exc) {
 				// ignore since we are assuming Information is correct
 			}
 		}
@@ -641,7 +641,7 @@ public class GenerationImpl extends XMIObjectImpl implements Generation
 			try {
 				result.setXMIDefiner(definer);
 			}
-			catch (XMIException doNotCare) {
+			catch (XMIException exc) {
 				// ignore since we are assuming Information is correct
 			}
 		}

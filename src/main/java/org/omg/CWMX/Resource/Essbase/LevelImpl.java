@@ -126,11 +126,11 @@ public class LevelImpl extends XMIObjectImpl implements Level {
   public Multiplicity getMultiplicity() {
     return (Multiplicity) getObjectPropertyValue( "CWM:multiplicity");
   }
-   public void setMultiplicity (Multiplicity assoCwomultiplicity) {
+   public void setMultiplicity (Multiplicity value) {
     // Object-valued attributes are stored with setPropertyValue and read back with
     // getObjectPropertyValue. The getters cast the result, so a stored value of another type
     // throws ClassCastException.
-    Data propVal =  setPropertyValue( "CWM:multiplicity", assoCwomultiplicity);
+    Data propVal =  setPropertyValue( "CWM:multiplicity", value);
     if (propVal.getXMIDefiner()== null){
         String anamespace = "CWM";
         String auri = "org.omg.CWM1.0";
@@ -174,8 +174,8 @@ public class LevelImpl extends XMIObjectImpl implements Level {
   public Expression getInitialValue() {
     return (Expression) getObjectPropertyValue( "CWM:initialValue");
   }
-   public void setInitialValue (Expression assoCwomexpression) {
-    Data propVal =  setPropertyValue( "CWM:initialValue", assoCwomexpression);
+   public void setInitialValue (Expression value) {
+    Data propVal =  setPropertyValue( "CWM:initialValue", value);
     if (propVal.getXMIDefiner()== null){
         String anamespace = "CWM";
         String auri = "org.omg.CWM1.0";
@@ -191,10 +191,10 @@ public class LevelImpl extends XMIObjectImpl implements Level {
     // matching add and remove methods, or they act on different links.
     return getLinkedObjects( "constraint");
   }
-   public void addConstraint(Constraint assoCwoconstraint){
+   public void addConstraint(Constraint constraint){
     // Reference roles (constraint, clientDependency, importer, type and dimension) use
     // makeRefLink. The container roles and taggedValue are made differently.
-    Data linkVal = FactoryRegister.getFactory().makeRefLink(this,  "constraint", assoCwoconstraint);
+    Data linkVal = FactoryRegister.getFactory().makeRefLink(this,  "constraint", constraint);
         if (linkVal.getXMIDefiner()==null){
         String anamespace = "CWM";
         String auri = "org.omg.CWM1.0";
@@ -205,15 +205,15 @@ public class LevelImpl extends XMIObjectImpl implements Level {
         } catch (XMIException e) {}
     }
    }
-   public void removeConstraint(Constraint assoCwoconstraint){
+   public void removeConstraint(Constraint constraint){
     // Removal goes by role name and target only. No declaration is looked up or changed.
-    delete("constraint", assoCwoconstraint);
+    delete("constraint", constraint);
    }
   public Collection getClientDependency() {
     return getLinkedObjects( "clientDependency");
   }
-   public void addClientDependency(Dependency assoCwocorClientDependent){
-    Data linkVal = FactoryRegister.getFactory().makeRefLink(this,  "clientDependency", assoCwocorClientDependent);
+   public void addClientDependency(Dependency clientDependency){
+    Data linkVal = FactoryRegister.getFactory().makeRefLink(this,  "clientDependency", clientDependency);
         if (linkVal.getXMIDefiner()==null){
         String anamespace = "CWM";
         String auri = "org.omg.CWM1.0";
@@ -224,14 +224,14 @@ public class LevelImpl extends XMIObjectImpl implements Level {
         } catch (XMIException e) {}
     }
    }
-   public void removeClientDependency(Dependency assoCwocorClientDependent){
-    delete("clientDependency", assoCwocorClientDependent);
+   public void removeClientDependency(Dependency clientDependency){
+    delete("clientDependency", clientDependency);
    }
   public Collection getImporter() {
     return getLinkedObjects( "importer");
   }
-   public void addImporter(org.omg.CWM.ObjectModel.Core.Package aCwocorPackage){
-    Data linkVal = FactoryRegister.getFactory().makeRefLink(this,  "importer", aCwocorPackage);
+   public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer){
+    Data linkVal = FactoryRegister.getFactory().makeRefLink(this,  "importer", importer);
         if (linkVal.getXMIDefiner()==null){
         String anamespace = "CWM";
         String auri = "org.omg.CWM1.0";
@@ -242,16 +242,16 @@ public class LevelImpl extends XMIObjectImpl implements Level {
         } catch (XMIException e) {}
     }
    }
-   public void removeImporter(org.omg.CWM.ObjectModel.Core.Package aCwocorPackage){
-    delete("importer", aCwocorPackage);
+   public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer){
+    delete("importer", importer);
    }
   public Collection getNamespace() {
     return getLinkedObjects( "namespace");
   }
-   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace aCwocorNamespace){
+   public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace){
     // namespace, owner and schema link this object to a container through makeContainerLink rather
     // than through a reference link.
-    Data containerVal = FactoryRegister.getFactory().makeContainerLink(this, "namespace", aCwocorNamespace);
+    Data containerVal = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
     if (containerVal.getXMIDefiner()==null){
         String anamespace = "CWM";
         String auri = "org.omg.CWM1.0";
@@ -262,14 +262,14 @@ public class LevelImpl extends XMIObjectImpl implements Level {
         } catch (XMIException e) {}
     }
    }
-   public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace aCwocorNamespace){
-    delete("namespace", aCwocorNamespace);
+   public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace){
+    delete("namespace", namespace);
    }
   public Collection getOwner() {
     return getLinkedObjects( "owner");
   }
-   public void addOwner(Classifier aCwoclassifier){
-    Data containerVal = FactoryRegister.getFactory().makeContainerLink(this, "owner", aCwoclassifier);
+   public void addOwner(Classifier owner){
+    Data containerVal = FactoryRegister.getFactory().makeContainerLink(this, "owner", owner);
     if (containerVal.getXMIDefiner()==null){
         String anamespace = "CWM";
         String auri = "org.omg.CWM1.0";
@@ -280,14 +280,14 @@ public class LevelImpl extends XMIObjectImpl implements Level {
         } catch (XMIException e) {}
     }
    }
-   public void removeOwner(Classifier aCwoclassifier){
-    delete("owner", aCwoclassifier);
+   public void removeOwner(Classifier owner){
+    delete("owner", owner);
    }
   public Collection getType() {
     return getLinkedObjects( "type");
   }
-   public void addType(Classifier assoCwoclassifier){
-    Data linkVal = FactoryRegister.getFactory().makeRefLink(this,  "type", assoCwoclassifier);
+   public void addType(Classifier type){
+    Data linkVal = FactoryRegister.getFactory().makeRefLink(this,  "type", type);
         if (linkVal.getXMIDefiner()==null){
         String anamespace = "CWM";
         String auri = "org.omg.CWM1.0";
@@ -298,14 +298,14 @@ public class LevelImpl extends XMIObjectImpl implements Level {
         } catch (XMIException e) {}
     }
    }
-   public void removeType(Classifier assoCwoclassifier){
-    delete("type", assoCwoclassifier);
+   public void removeType(Classifier type){
+    delete("type", type);
    }
   public Collection getSchema() {
     return getLinkedObjects( "schema");
   }
-   public void addSchema(Schema aCwmmdbschema){
-    Data containerVal = FactoryRegister.getFactory().makeContainerLink(this, "schema", aCwmmdbschema);
+   public void addSchema(Schema schema){
+    Data containerVal = FactoryRegister.getFactory().makeContainerLink(this, "schema", schema);
     if (containerVal.getXMIDefiner()==null){
         // Schema and dimension are declared in the Multidimensional package. Their declarations
         // are therefore looked up under CWMMDB instead of the CWM core namespace used by the other
@@ -319,14 +319,14 @@ public class LevelImpl extends XMIObjectImpl implements Level {
         } catch (XMIException e) {}
     }
    }
-   public void removeSchema(Schema aCwmmdbschema){
-    delete("schema", aCwmmdbschema);
+   public void removeSchema(Schema schema){
+    delete("schema", schema);
    }
   public Collection getDimension() {
     return getLinkedObjects( "dimension");
   }
-   public void addDimension(org.omg.CWM.Resource.Multidimensional.Dimension assoCwmmdbdimension){
-    Data linkVal = FactoryRegister.getFactory().makeRefLink(this,  "dimension", assoCwmmdbdimension);
+   public void addDimension(org.omg.CWM.Resource.Multidimensional.Dimension dimension){
+    Data linkVal = FactoryRegister.getFactory().makeRefLink(this,  "dimension", dimension);
         if (linkVal.getXMIDefiner()==null){
         String anamespace = "CWMMDB";
         String auri = "org.omg.CWM1.0/Multidimensional";
@@ -337,16 +337,16 @@ public class LevelImpl extends XMIObjectImpl implements Level {
         } catch (XMIException e) {}
     }
    }
-   public void removeDimension(org.omg.CWM.Resource.Multidimensional.Dimension assoCwmmdbdimension){
-    delete("dimension", assoCwmmdbdimension);
+   public void removeDimension(org.omg.CWM.Resource.Multidimensional.Dimension dimension){
+    delete("dimension", dimension);
    }
   public Collection getTaggedValue() {
     return getLinkedObjects( "taggedValue");
   }
-   public void addTaggedValue(TaggedValue aCwocoretaggedValue){
+   public void addTaggedValue(TaggedValue taggedValue){
     // taggedValue is the only role made with makeContainLink, with this object on the containing
     // side.
-    Data containValue = FactoryRegister.getFactory().makeContainLink(this,  "taggedValue", aCwocoretaggedValue);
+    Data containValue = FactoryRegister.getFactory().makeContainLink(this,  "taggedValue", taggedValue);
         if (containValue.getXMIDefiner()==null){
         String anamespace = "CWM";
         String auri = "org.omg.CWM1.0";
@@ -357,7 +357,7 @@ public class LevelImpl extends XMIObjectImpl implements Level {
         } catch (XMIException e) {}
     }
    }
-   public void removeTaggedValue(TaggedValue aCwocoretaggedValue){
-    delete("taggedValue", aCwocoretaggedValue);
+   public void removeTaggedValue(TaggedValue taggedValue){
+    delete("taggedValue", taggedValue);
    }
 }

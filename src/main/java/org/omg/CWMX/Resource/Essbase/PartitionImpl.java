@@ -67,18 +67,18 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
 
     /**
     Setter method for name.
-    @param name_data The new value.
+    @param name The new value.
     */
-  public void setName(String name_data)
+  public void setName(String name)
   {
       // A declaration is looked up and attached only while the returned Data has none.
-      Data name = setBasicPropertyValue("CWM:name",name_data);
-      if (name.getXMIDefiner() == null) {
+      Data data = setBasicPropertyValue("CWM:name",name);
+      if (data.getXMIDefiner() == null) {
             // The namespace prefix and URI must match the prefix of the property key, "CWM" here.
             // A mismatch would attach a declaration from another package.
             Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(),"name",false);
           try {
-            name.setXMIDefiner(definer);
+            data.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
                                                                 }
   }
@@ -93,17 +93,17 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
 
     /**
     Setter method for visibility.
-    @param visibility_data The new value.
+    @param visibility The new value.
     */
-  public void setVisibility(String visibility_data)
+  public void setVisibility(String visibility)
   {
       // Visibility is written as an enumeration value, while name goes through the basic-value
       // setter.
-      Data visibility = setEnumPropertyValue("CWM:visibility",visibility_data);
-      if (visibility.getXMIDefiner() == null) {
+      Data data = setEnumPropertyValue("CWM:visibility",visibility);
+      if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(),"visibility",false);
           try {
-            visibility.setXMIDefiner(definer);
+            data.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
                                                                 }
   }
@@ -120,17 +120,17 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
 
     /**
     Setter method for isAbstract.
-    @param isAbstract_data The new value.
+    @param isAbstract The new value.
     */
-  public void setIsAbstract(boolean isAbstract_data)
+  public void setIsAbstract(boolean isAbstract)
   {
       // The flag is stored as the text "true" or "false" through the enumeration path, and that
       // text is what the getter parses back.
-      Data isAbstract = setEnumPropertyValue("CWM:isAbstract",String.valueOf(isAbstract_data));
-      if (isAbstract.getXMIDefiner() == null) {
+      Data data = setEnumPropertyValue("CWM:isAbstract",String.valueOf(isAbstract));
+      if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(),"isAbstract",false);
           try {
-            isAbstract.setXMIDefiner(definer);
+            data.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
                                                                 }
   }
@@ -147,17 +147,17 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
 
     /**
     Setter method for isReadOnly.
-    @param isReadOnly_data The new value.
+    @param isReadOnly The new value.
     */
-  public void setIsReadOnly(boolean isReadOnly_data)
+  public void setIsReadOnly(boolean isReadOnly)
   {
       // Prefix, key and namespace must stay identical to those used in isIsReadOnly, or reads and
       // writes would address different values.
-      Data isReadOnly = setEnumPropertyValue("CWMOLAP:isReadOnly",String.valueOf(isReadOnly_data));
-      if (isReadOnly.getXMIDefiner() == null) {
+      Data data = setEnumPropertyValue("CWMOLAP:isReadOnly",String.valueOf(isReadOnly));
+      if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"), getXMIDefiner(),"isReadOnly",false);
           try {
-            isReadOnly.setXMIDefiner(definer);
+            data.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
                                                                 }
   }
@@ -172,15 +172,15 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
 
     /**
     Setter method for isFullyRealized.
-    @param isFullyRealized_data The new value.
+    @param isFullyRealized The new value.
     */
-  public void setIsFullyRealized(boolean isFullyRealized_data)
+  public void setIsFullyRealized(boolean isFullyRealized)
   {
-      Data isFullyRealized = setEnumPropertyValue("CWMOLAP:isFullyRealized",String.valueOf(isFullyRealized_data));
-      if (isFullyRealized.getXMIDefiner() == null) {
+      Data data = setEnumPropertyValue("CWMOLAP:isFullyRealized",String.valueOf(isFullyRealized));
+      if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"), getXMIDefiner(),"isFullyRealized",false);
           try {
-            isFullyRealized.setXMIDefiner(definer);
+            data.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
                                                                 }
   }
@@ -197,15 +197,15 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
 
     /**
     Setter method for isSource.
-    @param isSource_data The new value.
+    @param isSource The new value.
     */
-  public void setIsSource(boolean isSource_data)
+  public void setIsSource(boolean isSource)
   {
-      Data isSource = setEnumPropertyValue("CWMXESSB:isSource",String.valueOf(isSource_data));
-      if (isSource.getXMIDefiner() == null) {
+      Data data = setEnumPropertyValue("CWMXESSB:isSource",String.valueOf(isSource));
+      if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMXESSB","org.omg.CWM1.0/Essbase"), getXMIDefiner(),"isSource",false);
           try {
-            isSource.setXMIDefiner(definer);
+            data.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
                                                                 }
   }
@@ -220,15 +220,15 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
 
     /**
     Setter method for isShared.
-    @param isShared_data The new value.
+    @param isShared The new value.
     */
-  public void setIsShared(boolean isShared_data)
+  public void setIsShared(boolean isShared)
   {
-      Data isShared = setEnumPropertyValue("CWMXESSB:isShared",String.valueOf(isShared_data));
-      if (isShared.getXMIDefiner() == null) {
+      Data data = setEnumPropertyValue("CWMXESSB:isShared",String.valueOf(isShared));
+      if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMXESSB","org.omg.CWM1.0/Essbase"), getXMIDefiner(),"isShared",false);
           try {
-            isShared.setXMIDefiner(definer);
+            data.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
                                                                 }
   }
@@ -245,17 +245,17 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
 
     /**
     Setter method for formula.
-    @param formula_data The new value.
+    @param formula The new value.
     */
-  public void setFormula(ExpressionNode formula_data)
+  public void setFormula(ExpressionNode formula)
   {
       // This is an object-valued property, so it goes through setPropertyValue rather than the
       // basic or enumeration setters.
-      Data formula = setPropertyValue("CWMXESSB:formula",formula_data);
-      if (formula.getXMIDefiner() == null) {
+      Data data = setPropertyValue("CWMXESSB:formula",formula);
+      if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMXESSB","org.omg.CWM1.0/Essbase"), getXMIDefiner(),"formula",false);
           try {
-            formula.setXMIDefiner(definer);
+            data.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
                                                                 }
   }
@@ -272,30 +272,30 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
 
     /**
     Add method for constraint.
-    @param constraint_data The value to add.
+    @param constraint The value to add.
     */
-  public void addConstraint(Constraint constraint_data)
+  public void addConstraint(Constraint constraint)
   {
       // The link is made by whatever factory is registered, even when getXMIModel falls back to a
       // new UserFactory for the declaration lookup.
-      Data constraint = FactoryRegister.getFactory().makeRefLink(this,"constraint",constraint_data);
-      if (constraint.getXMIDefiner() == null) {
+      Data data = FactoryRegister.getFactory().makeRefLink(this,"constraint",constraint);
+      if (data.getXMIDefiner() == null) {
             // Link declarations are looked up by bare role name relative to this object's definer,
             // in the namespace that declares the role.
             Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(),"constraint",false);
           try {
-            constraint.setXMIDefiner(definer);
+            data.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
                                                                 }
   }
 
     /**
     Remove method for constraint.
-    @param constraint_data The value to remove.
+    @param constraint The value to remove.
     */
-  public void removeConstraint(Constraint constraint_data)
+  public void removeConstraint(Constraint constraint)
   {
-      delete("constraint",constraint_data);
+      delete("constraint",constraint);
   }
 
   /**
@@ -308,26 +308,26 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
 
     /**
     Add method for clientDependency.
-    @param clientDependency_data The value to add.
+    @param clientDependency The value to add.
     */
-  public void addClientDependency(Dependency clientDependency_data)
+  public void addClientDependency(Dependency clientDependency)
   {
-      Data clientDependency = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",clientDependency_data);
-      if (clientDependency.getXMIDefiner() == null) {
+      Data data = FactoryRegister.getFactory().makeRefLink(this,"clientDependency",clientDependency);
+      if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(),"clientDependency",false);
           try {
-            clientDependency.setXMIDefiner(definer);
+            data.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
                                                                 }
   }
 
     /**
     Remove method for clientDependency.
-    @param clientDependency_data The value to remove.
+    @param clientDependency The value to remove.
     */
-  public void removeClientDependency(Dependency clientDependency_data)
+  public void removeClientDependency(Dependency clientDependency)
   {
-      delete("clientDependency",clientDependency_data);
+      delete("clientDependency",clientDependency);
   }
 
     /**
@@ -340,26 +340,26 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
 
     /**
     Add method for importer.
-    @param importer_data The value to add.
+    @param importer The value to add.
     */
-  public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer_data)
+  public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
   {
-      Data importer = FactoryRegister.getFactory().makeRefLink(this,"importer",importer_data);
-      if (importer.getXMIDefiner() == null) {
+      Data data = FactoryRegister.getFactory().makeRefLink(this,"importer",importer);
+      if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(),"importer",false);
           try {
-            importer.setXMIDefiner(definer);
+            data.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
                                                                 }
   }
 
     /**
     Remove method for importer.
-    @param importer_data The value to remove.
+    @param importer The value to remove.
     */
-  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer_data)
+  public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer)
   {
-      delete("importer",importer_data);
+      delete("importer",importer);
   }
 
     /**
@@ -372,28 +372,28 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
 
     /**
     Add method for namespace.
-    @param namespace_data The value to add.
+    @param namespace The value to add.
     */
-  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace_data)
+  public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
   {
       // namespace and cube use makeContainerLink, whereas constraint, clientDependency and
       // importer use makeRefLink. A new role should keep the link kind of the role it copies.
-      Data namespace = FactoryRegister.getFactory().makeContainerLink(this,"namespace",namespace_data);
-      if (namespace.getXMIDefiner() == null) {
+      Data data = FactoryRegister.getFactory().makeContainerLink(this,"namespace",namespace);
+      if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(),"namespace",false);
           try {
-            namespace.setXMIDefiner(definer);
+            data.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
                                                                 }
   }
 
     /**
     Remove method for namespace.
-    @param namespace_data The value to remove.
+    @param namespace The value to remove.
     */
-  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace_data)
+  public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
   {
-      delete("namespace",namespace_data);
+      delete("namespace",namespace);
   }
 
   /**
@@ -406,28 +406,28 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
 
     /**
     Add method for cube.
-    @param cube_data The value to add.
+    @param cube The value to add.
     */
-  public void addCube(Cube cube_data)
+  public void addCube(Cube cube)
   {
-      Data cube = FactoryRegister.getFactory().makeContainerLink(this,"cube",cube_data);
-      if (cube.getXMIDefiner() == null) {
+      Data data = FactoryRegister.getFactory().makeContainerLink(this,"cube",cube);
+      if (data.getXMIDefiner() == null) {
             // The cube role is declared in the Olap namespace, even though the link is stored
             // under the bare name "cube".
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"), getXMIDefiner(),"cube",false);
           try {
-            cube.setXMIDefiner(definer);
+            data.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
                                                                 }
   }
 
     /**
     Remove method for cube.
-    @param cube_data The value to remove.
+    @param cube The value to remove.
     */
-  public void removeCube(Cube cube_data)
+  public void removeCube(Cube cube)
   {
-      delete("cube",cube_data);
+      delete("cube",cube);
   }
 
     /**
@@ -440,28 +440,28 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
 
     /**
     Add method for taggedValue.
-    @param taggedValue_data The value to add.
+    @param taggedValue The value to add.
     */
-  public void addTaggedValue(TaggedValue taggedValue_data)
+  public void addTaggedValue(TaggedValue taggedValue)
   {
       // taggedValue, ownedElement, feature, memberSelectionGroup and cubeDeployment use
       // makeContainLink, a different call from the makeContainerLink used for namespace and cube.
-      Data taggedValue = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",taggedValue_data);
-      if (taggedValue.getXMIDefiner() == null) {
+      Data data = FactoryRegister.getFactory().makeContainLink(this,"taggedValue",taggedValue);
+      if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(),"taggedValue",false);
           try {
-            taggedValue.setXMIDefiner(definer);
+            data.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
                                                                 }
   }
 
     /**
     Remove method for taggedValue.
-    @param taggedValue_data The value to remove.
+    @param taggedValue The value to remove.
     */
-  public void removeTaggedValue(TaggedValue taggedValue_data)
+  public void removeTaggedValue(TaggedValue taggedValue)
   {
-      delete("taggedValue",taggedValue_data);
+      delete("taggedValue",taggedValue);
   }
 
     /**
@@ -474,26 +474,26 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
 
     /**
     Add method for ownedElement.
-    @param ownedElement_data The value to add.
+    @param ownedElement The value to add.
     */
-  public void addOwnedElement(ModelElement ownedElement_data)
+  public void addOwnedElement(ModelElement ownedElement)
   {
-      Data ownedElement = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",ownedElement_data);
-      if (ownedElement.getXMIDefiner() == null) {
+      Data data = FactoryRegister.getFactory().makeContainLink(this,"ownedElement",ownedElement);
+      if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(),"ownedElement",false);
           try {
-            ownedElement.setXMIDefiner(definer);
+            data.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
                                                                 }
   }
 
     /**
     Remove method for ownedElement.
-    @param ownedElement_data The value to remove.
+    @param ownedElement The value to remove.
     */
-  public void removeOwnedElement(ModelElement ownedElement_data)
+  public void removeOwnedElement(ModelElement ownedElement)
   {
-      delete("ownedElement",ownedElement_data);
+      delete("ownedElement",ownedElement);
   }
 
     /**
@@ -506,26 +506,26 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
 
     /**
     Add method for feature.
-    @param feature_data The value to add.
+    @param feature The value to add.
     */
-  public void addFeature(Feature feature_data)
+  public void addFeature(Feature feature)
   {
-      Data feature = FactoryRegister.getFactory().makeContainLink(this,"feature",feature_data);
-      if (feature.getXMIDefiner() == null) {
+      Data data = FactoryRegister.getFactory().makeContainLink(this,"feature",feature);
+      if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(),"feature",false);
           try {
-            feature.setXMIDefiner(definer);
+            data.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
                                                                 }
   }
 
     /**
     Remove method for feature.
-    @param feature_data The value to remove.
+    @param feature The value to remove.
     */
-  public void removeFeature(Feature feature_data)
+  public void removeFeature(Feature feature)
   {
-      delete("feature",feature_data);
+      delete("feature",feature);
   }
 
   /**
@@ -538,28 +538,28 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
 
     /**
     Add method for memberSelectionGroup.
-    @param memberSelectionGroup_data The value to add.
+    @param memberSelectionGroup The value to add.
     */
-  public void addMemberSelectionGroup(MemberSelectionGroup memberSelectionGroup_data)
+  public void addMemberSelectionGroup(MemberSelectionGroup memberSelectionGroup)
   {
-      Data memberSelectionGroup = FactoryRegister.getFactory().makeContainLink(this,"memberSelectionGroup",memberSelectionGroup_data);
-      if (memberSelectionGroup.getXMIDefiner() == null) {
+      Data data = FactoryRegister.getFactory().makeContainLink(this,"memberSelectionGroup",memberSelectionGroup);
+      if (data.getXMIDefiner() == null) {
             // The Olap namespace applies here and for cubeDeployment. taggedValue, ownedElement
             // and feature resolve in the CWM namespace.
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"), getXMIDefiner(),"memberSelectionGroup",false);
           try {
-            memberSelectionGroup.setXMIDefiner(definer);
+            data.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
                                                                 }
   }
 
     /**
     Remove method for memberSelectionGroup.
-    @param memberSelectionGroup_data The value to remove.
+    @param memberSelectionGroup The value to remove.
     */
-  public void removeMemberSelectionGroup(MemberSelectionGroup memberSelectionGroup_data)
+  public void removeMemberSelectionGroup(MemberSelectionGroup memberSelectionGroup)
   {
-      delete("memberSelectionGroup",memberSelectionGroup_data);
+      delete("memberSelectionGroup",memberSelectionGroup);
   }
 
   /**
@@ -572,26 +572,26 @@ public class PartitionImpl extends XMIObjectImpl implements Partition
 
     /**
     Add method for cubeDeployment.
-    @param cubeDeployment_data The value to add.
+    @param cubeDeployment The value to add.
     */
-  public void addCubeDeployment(CubeDeployment cubeDeployment_data)
+  public void addCubeDeployment(CubeDeployment cubeDeployment)
   {
-      Data cubeDeployment = FactoryRegister.getFactory().makeContainLink(this,"cubeDeployment",cubeDeployment_data);
-      if (cubeDeployment.getXMIDefiner() == null) {
+      Data data = FactoryRegister.getFactory().makeContainLink(this,"cubeDeployment",cubeDeployment);
+      if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"), getXMIDefiner(),"cubeDeployment",false);
           try {
-            cubeDeployment.setXMIDefiner(definer);
+            data.setXMIDefiner(definer);
                                                                                 }    catch (XMIException exp) {}
                                                                 }
   }
 
     /**
     Remove method for cubeDeployment.
-    @param cubeDeployment_data The value to remove.
+    @param cubeDeployment The value to remove.
     */
-  public void removeCubeDeployment(CubeDeployment cubeDeployment_data)
+  public void removeCubeDeployment(CubeDeployment cubeDeployment)
   {
-      delete("cubeDeployment",cubeDeployment_data);
+      delete("cubeDeployment",cubeDeployment);
   }
 
 }

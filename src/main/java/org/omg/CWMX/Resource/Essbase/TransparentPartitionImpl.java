@@ -63,15 +63,15 @@ public class TransparentPartitionImpl extends XMIObjectImpl implements Transpare
     }
 
     public void setName(String name) {
-        Data value = setBasicPropertyValue("CWM:name", name);
+        Data target = setBasicPropertyValue("CWM:name", name);
         // The definer is attached only when the stored value has none, so later calls for the same
         // property keep the first definer. Each setter below follows this pattern.
-        if (value.getXMIDefiner() == null) {
+        if (target.getXMIDefiner() == null) {
             // The namespace passed here must match the property's prefix: "CWM" keys use the core
             // namespace, "CWMOLAP" keys the Olap one and "CWMXESSB" keys the Essbase one.
             Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "name", false);
             try {
-                value.setXMIDefiner(definer);
+                target.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -84,11 +84,11 @@ public class TransparentPartitionImpl extends XMIObjectImpl implements Transpare
     public void setVisibility(String visibility) {
         // Visibility is stored as an enum property, not a basic one, so only its string form is
         // kept.
-        Data value = setEnumPropertyValue("CWM:visibility", visibility);
-        if (value.getXMIDefiner() == null) {
+        Data target = setEnumPropertyValue("CWM:visibility", visibility);
+        if (target.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
             try {
-                value.setXMIDefiner(definer);
+                target.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -102,11 +102,11 @@ public class TransparentPartitionImpl extends XMIObjectImpl implements Transpare
 
     public void setIsAbstract(boolean isAbstract) {
         // String.valueOf gives "true" or "false", which the matching getter reads back unchanged.
-        Data value = setEnumPropertyValue("CWM:isAbstract", String.valueOf(isAbstract));
-        if (value.getXMIDefiner() == null) {
+        Data target = setEnumPropertyValue("CWM:isAbstract", String.valueOf(isAbstract));
+        if (target.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false);
             try {
-                value.setXMIDefiner(definer);
+                target.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -117,11 +117,11 @@ public class TransparentPartitionImpl extends XMIObjectImpl implements Transpare
     }
 
     public void setIsReadOnly(boolean isReadOnly) {
-        Data value = setEnumPropertyValue("CWMOLAP:isReadOnly", String.valueOf(isReadOnly));
-        if (value.getXMIDefiner() == null) {
+        Data target = setEnumPropertyValue("CWMOLAP:isReadOnly", String.valueOf(isReadOnly));
+        if (target.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"), getXMIDefiner(), "isReadOnly", false);
             try {
-                value.setXMIDefiner(definer);
+                target.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -132,11 +132,11 @@ public class TransparentPartitionImpl extends XMIObjectImpl implements Transpare
     }
 
     public void setIsFullyRealized(boolean isFullyRealized) {
-        Data value = setEnumPropertyValue("CWMOLAP:isFullyRealized", String.valueOf(isFullyRealized));
-        if (value.getXMIDefiner() == null) {
+        Data target = setEnumPropertyValue("CWMOLAP:isFullyRealized", String.valueOf(isFullyRealized));
+        if (target.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMOLAP","org.omg.CWM1.0/Olap"), getXMIDefiner(), "isFullyRealized", false);
             try {
-                value.setXMIDefiner(definer);
+                target.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -147,11 +147,11 @@ public class TransparentPartitionImpl extends XMIObjectImpl implements Transpare
     }
 
     public void setIsSource(boolean isSource) {
-        Data value = setEnumPropertyValue("CWMXESSB:isSource", String.valueOf(isSource));
-        if (value.getXMIDefiner() == null) {
+        Data target = setEnumPropertyValue("CWMXESSB:isSource", String.valueOf(isSource));
+        if (target.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMXESSB","org.omg.CWM1.0/Essbase"), getXMIDefiner(), "isSource", false);
             try {
-                value.setXMIDefiner(definer);
+                target.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -162,11 +162,11 @@ public class TransparentPartitionImpl extends XMIObjectImpl implements Transpare
     }
 
     public void setIsShared(boolean isShared) {
-        Data value = setEnumPropertyValue("CWMXESSB:isShared", String.valueOf(isShared));
-        if (value.getXMIDefiner() == null) {
+        Data target = setEnumPropertyValue("CWMXESSB:isShared", String.valueOf(isShared));
+        if (target.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMXESSB","org.omg.CWM1.0/Essbase"), getXMIDefiner(), "isShared", false);
             try {
-                value.setXMIDefiner(definer);
+                target.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -180,11 +180,11 @@ public class TransparentPartitionImpl extends XMIObjectImpl implements Transpare
 
     public void setFormula(ExpressionNode formula) {
         // Unlike the other setters, an object is stored here rather than a string.
-        Data value = setPropertyValue("CWMXESSB:formula", formula);
-        if (value.getXMIDefiner() == null) {
+        Data target = setPropertyValue("CWMXESSB:formula", formula);
+        if (target.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMXESSB","org.omg.CWM1.0/Essbase"), getXMIDefiner(), "formula", false);
             try {
-                value.setXMIDefiner(definer);
+                target.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }

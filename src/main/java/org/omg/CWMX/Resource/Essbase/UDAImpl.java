@@ -32,13 +32,13 @@ public class UDAImpl extends XMIObjectImpl implements UDA
        // The model comes from the registered factory only when that factory is a UserFactory;
        // otherwise a new UserFactory is built on every call, so lookups made that way do not share
        // one factory instance.
-       UserFactory fact;
+       UserFactory factory;
        if (FactoryRegister.getFactory() instanceof UserFactory) {
-            fact = (UserFactory) FactoryRegister.getFactory();
+            factory = (UserFactory) FactoryRegister.getFactory();
        } else {
-         fact = new UserFactory();
+         factory = new UserFactory();
        }
-       return fact.getModel();
+       return factory.getModel();
     }
 
     /* CONSTRUCTOR */

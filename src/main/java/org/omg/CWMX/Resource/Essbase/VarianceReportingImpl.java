@@ -249,11 +249,11 @@ public class VarianceReportingImpl extends XMIObjectImpl
 		return getLinkedObjects("constraint");
 	}
 
-	public void addConstraint(Constraint role)
+	public void addConstraint(Constraint constraint)
 	{
 		// Reference link: the constraint is only referred to. Clientdependency, importer, type and
 		// dimension use the same kind of link.
-		com.ibm.xmi.framework.Data myData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"constraint", role);
+		com.ibm.xmi.framework.Data myData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"constraint", constraint);
 		if (myData.getXMIDefiner() == null)
 		{
 			com.ibm.xmi.framework.Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"constraint",false);
@@ -266,11 +266,11 @@ public class VarianceReportingImpl extends XMIObjectImpl
 		}
 	}
 
-	public void removeConstraint(Constraint role)
+	public void removeConstraint(Constraint constraint)
 	{
 		// Removes only the link under this role name; the other object is passed along to delete
 		// and is not touched here.
-		delete("constraint", role);
+		delete("constraint", constraint);
 	}
 	
 	// Role CWM:clientDependency
@@ -280,9 +280,9 @@ public class VarianceReportingImpl extends XMIObjectImpl
 		return getLinkedObjects("clientDependency");
 	}
 
-	public void addClientDependency(Dependency role)
+	public void addClientDependency(Dependency clientDependency)
 	{
-		com.ibm.xmi.framework.Data myData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"clientDependency", role);
+		com.ibm.xmi.framework.Data myData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"clientDependency", clientDependency);
 		if (myData.getXMIDefiner() == null)
 		{
 			com.ibm.xmi.framework.Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false);
@@ -294,9 +294,9 @@ public class VarianceReportingImpl extends XMIObjectImpl
 		}
 	}
 
-	public void removeClientDependency(Dependency role)
+	public void removeClientDependency(Dependency clientDependency)
 	{
-		delete("clientDependency", role);
+		delete("clientDependency", clientDependency);
 	}
 	
 	// Role CWM:importer
@@ -306,9 +306,9 @@ public class VarianceReportingImpl extends XMIObjectImpl
 		return getLinkedObjects("importer");
 	}
 
-	public void addImporter(org.omg.CWM.ObjectModel.Core.Package role)
+	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
 	{
-		com.ibm.xmi.framework.Data myData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"importer", role);
+		com.ibm.xmi.framework.Data myData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"importer", importer);
 		if (myData.getXMIDefiner() == null)
 		{
 			com.ibm.xmi.framework.Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false);
@@ -320,9 +320,9 @@ public class VarianceReportingImpl extends XMIObjectImpl
 		}
 	}
 
-	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package role)
+	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer)
 	{
-		delete("importer", role);
+		delete("importer", importer);
 	}
 	
 	// Role CWM:namespace
@@ -332,11 +332,11 @@ public class VarianceReportingImpl extends XMIObjectImpl
 		return getLinkedObjects("namespace");
 	}
 
-	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace role)
+	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
 	{
 		// Namespace, owner and schema use a container link, not the reference link that constraint
 		// and type use.
-		com.ibm.xmi.framework.Data myData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this,"namespace", role);
+		com.ibm.xmi.framework.Data myData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this,"namespace", namespace);
 		if (myData.getXMIDefiner() == null)
 		{
 			com.ibm.xmi.framework.Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false);
@@ -348,9 +348,9 @@ public class VarianceReportingImpl extends XMIObjectImpl
 		}
 	}
 
-	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace role)
+	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
 	{
-		delete("namespace", role);
+		delete("namespace", namespace);
 	}
 	
 	// Role CWM:owner
@@ -360,9 +360,9 @@ public class VarianceReportingImpl extends XMIObjectImpl
 		return getLinkedObjects("owner");
 	}
 
-	public void addOwner(Classifier role)
+	public void addOwner(Classifier owner)
 	{
-		com.ibm.xmi.framework.Data myData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this,"owner", role);
+		com.ibm.xmi.framework.Data myData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this,"owner", owner);
 		if (myData.getXMIDefiner() == null)
 		{
 			com.ibm.xmi.framework.Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"owner",false);
@@ -374,9 +374,9 @@ public class VarianceReportingImpl extends XMIObjectImpl
 		}
 	}
 
-	public void removeOwner(Classifier role)
+	public void removeOwner(Classifier owner)
 	{
-		delete("owner", role);
+		delete("owner", owner);
 	}
 	
 	// Role CWM:type
@@ -386,9 +386,9 @@ public class VarianceReportingImpl extends XMIObjectImpl
 		return getLinkedObjects("type");
 	}
 
-	public void addType(Classifier role)
+	public void addType(Classifier type)
 	{
-		com.ibm.xmi.framework.Data myData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"type", role);
+		com.ibm.xmi.framework.Data myData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"type", type);
 		if (myData.getXMIDefiner() == null)
 		{
 			com.ibm.xmi.framework.Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"type",false);
@@ -400,9 +400,9 @@ public class VarianceReportingImpl extends XMIObjectImpl
 		}
 	}
 
-	public void removeType(Classifier role)
+	public void removeType(Classifier type)
 	{
-		delete("type", role);
+		delete("type", type);
 	}
 	
 	// Role CWMMDB:schema
@@ -412,9 +412,9 @@ public class VarianceReportingImpl extends XMIObjectImpl
 		return getLinkedObjects("schema");
 	}
 
-	public void addSchema(Schema role)
+	public void addSchema(Schema schema)
 	{
-		com.ibm.xmi.framework.Data myData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this,"schema", role);
+		com.ibm.xmi.framework.Data myData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainerLink(this,"schema", schema);
 		if (myData.getXMIDefiner() == null)
 		{
 			// Schema and dimension are declared in the Multidimensional namespace, so their
@@ -428,9 +428,9 @@ public class VarianceReportingImpl extends XMIObjectImpl
 		}
 	}
 
-	public void removeSchema(Schema role)
+	public void removeSchema(Schema schema)
 	{
-		delete("schema", role);
+		delete("schema", schema);
 	}
 	
 	// Role CWMMDB:dimension
@@ -440,9 +440,9 @@ public class VarianceReportingImpl extends XMIObjectImpl
 		return getLinkedObjects("dimension");
 	}
 
-	public void addDimension(org.omg.CWM.Resource.Multidimensional.Dimension role)
+	public void addDimension(org.omg.CWM.Resource.Multidimensional.Dimension dimension)
 	{
-		com.ibm.xmi.framework.Data myData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"dimension", role);
+		com.ibm.xmi.framework.Data myData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeRefLink(this,"dimension", dimension);
 		if (myData.getXMIDefiner() == null)
 		{
 			com.ibm.xmi.framework.Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMMDB","org.omg.CWM1.0/Multidimensional"),getXMIDefiner(),"dimension",false);
@@ -454,9 +454,9 @@ public class VarianceReportingImpl extends XMIObjectImpl
 		}
 	}
 
-	public void removeDimension(org.omg.CWM.Resource.Multidimensional.Dimension role)
+	public void removeDimension(org.omg.CWM.Resource.Multidimensional.Dimension dimension)
 	{
-		delete("dimension", role);
+		delete("dimension", dimension);
 	}
 	
 	// Role CWM:taggedValue
@@ -466,11 +466,11 @@ public class VarianceReportingImpl extends XMIObjectImpl
 		return getLinkedObjects("taggedValue");
 	}
 
-	public void addTaggedValue(TaggedValue role)
+	public void addTaggedValue(TaggedValue taggedValue)
 	{
 		// Tagged values are the only role here linked with makeContainLink, which differs from
 		// both the reference and the container links above.
-		com.ibm.xmi.framework.Data myData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this,"taggedValue", role);
+		com.ibm.xmi.framework.Data myData = com.ibm.xmi.framework.FactoryRegister.getFactory().makeContainLink(this,"taggedValue", taggedValue);
 		if (myData.getXMIDefiner() == null)
 		{
 			com.ibm.xmi.framework.Data definer = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false);
@@ -482,9 +482,9 @@ public class VarianceReportingImpl extends XMIObjectImpl
 		}
 	}
 
-	public void removeTaggedValue(TaggedValue role)
+	public void removeTaggedValue(TaggedValue taggedValue)
 	{
-		delete("taggedValue", role);
+		delete("taggedValue", taggedValue);
 	}
 
 }

@@ -35,7 +35,7 @@ public class AggMapComponentImpl extends com.ibm.xmi.framework.XMIObjectImpl imp
     // way.
     try {
    setXMIName("AggMapComponent");
-  } catch (com.ibm.xmi.framework.XMIException e1) {}
+  } catch (com.ibm.xmi.framework.XMIException e) {}
   // The Express prefix and URI here must agree with the CWMXExpress: keys used by the
   // Express-specific features below.
   com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXExpress","org.omg.CWM1.0/Express"), 11, "AggMapComponent",false);

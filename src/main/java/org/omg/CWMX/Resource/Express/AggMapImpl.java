@@ -33,7 +33,7 @@ public class AggMapImpl extends com.ibm.xmi.framework.XMIObjectImpl implements A
   {
     try {
    setXMIName("AggMap");
-  } catch (com.ibm.xmi.framework.XMIException e1) {}
+  } catch (com.ibm.xmi.framework.XMIException e) {}
   // The namespace must match the CWMXExpress: prefix used by addAggMapComponent's declaration
   // lookup.
   com.ibm.xmi.framework.Data def = getXMIModel().getDeclaration(new com.ibm.xmi.framework.Namespace("CWMXExpress","org.omg.CWM1.0/Express"), 11, "AggMap",false);

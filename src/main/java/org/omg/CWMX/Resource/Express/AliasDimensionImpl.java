@@ -81,17 +81,17 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
 
   public void setName(String s)
   {
-    Data link = setBasicPropertyValue("CWM:name", s);
-    // The declaration is looked up only when the link has no definer yet. Setting the name again
-    // therefore keeps the first definer the link received.
-    if (link.getXMIDefiner() == null)
+    Data data = setBasicPropertyValue("CWM:name", s);
+    // The declaration is looked up only when the data has no definer yet. Setting the name again
+    // therefore keeps the first definer the data received.
+    if (data.getXMIDefiner() == null)
     {
       // The owner argument is this object's own definer, so the "name" declaration is found
       // through the AliasDimension declaration in the CWM namespace.
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name", false);
       try
       {
-        link.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (XMIException xmie)
       {
@@ -107,13 +107,13 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
   public void setVisibility(String s)
   {
     // Visibility is stored as an enum property, while the name goes through setBasicPropertyValue.
-    Data link = setEnumPropertyValue("CWM:visibility", s);
-    if (link.getXMIDefiner() == null)
+    Data data = setEnumPropertyValue("CWM:visibility", s);
+    if (data.getXMIDefiner() == null)
     {
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "visibility", false);
       try
       {
-        link.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (XMIException xmie)
       {
@@ -132,13 +132,13 @@ public class AliasDimensionImpl extends XMIObjectImpl implements AliasDimension
   {
     // Concatenating with "" stores the literal "true" or "false", which is the text isIsAbstract
     // parses back.
-    Data link = setEnumPropertyValue("CWM:isAbstract", ""+isAbstract);
-    if (link.getXMIDefiner() == null)
+    Data data = setEnumPropertyValue("CWM:isAbstract", ""+isAbstract);
+    if (data.getXMIDefiner() == null)
     {
       Data declaration = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "isAbstract", false);
       try
       {
-        link.setXMIDefiner(declaration);
+        data.setXMIDefiner(declaration);
       }
       catch (XMIException xmie)
       {

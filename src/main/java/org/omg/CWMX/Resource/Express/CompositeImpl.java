@@ -258,14 +258,14 @@ public class CompositeImpl
     /**
      * @see #getConstraint
      */
-    public void addConstraint(Constraint org_omg_CWM_ObjectModel_Core_Constraint)
+    public void addConstraint(Constraint constraint)
     {
         Data definer;
         
         // The link is created by the registered factory, not by the one getXMIModel may build. It
         // is a reference link, the same kind used for clientDependency, importer,
         // dimensionedObject, composite and component.
-        Data val = FactoryRegister.getFactory().makeRefLink(this, "constraint", org_omg_CWM_ObjectModel_Core_Constraint);
+        Data val = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
         
         if (val.getXMIDefiner()==null) {
             // Link declarations are looked up just like attribute declarations, scoped by this
@@ -281,11 +281,11 @@ public class CompositeImpl
     /**
      * @see #getConstraint
      */
-    public void removeConstraint(Constraint org_omg_CWM_ObjectModel_Core_Constraint)
+    public void removeConstraint(Constraint constraint)
     {
         // Removes the link for this role and object. The role string must be the one used to add
         // it.
-        delete("constraint", org_omg_CWM_ObjectModel_Core_Constraint);
+        delete("constraint", constraint);
     }
     
     /**
@@ -314,11 +314,11 @@ public class CompositeImpl
     /**
      * @see #getClientDependency
      */
-    public void addClientDependency(Dependency org_omg_CWM_ObjectModel_Core_Dependency)
+    public void addClientDependency(Dependency clientDependency)
     {
         Data definer;
         
-        Data val = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", org_omg_CWM_ObjectModel_Core_Dependency);
+        Data val = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", clientDependency);
         
         if (val.getXMIDefiner()==null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"clientDependency",false);
@@ -332,9 +332,9 @@ public class CompositeImpl
     /**
      * @see #getClientDependency
      */
-    public void removeClientDependency(Dependency org_omg_CWM_ObjectModel_Core_Dependency)
+    public void removeClientDependency(Dependency clientDependency)
     {
-        delete("clientDependency", org_omg_CWM_ObjectModel_Core_Dependency);
+        delete("clientDependency", clientDependency);
     }
     
     /**
@@ -356,11 +356,11 @@ public class CompositeImpl
     /**
      * @see #getImporter
      */
-    public void addImporter(org.omg.CWM.ObjectModel.Core.Package org_omg_CWM_ObjectModel_Core_Package)
+    public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
     {
         Data definer;
         
-        Data val = FactoryRegister.getFactory().makeRefLink(this, "importer", org_omg_CWM_ObjectModel_Core_Package);
+        Data val = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
         
         if (val.getXMIDefiner()==null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"importer",false);
@@ -374,9 +374,9 @@ public class CompositeImpl
     /**
      * @see #getImporter
      */
-    public void removeImporter(org.omg.CWM.ObjectModel.Core.Package org_omg_CWM_ObjectModel_Core_Package)
+    public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer)
     {
-        delete("importer", org_omg_CWM_ObjectModel_Core_Package);
+        delete("importer", importer);
     }
     
     /**
@@ -404,14 +404,14 @@ public class CompositeImpl
     /**
      * @see #getNamespace
      */
-    public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace org_omg_CWM_ObjectModel_Core_Namespace)
+    public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
     {
         Data definer;
         
         // Uses makeContainerLink, as addSchema does, rather than the reference link used by most
         // roles or makeContainLink used for owned parts. The link kind is fixed per role, so keep
         // it when editing.
-        Data val = FactoryRegister.getFactory().makeContainerLink(this, "namespace", org_omg_CWM_ObjectModel_Core_Namespace);
+        Data val = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
         
         if (val.getXMIDefiner()==null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"namespace",false);
@@ -425,9 +425,9 @@ public class CompositeImpl
     /**
      * @see #getNamespace
      */
-    public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace org_omg_CWM_ObjectModel_Core_Namespace)
+    public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
     {
-        delete("namespace", org_omg_CWM_ObjectModel_Core_Namespace);
+        delete("namespace", namespace);
     }
     
     /**
@@ -446,12 +446,12 @@ public class CompositeImpl
     /**
      * @see #getSchema
      */
-    public void addSchema(Schema org_omg_CWM_Resource_Multidimensional_Schema)
+    public void addSchema(Schema schema)
     {
         Data definer;
         
         // Same container link as namespace, but declared in the Multidimensional namespace.
-        Data val = FactoryRegister.getFactory().makeContainerLink(this, "schema", org_omg_CWM_Resource_Multidimensional_Schema);
+        Data val = FactoryRegister.getFactory().makeContainerLink(this, "schema", schema);
         
         if (val.getXMIDefiner()==null) {
             // "CWMMDB" here, not "CWM", because the schema role belongs to the Multidimensional
@@ -467,9 +467,9 @@ public class CompositeImpl
     /**
      * @see #getSchema
      */
-    public void removeSchema(Schema org_omg_CWM_Resource_Multidimensional_Schema)
+    public void removeSchema(Schema schema)
     {
-        delete("schema", org_omg_CWM_Resource_Multidimensional_Schema);
+        delete("schema", schema);
     }
     
     /**
@@ -488,13 +488,13 @@ public class CompositeImpl
     /**
      * @see #getDimensionedObject
      */
-    public void addDimensionedObject(DimensionedObject org_omg_CWM_Resource_Multidimensional_DimensionedObject)
+    public void addDimensionedObject(DimensionedObject dimensionedObject)
     {
         Data definer;
         
         // Reference link declared in the Multidimensional namespace, unlike the Core reference
         // roles above.
-        Data val = FactoryRegister.getFactory().makeRefLink(this, "dimensionedObject", org_omg_CWM_Resource_Multidimensional_DimensionedObject);
+        Data val = FactoryRegister.getFactory().makeRefLink(this, "dimensionedObject", dimensionedObject);
         
         if (val.getXMIDefiner()==null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWMMDB","org.omg.CWM1.0/Multidimensional"),getXMIDefiner(),"dimensionedObject",false);
@@ -508,9 +508,9 @@ public class CompositeImpl
     /**
      * @see #getDimensionedObject
      */
-    public void removeDimensionedObject(DimensionedObject org_omg_CWM_Resource_Multidimensional_DimensionedObject)
+    public void removeDimensionedObject(DimensionedObject dimensionedObject)
     {
-        delete("dimensionedObject", org_omg_CWM_Resource_Multidimensional_DimensionedObject);
+        delete("dimensionedObject", dimensionedObject);
     }
     
     /**
@@ -534,13 +534,13 @@ public class CompositeImpl
     /**
      * @see #getComposite
      */
-    public void addComposite(org.omg.CWM.Resource.Multidimensional.Dimension org_omg_CWM_Resource_Multidimensional_Dimension)
+    public void addComposite(org.omg.CWM.Resource.Multidimensional.Dimension composite)
     {
         Data definer;
         
         // Reference link under the "composite" role. The declaration comes from the
         // Multidimensional namespace.
-        Data val = FactoryRegister.getFactory().makeRefLink(this, "composite", org_omg_CWM_Resource_Multidimensional_Dimension);
+        Data val = FactoryRegister.getFactory().makeRefLink(this, "composite", composite);
         
         if (val.getXMIDefiner()==null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWMMDB","org.omg.CWM1.0/Multidimensional"),getXMIDefiner(),"composite",false);
@@ -554,9 +554,9 @@ public class CompositeImpl
     /**
      * @see #getComposite
      */
-    public void removeComposite(org.omg.CWM.Resource.Multidimensional.Dimension org_omg_CWM_Resource_Multidimensional_Dimension)
+    public void removeComposite(org.omg.CWM.Resource.Multidimensional.Dimension composite)
     {
-        delete("composite", org_omg_CWM_Resource_Multidimensional_Dimension);
+        delete("composite", composite);
     }
     
     /**
@@ -578,13 +578,13 @@ public class CompositeImpl
     /**
      * @see #getComponent
      */
-    public void addComponent(org.omg.CWM.Resource.Multidimensional.Dimension org_omg_CWM_Resource_Multidimensional_Dimension)
+    public void addComponent(org.omg.CWM.Resource.Multidimensional.Dimension component)
     {
         Data definer;
         
         // Same link kind and namespace as addComposite. Only the role string separates the two
         // collections.
-        Data val = FactoryRegister.getFactory().makeRefLink(this, "component", org_omg_CWM_Resource_Multidimensional_Dimension);
+        Data val = FactoryRegister.getFactory().makeRefLink(this, "component", component);
         
         if (val.getXMIDefiner()==null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWMMDB","org.omg.CWM1.0/Multidimensional"),getXMIDefiner(),"component",false);
@@ -598,9 +598,9 @@ public class CompositeImpl
     /**
      * @see #getComponent
      */
-    public void removeComponent(org.omg.CWM.Resource.Multidimensional.Dimension org_omg_CWM_Resource_Multidimensional_Dimension)
+    public void removeComponent(org.omg.CWM.Resource.Multidimensional.Dimension component)
     {
-        delete("component", org_omg_CWM_Resource_Multidimensional_Dimension);
+        delete("component", component);
     }
     
     /**
@@ -619,13 +619,13 @@ public class CompositeImpl
     /**
      * @see #getTaggedValue
      */
-    public void addTaggedValue(TaggedValue org_omg_CWM_ObjectModel_Core_TaggedValue)
+    public void addTaggedValue(TaggedValue taggedValue)
     {
         Data definer;
         
         // Contain link. taggedValue, ownedElement, feature and memberSet all use makeContainLink,
         // a different factory call from the makeContainerLink used for namespace and schema.
-        Data val = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", org_omg_CWM_ObjectModel_Core_TaggedValue);
+        Data val = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
         
         if (val.getXMIDefiner()==null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"taggedValue",false);
@@ -639,9 +639,9 @@ public class CompositeImpl
     /**
      * @see #getTaggedValue
      */
-    public void removeTaggedValue(TaggedValue org_omg_CWM_ObjectModel_Core_TaggedValue)
+    public void removeTaggedValue(TaggedValue taggedValue)
     {
-        delete("taggedValue", org_omg_CWM_ObjectModel_Core_TaggedValue);
+        delete("taggedValue", taggedValue);
     }
     
     /**
@@ -668,12 +668,12 @@ public class CompositeImpl
     /**
      * @see #getOwnedElement
      */
-    public void addOwnedElement(ModelElement org_omg_CWM_ObjectModel_Core_ModelElement)
+    public void addOwnedElement(ModelElement ownedElement)
     {
         Data definer;
         
         // Contain link declared in the CWM namespace, like taggedValue and feature.
-        Data val = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", org_omg_CWM_ObjectModel_Core_ModelElement);
+        Data val = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", ownedElement);
         
         if (val.getXMIDefiner()==null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"ownedElement",false);
@@ -687,9 +687,9 @@ public class CompositeImpl
     /**
      * @see #getOwnedElement
      */
-    public void removeOwnedElement(ModelElement org_omg_CWM_ObjectModel_Core_ModelElement)
+    public void removeOwnedElement(ModelElement ownedElement)
     {
-        delete("ownedElement", org_omg_CWM_ObjectModel_Core_ModelElement);
+        delete("ownedElement", ownedElement);
     }
     
     /**
@@ -714,11 +714,11 @@ public class CompositeImpl
     /**
      * @see #getFeature
      */
-    public void addFeature(Feature org_omg_CWM_ObjectModel_Core_Feature)
+    public void addFeature(Feature feature)
     {
         Data definer;
         
-        Data val = FactoryRegister.getFactory().makeContainLink(this, "feature", org_omg_CWM_ObjectModel_Core_Feature);
+        Data val = FactoryRegister.getFactory().makeContainLink(this, "feature", feature);
         
         if (val.getXMIDefiner()==null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWM","org.omg.CWM1.0"),getXMIDefiner(),"feature",false);
@@ -732,9 +732,9 @@ public class CompositeImpl
     /**
      * @see #getFeature
      */
-    public void removeFeature(Feature org_omg_CWM_ObjectModel_Core_Feature)
+    public void removeFeature(Feature feature)
     {
-        delete("feature", org_omg_CWM_ObjectModel_Core_Feature);
+        delete("feature", feature);
     }
     
     /**
@@ -757,13 +757,13 @@ public class CompositeImpl
     /**
      * @see #getMemberSet
      */
-    public void addMemberSet(MemberSet org_omg_CWM_Resource_Multidimensional_MemberSet)
+    public void addMemberSet(MemberSet memberSet)
     {
         Data definer;
         
         // Contain link like taggedValue, but its declaration comes from the Multidimensional
         // namespace.
-        Data val = FactoryRegister.getFactory().makeContainLink(this, "memberSet", org_omg_CWM_Resource_Multidimensional_MemberSet);
+        Data val = FactoryRegister.getFactory().makeContainLink(this, "memberSet", memberSet);
         
         if (val.getXMIDefiner()==null) {
             // "CWMMDB" again, because memberSet is a Multidimensional role even though the link
@@ -779,9 +779,9 @@ public class CompositeImpl
     /**
      * @see #getMemberSet
      */
-    public void removeMemberSet(MemberSet org_omg_CWM_Resource_Multidimensional_MemberSet)
+    public void removeMemberSet(MemberSet memberSet)
     {
-        delete("memberSet", org_omg_CWM_Resource_Multidimensional_MemberSet);
+        delete("memberSet", memberSet);
     }
     
 }

@@ -72,14 +72,14 @@ public class ConjointImpl extends XMIObjectImpl implements Conjoint {
 	 */
 	public void setName(String _name) {
 		String xmi_type = "CWM:name";
-		Data newField = setBasicPropertyValue(xmi_type, _name);
+		Data data = setBasicPropertyValue(xmi_type, _name);
 		Namespace xmiNameSpace;
-		if (newField.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			// The namespace must match the "CWM:" prefix of the key, since name is declared in
 			// core CWM rather than in Express.
 			xmiNameSpace = new Namespace("CWM", "org.omg.CWM1.0");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "name", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "name", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -91,12 +91,12 @@ public class ConjointImpl extends XMIObjectImpl implements Conjoint {
 	}
 	public void setVisibility(String _visibility) {
 		String xmi_type = "CWM:visibility";
-		Data newField = setEnumPropertyValue(xmi_type, _visibility);
+		Data data = setEnumPropertyValue(xmi_type, _visibility);
 		Namespace xmiNameSpace;
-		if (newField.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWM", "org.omg.CWM1.0");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "visibility", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "visibility", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -114,12 +114,12 @@ public class ConjointImpl extends XMIObjectImpl implements Conjoint {
 		String xmi_type = "CWM:isAbstract";
 		// Stored as the text "true" or "false" through the enum path, which is the form the getter
 		// parses back.
-		Data newField = setEnumPropertyValue(xmi_type, String.valueOf(_isAbstract));
+		Data data = setEnumPropertyValue(xmi_type, String.valueOf(_isAbstract));
 		Namespace xmiNameSpace;
-		if (newField.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWM", "org.omg.CWM1.0");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "isAbstract", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "isAbstract", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -135,12 +135,12 @@ public class ConjointImpl extends XMIObjectImpl implements Conjoint {
 	}
 	public void setSearchAlgorithm(String _searchAlgorithm) {
 		String xmi_type = "CWMXExpress:searchAlgorithm";
-		Data newField = setBasicPropertyValue(xmi_type, _searchAlgorithm);
+		Data data = setBasicPropertyValue(xmi_type, _searchAlgorithm);
 		Namespace xmiNameSpace;
-		if (newField.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWMXExpress", "org.omg.CWM1.0/Express");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "searchAlgorithm", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "searchAlgorithm", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -152,12 +152,12 @@ public class ConjointImpl extends XMIObjectImpl implements Conjoint {
 	}
 	public void setPageSpace(String _pageSpace) {
 		String xmi_type = "CWMXExpress:pageSpace";
-		Data newField = setBasicPropertyValue(xmi_type, _pageSpace);
+		Data data = setBasicPropertyValue(xmi_type, _pageSpace);
 		Namespace xmiNameSpace;
-		if (newField.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWMXExpress", "org.omg.CWM1.0/Express");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "pageSpace", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "pageSpace", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -177,11 +177,11 @@ public class ConjointImpl extends XMIObjectImpl implements Conjoint {
 		Namespace xmiNameSpace;
 		// Reference link. Constraint, clientDependency, importer, dimensionedObject, composite and
 		// component all use this kind here.
-		Data newField = FactoryRegister.getFactory().makeRefLink(this, xmi_type, _constraint);
-		if (newField.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeRefLink(this, xmi_type, _constraint);
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWM", "org.omg.CWM1.0");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "constraint", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "constraint", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -198,11 +198,11 @@ public class ConjointImpl extends XMIObjectImpl implements Conjoint {
 	public void addClientDependency(Dependency _clientDependency) {
 		String xmi_type = "clientDependency";
 		Namespace xmiNameSpace;
-		Data newField = FactoryRegister.getFactory().makeRefLink(this, xmi_type, _clientDependency);
-		if (newField.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeRefLink(this, xmi_type, _clientDependency);
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWM", "org.omg.CWM1.0");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "clientDependency", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "clientDependency", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -219,11 +219,11 @@ public class ConjointImpl extends XMIObjectImpl implements Conjoint {
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package _importer) {
 		String xmi_type = "importer";
 		Namespace xmiNameSpace;
-		Data newField = FactoryRegister.getFactory().makeRefLink(this, xmi_type, _importer);
-		if (newField.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeRefLink(this, xmi_type, _importer);
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWM", "org.omg.CWM1.0");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "importer", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "importer", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -242,11 +242,11 @@ public class ConjointImpl extends XMIObjectImpl implements Conjoint {
 		Namespace xmiNameSpace;
 		// Container link: the argument is the side holding this object. Only namespace and schema
 		// use this kind.
-		Data newField = FactoryRegister.getFactory().makeContainerLink(this, xmi_type, _namespace);
-		if (newField.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeContainerLink(this, xmi_type, _namespace);
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWM", "org.omg.CWM1.0");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "namespace", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "namespace", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -263,13 +263,13 @@ public class ConjointImpl extends XMIObjectImpl implements Conjoint {
 	public void addSchema(Schema _schema) {
 		String xmi_type = "schema";
 		Namespace xmiNameSpace;
-		Data newField = FactoryRegister.getFactory().makeContainerLink(this, xmi_type, _schema);
-		if (newField.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeContainerLink(this, xmi_type, _schema);
+		if (data.getXMIDefiner() == null) {
 			// Roles from the multidimensional model resolve in the CWMMDB namespace. Core roles
 			// use CWM.
 			xmiNameSpace = new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "schema", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "schema", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -286,11 +286,11 @@ public class ConjointImpl extends XMIObjectImpl implements Conjoint {
 	public void addDimensionedObject(DimensionedObject _dimensionedObject) {
 		String xmi_type = "dimensionedObject";
 		Namespace xmiNameSpace;
-		Data newField = FactoryRegister.getFactory().makeRefLink(this, xmi_type, _dimensionedObject);
-		if (newField.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeRefLink(this, xmi_type, _dimensionedObject);
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "dimensionedObject", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "dimensionedObject", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -311,11 +311,11 @@ public class ConjointImpl extends XMIObjectImpl implements Conjoint {
 	public void addComposite(org.omg.CWM.Resource.Multidimensional.Dimension _composite) {
 		String xmi_type = "composite";
 		Namespace xmiNameSpace;
-		Data newField = FactoryRegister.getFactory().makeRefLink(this, xmi_type, _composite);
-		if (newField.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeRefLink(this, xmi_type, _composite);
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "composite", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "composite", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -332,11 +332,11 @@ public class ConjointImpl extends XMIObjectImpl implements Conjoint {
 	public void addComponent(org.omg.CWM.Resource.Multidimensional.Dimension _component) {
 		String xmi_type = "component";
 		Namespace xmiNameSpace;
-		Data newField = FactoryRegister.getFactory().makeRefLink(this, xmi_type, _component);
-		if (newField.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeRefLink(this, xmi_type, _component);
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "component", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "component", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -355,11 +355,11 @@ public class ConjointImpl extends XMIObjectImpl implements Conjoint {
 		Namespace xmiNameSpace;
 		// Contain link: this object holds the argument. ownedElement, feature and memberSet use
 		// the same kind.
-		Data newField = FactoryRegister.getFactory().makeContainLink(this, xmi_type, _taggedValue);
-		if (newField.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeContainLink(this, xmi_type, _taggedValue);
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWM", "org.omg.CWM1.0");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "taggedValue", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "taggedValue", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -376,11 +376,11 @@ public class ConjointImpl extends XMIObjectImpl implements Conjoint {
 	public void addOwnedElement(ModelElement _ownedElement) {
 		String xmi_type = "ownedElement";
 		Namespace xmiNameSpace;
-		Data newField = FactoryRegister.getFactory().makeContainLink(this, xmi_type, _ownedElement);
-		if (newField.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeContainLink(this, xmi_type, _ownedElement);
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWM", "org.omg.CWM1.0");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "ownedElement", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "ownedElement", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -397,11 +397,11 @@ public class ConjointImpl extends XMIObjectImpl implements Conjoint {
 	public void addFeature(Feature _feature) {
 		String xmi_type = "feature";
 		Namespace xmiNameSpace;
-		Data newField = FactoryRegister.getFactory().makeContainLink(this, xmi_type, _feature);
-		if (newField.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeContainLink(this, xmi_type, _feature);
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWM", "org.omg.CWM1.0");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "feature", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "feature", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -418,11 +418,11 @@ public class ConjointImpl extends XMIObjectImpl implements Conjoint {
 	public void addMemberSet(MemberSet _memberSet) {
 		String xmi_type = "memberSet";
 		Namespace xmiNameSpace;
-		Data newField = FactoryRegister.getFactory().makeContainLink(this, xmi_type, _memberSet);
-		if (newField.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeContainLink(this, xmi_type, _memberSet);
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "memberSet", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "memberSet", false));
 			} catch (XMIException e) {
 			}
 		}

@@ -65,14 +65,14 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
 	
 	public void setName(String _name) {
 		String xmi_type = "CWM:name";
-		Data newField = setBasicPropertyValue(xmi_type, _name);
+		Data data = setBasicPropertyValue(xmi_type, _name);
 		Namespace xmiNameSpace;
 		// The definer is attached only when the field is first created, so later calls keep the
 		// first declaration.
-		if (newField.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWM", "org.omg.CWM1.0");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "name", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "name", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -86,12 +86,12 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
 	
 	public void setVisibility(String _visibility) {
 		String xmi_type = "CWM:visibility";
-		Data newField = setEnumPropertyValue(xmi_type, _visibility);
+		Data data = setEnumPropertyValue(xmi_type, _visibility);
 		Namespace xmiNameSpace;
-		if (newField.getXMIDefiner() == null) {
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWM", "org.omg.CWM1.0");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "visibility", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "visibility", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -106,11 +106,11 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
 	public void addConstraint(Constraint _constraint) {
 		String xmi_type = "constraint";
 		Namespace xmiNameSpace;
-		Data newField = FactoryRegister.getFactory().makeRefLink(this, xmi_type, _constraint);
-		if (newField.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeRefLink(this, xmi_type, _constraint);
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWM", "org.omg.CWM1.0");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "constraint", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "constraint", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -129,11 +129,11 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
 	public void addClientDependency(Dependency _clientDependency) {
 		String xmi_type = "clientDependency";
 		Namespace xmiNameSpace;
-		Data newField = FactoryRegister.getFactory().makeRefLink(this, xmi_type, _clientDependency);
-		if (newField.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeRefLink(this, xmi_type, _clientDependency);
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWM", "org.omg.CWM1.0");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "clientDependency", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "clientDependency", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -152,11 +152,11 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package _importer) {
 		String xmi_type = "importer";
 		Namespace xmiNameSpace;
-		Data newField = FactoryRegister.getFactory().makeRefLink(this, xmi_type, _importer);
-		if (newField.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeRefLink(this, xmi_type, _importer);
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWM", "org.omg.CWM1.0");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "importer", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "importer", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -176,11 +176,11 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
 		String xmi_type = "namespace";
 		Namespace xmiNameSpace;
 		// Container link: the namespace is the side holding this database.
-		Data newField = FactoryRegister.getFactory().makeContainerLink(this, xmi_type, _namespace);
-		if (newField.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeContainerLink(this, xmi_type, _namespace);
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWM", "org.omg.CWM1.0");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "namespace", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "namespace", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -200,11 +200,11 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
 		String xmi_type = "importedElement";
 		Namespace xmiNameSpace;
 		// Reference link, unlike the contain link that ownedElement uses below.
-		Data newField = FactoryRegister.getFactory().makeRefLink(this, xmi_type, _importedElement);
-		if (newField.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeRefLink(this, xmi_type, _importedElement);
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWM", "org.omg.CWM1.0");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "importedElement", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "importedElement", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -223,11 +223,11 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
 	public void addTaggedValue(TaggedValue _taggedValue) {
 		String xmi_type = "taggedValue";
 		Namespace xmiNameSpace;
-		Data newField = FactoryRegister.getFactory().makeContainLink(this, xmi_type, _taggedValue);
-		if (newField.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeContainLink(this, xmi_type, _taggedValue);
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWM", "org.omg.CWM1.0");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "taggedValue", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "taggedValue", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -246,11 +246,11 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
 	public void addOwnedElement(ModelElement _ownedElement) {
 		String xmi_type = "ownedElement";
 		Namespace xmiNameSpace;
-		Data newField = FactoryRegister.getFactory().makeContainLink(this, xmi_type, _ownedElement);
-		if (newField.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeContainLink(this, xmi_type, _ownedElement);
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWM", "org.omg.CWM1.0");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "ownedElement", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "ownedElement", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -270,11 +270,11 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
 		String xmi_type = "dimensionedObject";
 		Namespace xmiNameSpace;
 		// A contain link here, where ConjointImpl uses a reference link for the same role.
-		Data newField = FactoryRegister.getFactory().makeContainLink(this, xmi_type, _dimensionedObject);
-		if (newField.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeContainLink(this, xmi_type, _dimensionedObject);
+		if (data.getXMIDefiner() == null) {
 			xmiNameSpace = new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "dimensionedObject", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "dimensionedObject", false));
 			} catch (XMIException e) {
 			}
 		}
@@ -297,12 +297,12 @@ public class DatabaseImpl extends XMIObjectImpl implements Database {
 	public void addDimension(org.omg.CWM.Resource.Multidimensional.Dimension _dimension) {
 		String xmi_type = "dimension";
 		Namespace xmiNameSpace;
-		Data newField = FactoryRegister.getFactory().makeContainLink(this, xmi_type, _dimension);
-		if (newField.getXMIDefiner() == null) {
+		Data data = FactoryRegister.getFactory().makeContainLink(this, xmi_type, _dimension);
+		if (data.getXMIDefiner() == null) {
 			// Multidimensional roles resolve in CWMMDB. Core roles resolve in CWM.
 			xmiNameSpace = new Namespace("CWMMDB", "org.omg.CWM1.0/Multidimensional");
 			try {
-				newField.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "dimension", false));
+				data.setXMIDefiner(getXMIModel().getDeclaration(xmiNameSpace, this.getXMIDefiner(), "dimension", false));
 			} catch (XMIException e) {
 			}
 		}

@@ -11,15 +11,15 @@ public class DimensionImpl extends com.ibm.xmi.framework.XMIObjectImpl implement
 	 * that factory's model.
 	 */
 	private com.ibm.xmi.framework.Model getXMIModel() {
-		com.ibm.xmi.framework.Model xmim = null;
+		com.ibm.xmi.framework.Model model = null;
 		if (com.ibm.xmi.framework.FactoryRegister.getFactory() instanceof unnamed.UserFactory) {
-			xmim = ((unnamed.UserFactory)com.ibm.xmi.framework.FactoryRegister.getFactory()).getModel();
+			model = ((unnamed.UserFactory)com.ibm.xmi.framework.FactoryRegister.getFactory()).getModel();
 		} 
 		else {
-			xmim = new unnamed.UserFactory().getModel();
+			model = new unnamed.UserFactory().getModel();
 		}
 	
-		return xmim;
+		return model;
 	}
 
   /* -------------------------------------------------------------

@@ -27,12 +27,12 @@ public class FormulaImpl extends XMIObjectImpl implements Formula
      * on every call, and its model is used.
      */
     private com.ibm.xmi.framework.Model getXMIModel() {
-        UserFactory fctry;
+        UserFactory factory;
         if (FactoryRegister.getFactory() instanceof UserFactory)
-            fctry = (UserFactory) FactoryRegister.getFactory();
+            factory = (UserFactory) FactoryRegister.getFactory();
         else
-            fctry = new UserFactory();
-        return fctry.getModel();
+            factory = new UserFactory();
+        return factory.getModel();
     }
     
     

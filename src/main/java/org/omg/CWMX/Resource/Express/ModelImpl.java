@@ -25,12 +25,12 @@ public class ModelImpl extends XMIObjectImpl implements Model
      * built on each call.
      */
     private com.ibm.xmi.framework.Model getXMIModel() {
-        UserFactory fctry;
+        UserFactory factory;
         if (FactoryRegister.getFactory() instanceof UserFactory)
-            fctry = (UserFactory) FactoryRegister.getFactory();
+            factory = (UserFactory) FactoryRegister.getFactory();
         else
-            fctry = new UserFactory();
-        return fctry.getModel();
+            factory = new UserFactory();
+        return factory.getModel();
     }
     
     

@@ -71,14 +71,14 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   public void setName(String value) {
     // The model is consulted only when the returned datum has no definer yet, so a datum that
     // already carries one keeps it.
-    Data link_data = setBasicPropertyValue("CWM:name",value);
+    Data data = setBasicPropertyValue("CWM:name",value);
       //get declaration from model if the datum is attribute
-    if (link_data.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       // The lookup is keyed by this object's own definer and the feature name. Whatever it
       // returns, including null, is passed to setXMIDefiner.
       Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"name",false);
       try {
-        link_data.setXMIDefiner(xmi_definer);
+        data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
     }
   }
@@ -94,12 +94,12 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   public void setVisibility(String value) {
     // Visibility goes through the enum setter, unlike name, so the value is expected to be one of
     // the enumerated literals.
-    Data link_data = setEnumPropertyValue("CWM:visibility",value);
+    Data data = setEnumPropertyValue("CWM:visibility",value);
       //get declaration from model if the datum is attribute
-    if (link_data.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"visibility",false);
       try {
-        link_data.setXMIDefiner(xmi_definer);
+        data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
     }
   }
@@ -117,12 +117,12 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   public void setIsAbstract(boolean value) {
     // The value is stored as the text "true" or "false" through the enum setter, which is the form
     // isIsAbstract parses back.
-    Data link_data = setEnumPropertyValue("CWM:isAbstract",String.valueOf(value));
+    Data data = setEnumPropertyValue("CWM:isAbstract",String.valueOf(value));
       //get declaration from model if the datum is attribute
-    if (link_data.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"),getXMIDefiner(),"isAbstract",false);
       try {
-        link_data.setXMIDefiner(xmi_definer);
+        data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
     }
   }
@@ -139,12 +139,12 @@ private com.ibm.xmi.framework.Model getXMIModel() {
 
   public void setWidth(int value) {
     // The value is stored as decimal text, so 80 becomes "80" and getWidth can parse it back.
-    Data link_data = setBasicPropertyValue("CWMXExpress:width",String.valueOf(value));
+    Data data = setBasicPropertyValue("CWMXExpress:width",String.valueOf(value));
       //get declaration from model if the datum is attribute
-    if (link_data.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),getXMIDefiner(),"width",false);
       try {
-        link_data.setXMIDefiner(xmi_definer);
+        data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
     }
   }
@@ -162,12 +162,12 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   public void setIsTime(boolean value) {
     // The boolean is written as "true" or "false" through the enum setter, matching what isIsTime
     // parses.
-    Data link_data = setEnumPropertyValue("CWMXExpress:isTime",String.valueOf(value));
+    Data data = setEnumPropertyValue("CWMXExpress:isTime",String.valueOf(value));
       //get declaration from model if the datum is attribute
-    if (link_data.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),getXMIDefiner(),"isTime",false);
       try {
-        link_data.setXMIDefiner(xmi_definer);
+        data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
     }
   }
@@ -185,12 +185,12 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   public void setMultiple(int value) {
     // The value is stored as decimal text. A negative or zero value is written as given, since
     // nothing here checks the range.
-    Data link_data = setBasicPropertyValue("CWMXExpress:multiple",String.valueOf(value));
+    Data data = setBasicPropertyValue("CWMXExpress:multiple",String.valueOf(value));
       //get declaration from model if the datum is attribute
-    if (link_data.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),getXMIDefiner(),"multiple",false);
       try {
-        link_data.setXMIDefiner(xmi_definer);
+        data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
     }
   }
@@ -204,12 +204,12 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   }
 
   public void setBeginningPhase(String value) {
-    Data link_data = setBasicPropertyValue("CWMXExpress:beginningPhase",value);
+    Data data = setBasicPropertyValue("CWMXExpress:beginningPhase",value);
       //get declaration from model if the datum is attribute
-    if (link_data.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),getXMIDefiner(),"beginningPhase",false);
       try {
-        link_data.setXMIDefiner(xmi_definer);
+        data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
     }
   }
@@ -223,12 +223,12 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   }
 
   public void setEndingPhase(String value) {
-    Data link_data = setBasicPropertyValue("CWMXExpress:endingPhase",value);
+    Data data = setBasicPropertyValue("CWMXExpress:endingPhase",value);
       //get declaration from model if the datum is attribute
-    if (link_data.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),getXMIDefiner(),"endingPhase",false);
       try {
-        link_data.setXMIDefiner(xmi_definer);
+        data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
     }
   }
@@ -242,12 +242,12 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   }
 
   public void setSearchAlgorithm(String value) {
-    Data link_data = setBasicPropertyValue("CWMXExpress:searchAlgorithm",value);
+    Data data = setBasicPropertyValue("CWMXExpress:searchAlgorithm",value);
       //get declaration from model if the datum is attribute
-    if (link_data.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),getXMIDefiner(),"searchAlgorithm",false);
       try {
-        link_data.setXMIDefiner(xmi_definer);
+        data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
     }
   }
@@ -263,12 +263,12 @@ private com.ibm.xmi.framework.Model getXMIModel() {
   }
 
   public void setPageSpace(String value) {
-    Data link_data = setBasicPropertyValue("CWMXExpress:pageSpace",value);
+    Data data = setBasicPropertyValue("CWMXExpress:pageSpace",value);
       //get declaration from model if the datum is attribute
-    if (link_data.getXMIDefiner() == null) {
+    if (data.getXMIDefiner() == null) {
       Data xmi_definer = getXMIModel().getDeclaration(new Namespace("CWMXExpress", "org.omg.CWM1.0/Express"),getXMIDefiner(),"pageSpace",false);
       try {
-        link_data.setXMIDefiner(xmi_definer);
+        data.setXMIDefiner(xmi_definer);
       } catch (XMIException e) { };
     }
   }

@@ -23,12 +23,12 @@ public class AccessMethodImpl extends XMIObjectImpl implements AccessMethod {
      * UserFactory supplies the model, so declaration lookups work whatever factory is registered.
      */
     private Model getXMIModel() {
-    	UserFactory fact;
+    	UserFactory factory;
     	if (FactoryRegister.getFactory() instanceof UserFactory)
-    	    fact = (UserFactory)FactoryRegister.getFactory();
+    	    factory = (UserFactory)FactoryRegister.getFactory();
     	else
-    	    fact = new UserFactory();
-    	return fact.getModel();
+    	    factory = new UserFactory();
+    	return factory.getModel();
     }
 
     /**

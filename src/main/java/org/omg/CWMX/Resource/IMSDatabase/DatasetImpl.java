@@ -71,19 +71,19 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         Data xmiData = setBasicPropertyValue("CWM:name", newValue);
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         // A declaration is attached only when the returned Data has no definer yet. A later write
         // that gets back Data already carrying one skips the lookup.
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWM", "org.omg.CWM1.0");
             // name is a CWM feature, so its declaration is resolved in the CWM namespace, scoped
             // by this object's own definer from the constructor.
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "name", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "name", false);
 
             try {
                 // If attaching fails, the exception is dropped and the value stays stored without
                 // a definer.
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -104,13 +104,13 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
         // the basic form.
         Data xmiData = setEnumPropertyValue("CWM:visibility", newValue);
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWM", "org.omg.CWM1.0");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "visibility", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "visibility", false);
 
             try {
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -128,15 +128,15 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         Data xmiData = setBasicPropertyValue("CWMXIMS:dd1name", newValue);
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
             // Dataset-specific properties resolve their declaration in the CWMXIMS namespace
             // rather than CWM.
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "dd1name", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "dd1name", false);
 
             try {
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -154,13 +154,13 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         Data xmiData = setEnumPropertyValue("CWMXIMS:device", newValue);
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "device", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "device", false);
 
             try {
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -178,13 +178,13 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         Data xmiData = setEnumPropertyValue("CWMXIMS:model", newValue);
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "model", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "model", false);
 
             try {
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -202,13 +202,13 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         Data xmiData = setBasicPropertyValue("CWMXIMS:dd2name", newValue);
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "dd2name", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "dd2name", false);
 
             try {
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -231,13 +231,13 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
         // getSize1 parses that text back with Integer.valueOf.
         Data xmiData = setBasicPropertyValue("CWMXIMS:size1", String.valueOf(newValue));
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "size1", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "size1", false);
 
             try {
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -257,13 +257,13 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         Data xmiData = setBasicPropertyValue("CWMXIMS:size2", String.valueOf(newValue));
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "size2", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "size2", false);
 
             try {
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -283,13 +283,13 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         Data xmiData = setBasicPropertyValue("CWMXIMS:recordLength1", String.valueOf(newValue));
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "recordLength1", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "recordLength1", false);
 
             try {
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -308,13 +308,13 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         Data xmiData = setBasicPropertyValue("CWMXIMS:recordLength2", String.valueOf(newValue));
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "recordLength2", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "recordLength2", false);
 
             try {
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -333,13 +333,13 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         Data xmiData = setBasicPropertyValue("CWMXIMS:blockingFactor1", String.valueOf(newValue));
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "blockingFactor1", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "blockingFactor1", false);
 
             try {
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -358,13 +358,13 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         Data xmiData = setBasicPropertyValue("CWMXIMS:blockingFactor2", String.valueOf(newValue));
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "blockingFactor2", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "blockingFactor2", false);
 
             try {
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -382,13 +382,13 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         Data xmiData = setBasicPropertyValue("CWMXIMS:datasetLabel", newValue);
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "datasetLabel", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "datasetLabel", false);
 
             try {
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -408,13 +408,13 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         Data xmiData = setBasicPropertyValue("CWMXIMS:freeBlockFrequency", String.valueOf(newValue));
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "freeBlockFrequency", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "freeBlockFrequency", false);
 
             try {
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -434,13 +434,13 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         Data xmiData = setBasicPropertyValue("CWMXIMS:freeSpacePercentage", String.valueOf(newValue));
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "freeSpacePercentage", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "freeSpacePercentage", false);
 
             try {
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -458,13 +458,13 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         Data xmiData = setEnumPropertyValue("CWMXIMS:recordFormat", newValue);
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "recordFormat", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "recordFormat", false);
 
             try {
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -483,13 +483,13 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         Data xmiData = setBasicPropertyValue("CWMXIMS:scanCylinders", String.valueOf(newValue));
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "scanCylinders", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "scanCylinders", false);
 
             try {
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -507,13 +507,13 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         Data xmiData = setEnumPropertyValue("CWMXIMS:searchAlgorithm", newValue);
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "searchAlgorithm", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "searchAlgorithm", false);
 
             try {
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -533,13 +533,13 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         Data xmiData = setBasicPropertyValue("CWMXIMS:root", String.valueOf(newValue));
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "root", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "root", false);
 
             try {
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -558,13 +558,13 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         Data xmiData = setBasicPropertyValue("CWMXIMS:rootOverflow", String.valueOf(newValue));
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "rootOverflow", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "rootOverflow", false);
 
             try {
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -583,13 +583,13 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         Data xmiData = setBasicPropertyValue("CWMXIMS:uow", String.valueOf(newValue));
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "uow", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "uow", false);
 
             try {
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -608,13 +608,13 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         Data xmiData = setBasicPropertyValue("CWMXIMS:uowOverflow", String.valueOf(newValue));
         Data xmiDefiner = xmiData.getXMIDefiner();
-        Data xmiClass = null;
+        Data declaration = null;
         if (xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "uowOverflow", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "uowOverflow", false);
 
             try {
-                xmiData.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -634,17 +634,17 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         // Links use the bare feature name "constraint", while properties use prefixed keys such as
         // "CWM:name". The namespace for the declaration is chosen separately below.
-        Data metaClass = FactoryRegister.getFactory().makeRefLink(this, "constraint", newValue);
+        Data xmiData = FactoryRegister.getFactory().makeRefLink(this, "constraint", newValue);
 
-        Data xmiDefiner = metaClass.getXMIDefiner();
-        Data xmiClass = null;
+        Data xmiDefiner = xmiData.getXMIDefiner();
+        Data declaration = null;
         // As with the property setters, the declaration is attached only when the new link Data
         // has none.
         if ( xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWM", "org.omg.CWM1.0");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "constraint", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "constraint", false);
             try {
-                metaClass.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -666,15 +666,15 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
     public void addClientDependency(org.omg.CWM.ObjectModel.Core.Dependency newValue) {
 
-        Data metaClass = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", newValue);
+        Data xmiData = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", newValue);
 
-        Data xmiDefiner = metaClass.getXMIDefiner();
-        Data xmiClass = null;
+        Data xmiDefiner = xmiData.getXMIDefiner();
+        Data declaration = null;
         if ( xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWM", "org.omg.CWM1.0");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "clientDependency", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "clientDependency", false);
             try {
-                metaClass.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -695,15 +695,15 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
     public void addImporter(org.omg.CWM.ObjectModel.Core.Package newValue) {
 
-        Data metaClass = FactoryRegister.getFactory().makeRefLink(this, "importer", newValue);
+        Data xmiData = FactoryRegister.getFactory().makeRefLink(this, "importer", newValue);
 
-        Data xmiDefiner = metaClass.getXMIDefiner();
-        Data xmiClass = null;
+        Data xmiDefiner = xmiData.getXMIDefiner();
+        Data declaration = null;
         if ( xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWM", "org.omg.CWM1.0");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "importer", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "importer", false);
             try {
-                metaClass.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -727,15 +727,15 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
         // namespace is linked with makeContainerLink, not the makeRefLink used for constraint,
         // clientDependency, importer and segment. Keep each feature's factory call as it is when
         // editing.
-        Data metaClass = FactoryRegister.getFactory().makeContainerLink(this, "namespace", newValue);
+        Data xmiData = FactoryRegister.getFactory().makeContainerLink(this, "namespace", newValue);
 
-        Data xmiDefiner = metaClass.getXMIDefiner();
-        Data xmiClass = null;
+        Data xmiDefiner = xmiData.getXMIDefiner();
+        Data declaration = null;
         if ( xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWM", "org.omg.CWM1.0");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "namespace", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "namespace", false);
             try {
-                metaClass.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -758,15 +758,15 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         // segment takes a SegmentComplex and is declared in CWMXIMS, but uses the same makeRefLink
         // call as the CWM reference features.
-        Data metaClass = FactoryRegister.getFactory().makeRefLink(this, "segment", newValue);
+        Data xmiData = FactoryRegister.getFactory().makeRefLink(this, "segment", newValue);
 
-        Data xmiDefiner = metaClass.getXMIDefiner();
-        Data xmiClass = null;
+        Data xmiDefiner = xmiData.getXMIDefiner();
+        Data declaration = null;
         if ( xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "segment", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "segment", false);
             try {
-                metaClass.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -789,15 +789,15 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         // dbd is a container link like namespace, but its declaration comes from the CWMXIMS
         // namespace.
-        Data metaClass = FactoryRegister.getFactory().makeContainerLink(this, "dbd", newValue);
+        Data xmiData = FactoryRegister.getFactory().makeContainerLink(this, "dbd", newValue);
 
-        Data xmiDefiner = metaClass.getXMIDefiner();
-        Data xmiClass = null;
+        Data xmiDefiner = xmiData.getXMIDefiner();
+        Data declaration = null;
         if ( xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "dbd", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "dbd", false);
             try {
-                metaClass.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }
@@ -820,15 +820,15 @@ public class DatasetImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.
 
         // taggedValue alone uses makeContainLink, a different factory method from the
         // makeContainerLink used for namespace and dbd.
-        Data metaClass = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", newValue);
+        Data xmiData = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", newValue);
 
-        Data xmiDefiner = metaClass.getXMIDefiner();
-        Data xmiClass = null;
+        Data xmiDefiner = xmiData.getXMIDefiner();
+        Data declaration = null;
         if ( xmiDefiner == null) {
             Namespace nameSpace = new Namespace("CWM", "org.omg.CWM1.0");
-            xmiClass = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "taggedValue", false);
+            declaration = getXMIModel().getDeclaration(nameSpace, super.getXMIDefiner(), "taggedValue", false);
             try {
-                metaClass.setXMIDefiner(xmiClass);
+                xmiData.setXMIDefiner(declaration);
             }catch (XMIException e) {
             }
         }

@@ -44,9 +44,9 @@ public class ExitImpl
     // Looks up the "Exit" declaration to tie the new object to its metamodel definition. An
     // XMIException from either try block is dropped, so the object is left without a name or
     // definer instead of failing construction.
-    Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , 11 , "Exit" , false );
+    Data definer = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , 11 , "Exit" , false );
     try{
-      setXMIDefiner( parentXMIData );
+      setXMIDefiner( definer );
     }
     catch(XMIException exception){}
   }
@@ -58,9 +58,9 @@ public class ExitImpl
     // declaration lookup.
     Data xmiattr = setBasicPropertyValue("CWM:name",value);
     if( xmiattr.getXMIDefiner() == null ){
-      Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0") , getXMIDefiner() , "name" , false );
+      Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0") , getXMIDefiner() , "name" , false );
       try{
-        xmiattr.setXMIDefiner( parentXMIData );
+        xmiattr.setXMIDefiner( declaration );
       }
       catch(XMIException exception){}
     }
@@ -71,9 +71,9 @@ public class ExitImpl
   public void setVisibility(String value){
     Data xmiattr = setEnumPropertyValue("CWM:visibility",value);
     if( xmiattr.getXMIDefiner() == null ){
-      Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0") , getXMIDefiner() , "visibility" , false );
+      Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0") , getXMIDefiner() , "visibility" , false );
       try{
-        xmiattr.setXMIDefiner( parentXMIData );
+        xmiattr.setXMIDefiner( declaration );
       }
       catch(XMIException exception){}
     }
@@ -88,9 +88,9 @@ public class ExitImpl
     // form isKey parses back.
     Data xmiattr = setEnumPropertyValue("CWMXIMS:key",String.valueOf(value));
     if( xmiattr.getXMIDefiner() == null ){
-      Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "key" , false );
+      Data declaration = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "key" , false );
       try{
-        xmiattr.setXMIDefiner( parentXMIData );
+        xmiattr.setXMIDefiner( declaration );
       }
       catch(XMIException exception){}
     }
@@ -101,9 +101,9 @@ public class ExitImpl
   public void setData(boolean value){
     Data xmiattr = setEnumPropertyValue("CWMXIMS:data",String.valueOf(value));
     if( xmiattr.getXMIDefiner() == null ){
-      Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "data" , false );
+      Data declaration = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "data" , false );
       try{
-        xmiattr.setXMIDefiner( parentXMIData );
+        xmiattr.setXMIDefiner( declaration );
       }
       catch(XMIException exception){}
     }
@@ -114,9 +114,9 @@ public class ExitImpl
   public void setPath(boolean value){
     Data xmiattr = setEnumPropertyValue("CWMXIMS:path",String.valueOf(value));
     if( xmiattr.getXMIDefiner() == null ){
-      Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "path" , false );
+      Data declaration = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "path" , false );
       try{
-        xmiattr.setXMIDefiner( parentXMIData );
+        xmiattr.setXMIDefiner( declaration );
       }
       catch(XMIException exception){}
     }
@@ -127,9 +127,9 @@ public class ExitImpl
   public void setLog(boolean value){
     Data xmiattr = setEnumPropertyValue("CWMXIMS:log",String.valueOf(value));
     if( xmiattr.getXMIDefiner() == null ){
-      Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "log" , false );
+      Data declaration = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "log" , false );
       try{
-        xmiattr.setXMIDefiner( parentXMIData );
+        xmiattr.setXMIDefiner( declaration );
       }
       catch(XMIException exception){}
     }
@@ -140,9 +140,9 @@ public class ExitImpl
   public void setCascade(boolean value){
     Data xmiattr = setEnumPropertyValue("CWMXIMS:cascade",String.valueOf(value));
     if( xmiattr.getXMIDefiner() == null ){
-      Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "cascade" , false );
+      Data declaration = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "cascade" , false );
       try{
-        xmiattr.setXMIDefiner( parentXMIData );
+        xmiattr.setXMIDefiner( declaration );
       }
       catch(XMIException exception){}
     }
@@ -153,9 +153,9 @@ public class ExitImpl
   public void setCascadeKey(boolean value){
     Data xmiattr = setEnumPropertyValue("CWMXIMS:cascadeKey",String.valueOf(value));
     if( xmiattr.getXMIDefiner() == null ){
-      Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "cascadeKey" , false );
+      Data declaration = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "cascadeKey" , false );
       try{
-        xmiattr.setXMIDefiner( parentXMIData );
+        xmiattr.setXMIDefiner( declaration );
       }
       catch(XMIException exception){}
     }
@@ -166,9 +166,9 @@ public class ExitImpl
   public void setCascadeData(boolean value){
     Data xmiattr = setEnumPropertyValue("CWMXIMS:cascadeData",String.valueOf(value));
     if( xmiattr.getXMIDefiner() == null ){
-      Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "cascadeData" , false );
+      Data declaration = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "cascadeData" , false );
       try{
-        xmiattr.setXMIDefiner( parentXMIData );
+        xmiattr.setXMIDefiner( declaration );
       }
       catch(XMIException exception){}
     }
@@ -179,9 +179,9 @@ public class ExitImpl
   public void setCascadePath(boolean value){
     Data xmiattr = setEnumPropertyValue("CWMXIMS:cascadePath",String.valueOf(value));
     if( xmiattr.getXMIDefiner() == null ){
-      Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "cascadePath" , false );
+      Data declaration = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "cascadePath" , false );
       try{
-        xmiattr.setXMIDefiner( parentXMIData );
+        xmiattr.setXMIDefiner( declaration );
       }
       catch(XMIException exception){}
     }
@@ -194,9 +194,9 @@ public class ExitImpl
     // UserFactory fallback.
     Data link = FactoryRegister.getFactory().makeRefLink( this , "constraint" , value );
     if( link.getXMIDefiner() == null ){
-      Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0") , getXMIDefiner() , "constraint" , false );
+      Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0") , getXMIDefiner() , "constraint" , false );
       try{
-        link.setXMIDefiner( parentXMIData );
+        link.setXMIDefiner( declaration );
       }
       catch(XMIException exception){}
     }
@@ -212,9 +212,9 @@ public class ExitImpl
   public void addClientDependency(Dependency value){
     Data link = FactoryRegister.getFactory().makeRefLink( this , "clientDependency" , value );
     if( link.getXMIDefiner() == null ){
-      Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0") , getXMIDefiner() , "clientDependency" , false );
+      Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0") , getXMIDefiner() , "clientDependency" , false );
       try{
-        link.setXMIDefiner( parentXMIData );
+        link.setXMIDefiner( declaration );
       }
       catch(XMIException exception){}
     }
@@ -228,9 +228,9 @@ public class ExitImpl
   public void addImporter(org.omg.CWM.ObjectModel.Core.Package value){
     Data link = FactoryRegister.getFactory().makeRefLink( this , "importer" , value );
     if( link.getXMIDefiner() == null ){
-      Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0") , getXMIDefiner() , "importer" , false );
+      Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0") , getXMIDefiner() , "importer" , false );
       try{
-        link.setXMIDefiner( parentXMIData );
+        link.setXMIDefiner( declaration );
       }
       catch(XMIException exception){}
     }
@@ -246,9 +246,9 @@ public class ExitImpl
     // constraint, clientDependency and importer.
     Data link = FactoryRegister.getFactory().makeContainerLink( this , "namespace" , value );
     if( link.getXMIDefiner() == null ){
-      Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0") , getXMIDefiner() , "namespace" , false );
+      Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0") , getXMIDefiner() , "namespace" , false );
       try{
-        link.setXMIDefiner( parentXMIData );
+        link.setXMIDefiner( declaration );
       }
       catch(XMIException exception){}
     }
@@ -262,9 +262,9 @@ public class ExitImpl
   public void addSegment(Segment value){
     Data link = FactoryRegister.getFactory().makeContainerLink( this , "segment" , value );
     if( link.getXMIDefiner() == null ){
-      Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "segment" , false );
+      Data declaration = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "segment" , false );
       try{
-        link.setXMIDefiner( parentXMIData );
+        link.setXMIDefiner( declaration );
       }
       catch(XMIException exception){}
     }
@@ -278,9 +278,9 @@ public class ExitImpl
   public void addDbd(DBD value){
     Data link = FactoryRegister.getFactory().makeContainerLink( this , "dbd" , value );
     if( link.getXMIDefiner() == null ){
-      Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "dbd" , false );
+      Data declaration = getXMIModel().getDeclaration( new Namespace("CWMXIMS","org.omg.CWM1.0/IMSDatabase") , getXMIDefiner() , "dbd" , false );
       try{
-        link.setXMIDefiner( parentXMIData );
+        link.setXMIDefiner( declaration );
       }
       catch(XMIException exception){}
     }
@@ -295,9 +295,9 @@ public class ExitImpl
     // taggedValue uses makeContainLink, a third link kind separate from makeContainerLink.
     Data link = FactoryRegister.getFactory().makeContainLink( this , "taggedValue" , value );
     if( link.getXMIDefiner() == null ){
-      Data parentXMIData = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0") , getXMIDefiner() , "taggedValue" , false );
+      Data declaration = getXMIModel().getDeclaration( new Namespace("CWM","org.omg.CWM1.0") , getXMIDefiner() , "taggedValue" , false );
       try{
-        link.setXMIDefiner( parentXMIData );
+        link.setXMIDefiner( declaration );
       }
       catch(XMIException exception){}
     }

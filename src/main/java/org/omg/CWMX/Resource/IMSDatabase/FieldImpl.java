@@ -58,10 +58,10 @@ public class FieldImpl extends XMIObjectImpl implements Field
     // up CWM or CWMREC.
     Namespace namespace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
     // The false argument is passed to every declaration lookup in this class.
-    Data data = getXMIModel().getDeclaration(namespace, 11, "Field", false);
+    Data definer = getXMIModel().getDeclaration(namespace, 11, "Field", false);
     try
     {
-        setXMIDefiner(data);
+        setXMIDefiner(definer);
     }
     catch(XMIException e)
     {
@@ -75,18 +75,18 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void setName(String name)
     {
-    Data d = setBasicPropertyValue("CWM:name", name);
+    Data data = setBasicPropertyValue("CWM:name", name);
     // The definer lookup runs only while the stored Data has none. XMIException is swallowed, so
     // the property can stay without a definer, and the lookup then repeats on the next set.
-    if (d.getXMIDefiner() == null)
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
     // The declaration is looked up under this object's definer. It uses the CWM namespace because
     // name is a core feature, not an IMS one.
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "name", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "name", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -101,14 +101,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void setVisibility(String visibility)
     {
-    Data d = setEnumPropertyValue("CWM:visibility", visibility);
-    if (d.getXMIDefiner() == null)
+    Data data = setEnumPropertyValue("CWM:visibility", visibility);
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "visibility", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "visibility", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -123,14 +123,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void setOwnerScope(String ownerScope)
     {
-    Data d = setEnumPropertyValue("CWM:ownerScope", ownerScope);
-    if (d.getXMIDefiner() == null)
+    Data data = setEnumPropertyValue("CWM:ownerScope", ownerScope);
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "ownerScope", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "ownerScope", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -145,14 +145,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void setChangeability(String changeability)
     {
-    Data d = setEnumPropertyValue("CWM:changeability", changeability);
-    if (d.getXMIDefiner() == null)
+    Data data = setEnumPropertyValue("CWM:changeability", changeability);
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "changeability", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "changeability", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -170,14 +170,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void setMultiplicity(Multiplicity multiplicity)
     {
-    Data d = setPropertyValue("CWM:multiplicity", multiplicity);
-    if (d.getXMIDefiner() == null)
+    Data data = setPropertyValue("CWM:multiplicity", multiplicity);
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "multiplicity", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "multiplicity", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -192,14 +192,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void setOrdering(String ordering)
     {
-    Data d = setEnumPropertyValue("CWM:ordering", ordering);
-    if (d.getXMIDefiner() == null)
+    Data data = setEnumPropertyValue("CWM:ordering", ordering);
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "ordering", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "ordering", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -214,14 +214,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void setTargetScope(String targetScope)
     {
-    Data d = setEnumPropertyValue("CWM:targetScope", targetScope);
-    if (d.getXMIDefiner() == null)
+    Data data = setEnumPropertyValue("CWM:targetScope", targetScope);
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "targetScope", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "targetScope", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -237,14 +237,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void setInitialValue(Expression initialValue)
     {
-    Data d = setPropertyValue("CWM:initialValue", initialValue);
-    if (d.getXMIDefiner() == null)
+    Data data = setPropertyValue("CWM:initialValue", initialValue);
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "initialValue", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "initialValue", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -265,16 +265,16 @@ public class FieldImpl extends XMIObjectImpl implements Field
     public void setLength(int length)
     {
     // The int is stored as its decimal text, which the getter parses back.
-    Data d = setBasicPropertyValue("CWMREC:length", String.valueOf(length));
-    if (d.getXMIDefiner() == null)
+    Data data = setBasicPropertyValue("CWMREC:length", String.valueOf(length));
+    if (data.getXMIDefiner() == null)
     {
     // Length, precision, scale, offset and offsetUnitBits are declared in the Record package.
     // Their definers therefore come from the CWMREC namespace, not CWMXIMS.
     Namespace namespace = new Namespace("CWMREC", "org.omg.CWM1.0/Record");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "length", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "length", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -291,14 +291,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void setPrecision(int precision)
     {
-    Data d = setBasicPropertyValue("CWMREC:precision", String.valueOf(precision));
-    if (d.getXMIDefiner() == null)
+    Data data = setBasicPropertyValue("CWMREC:precision", String.valueOf(precision));
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWMREC", "org.omg.CWM1.0/Record");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "precision", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "precision", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -315,14 +315,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void setScale(int scale)
     {
-    Data d = setBasicPropertyValue("CWMREC:scale", String.valueOf(scale));
-    if (d.getXMIDefiner() == null)
+    Data data = setBasicPropertyValue("CWMREC:scale", String.valueOf(scale));
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWMREC", "org.omg.CWM1.0/Record");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "scale", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "scale", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -339,14 +339,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void setOffset(int offset)
     {
-    Data d = setBasicPropertyValue("CWMREC:offset", String.valueOf(offset));
-    if (d.getXMIDefiner() == null)
+    Data data = setBasicPropertyValue("CWMREC:offset", String.valueOf(offset));
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWMREC", "org.omg.CWM1.0/Record");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "offset", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "offset", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -363,14 +363,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void setOffsetUnitBits(int offsetUnitBits)
     {
-    Data d = setBasicPropertyValue("CWMREC:offsetUnitBits", String.valueOf(offsetUnitBits));
-    if (d.getXMIDefiner() == null)
+    Data data = setBasicPropertyValue("CWMREC:offsetUnitBits", String.valueOf(offsetUnitBits));
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWMREC", "org.omg.CWM1.0/Record");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "offsetUnitBits", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "offsetUnitBits", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -391,14 +391,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
     {
     // Booleans are stored through setEnumPropertyValue as the text "true" or "false". The int
     // properties go through setBasicPropertyValue instead.
-    Data d = setEnumPropertyValue("CWMXIMS:sequenceField", String.valueOf(sequenceField));
-    if (d.getXMIDefiner() == null)
+    Data data = setEnumPropertyValue("CWMXIMS:sequenceField", String.valueOf(sequenceField));
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "sequenceField", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "sequenceField", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -415,14 +415,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void setUniqueSequence(boolean uniqueSequence)
     {
-    Data d = setEnumPropertyValue("CWMXIMS:uniqueSequence", String.valueOf(uniqueSequence));
-    if (d.getXMIDefiner() == null)
+    Data data = setEnumPropertyValue("CWMXIMS:uniqueSequence", String.valueOf(uniqueSequence));
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "uniqueSequence", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "uniqueSequence", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -443,14 +443,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
     {
     // fieldLength is kept under its own CWMXIMS key, separate from the CWMREC length, so setting
     // one leaves the other unchanged.
-    Data d = setBasicPropertyValue("CWMXIMS:fieldLength", String.valueOf(fieldLength));
-    if (d.getXMIDefiner() == null)
+    Data data = setBasicPropertyValue("CWMXIMS:fieldLength", String.valueOf(fieldLength));
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "fieldLength", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "fieldLength", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -468,14 +468,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void setGenerated(boolean generated)
     {
-    Data d = setEnumPropertyValue("CWMXIMS:generated", String.valueOf(generated));
-    if (d.getXMIDefiner() == null)
+    Data data = setEnumPropertyValue("CWMXIMS:generated", String.valueOf(generated));
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "generated", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "generated", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -493,14 +493,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
     {
     // This takes the registered factory directly, without the UserFactory fallback that
     // getXMIModel applies.
-    Data d = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
-    if (d.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "constraint", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "constraint", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -523,14 +523,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void addClientDependency(Dependency clientDependency)
     {
-    Data d = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", clientDependency);
-    if (d.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", clientDependency);
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "clientDependency", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "clientDependency", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -551,14 +551,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
     {
-    Data d = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
-    if (d.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "importer", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "importer", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -581,16 +581,16 @@ public class FieldImpl extends XMIObjectImpl implements Field
     {
     // Namespace and owner use a container link, taggedValue a contain link, and every other role a
     // reference link. Any new role needs a link kind chosen the same way.
-    Data d = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
-    if (d.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
+    if (data.getXMIDefiner() == null)
     {
     // The variable is named namespace0 because the parameter namespace, a CWM Namespace, already
     // takes the name used elsewhere for the XMI Namespace.
     Namespace namespace0 = new Namespace("CWM", "org.omg.CWM1.0");
-    Data data = getXMIModel().getDeclaration(namespace0, getXMIDefiner(), "namespace", false);
+    Data declaration = getXMIModel().getDeclaration(namespace0, getXMIDefiner(), "namespace", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -611,14 +611,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void addOwner(Classifier owner)
     {
-    Data d = FactoryRegister.getFactory().makeContainerLink(this, "owner", owner);
-    if (d.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeContainerLink(this, "owner", owner);
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "owner", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "owner", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -639,14 +639,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void addType(Classifier type)
     {
-    Data d = FactoryRegister.getFactory().makeRefLink(this, "type", type);
-    if (d.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "type", type);
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "type", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "type", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -667,14 +667,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void addSenField(SenField senField)
     {
-    Data d = FactoryRegister.getFactory().makeRefLink(this, "senField", senField);
-    if (d.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "senField", senField);
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "senField", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "senField", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -695,14 +695,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void addSearchIndex(SecondaryIndex searchIndex)
     {
-    Data d = FactoryRegister.getFactory().makeRefLink(this, "searchIndex", searchIndex);
-    if (d.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "searchIndex", searchIndex);
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "searchIndex", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "searchIndex", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -723,14 +723,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void addDdataIndex(SecondaryIndex ddataIndex)
     {
-    Data d = FactoryRegister.getFactory().makeRefLink(this, "ddataIndex", ddataIndex);
-    if (d.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "ddataIndex", ddataIndex);
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "ddataIndex", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "ddataIndex", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -751,14 +751,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void addSubseqIndex(SecondaryIndex subseqIndex)
     {
-    Data d = FactoryRegister.getFactory().makeRefLink(this, "subseqIndex", subseqIndex);
-    if (d.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeRefLink(this, "subseqIndex", subseqIndex);
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "subseqIndex", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "subseqIndex", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {
@@ -779,14 +779,14 @@ public class FieldImpl extends XMIObjectImpl implements Field
 
     public void addTaggedValue(TaggedValue taggedValue)
     {
-    Data d = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
-    if (d.getXMIDefiner() == null)
+    Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
+    if (data.getXMIDefiner() == null)
     {
     Namespace namespace = new Namespace("CWM", "org.omg.CWM1.0");
-    Data data = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "taggedValue", false);
+    Data declaration = getXMIModel().getDeclaration(namespace, getXMIDefiner(), "taggedValue", false);
     try
     {
-        d.setXMIDefiner(data);
+        data.setXMIDefiner(declaration);
     }
     catch(XMIException e)
     {

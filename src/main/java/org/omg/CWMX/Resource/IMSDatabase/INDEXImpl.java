@@ -56,10 +56,10 @@ implements INDEX
 		// later calls leave it as it is.
 		Data data = setBasicPropertyValue("CWM:name", newName);
 		if( data.getXMIDefiner() == null ) {
-			Data superData;
-			superData = getXMIModel().getDeclaration( new Namespace("CWM",  "org.omg.CWM1.0") , 
+			Data declaration;
+			declaration = getXMIModel().getDeclaration( new Namespace("CWM",  "org.omg.CWM1.0") , 
 		 		getXMIDefiner(), "name", false ); 
-			try { data.setXMIDefiner( superData ); } catch(XMIException e) {}
+			try { data.setXMIDefiner( declaration ); } catch(XMIException e) {}
 		}
 	}
 	public java.lang.String getVisibility() 
@@ -71,10 +71,10 @@ implements INDEX
 		// Visibility is stored through the enum path, not the basic path used for name.
 		Data data = setEnumPropertyValue("CWM:visibility", newVisibility);
 		if( data.getXMIDefiner() == null ) {
-			Data superData;
-			superData = getXMIModel().getDeclaration( new Namespace("CWM",  "org.omg.CWM1.0") , 
+			Data declaration;
+			declaration = getXMIModel().getDeclaration( new Namespace("CWM",  "org.omg.CWM1.0") , 
 		 		getXMIDefiner(), "visibility", false ); 
-			try { data.setXMIDefiner( superData ); } catch(XMIException e) {}
+			try { data.setXMIDefiner( declaration ); } catch(XMIException e) {}
 		}
 	}
 	/**
@@ -91,10 +91,10 @@ implements INDEX
 		// unchanged.
 		Data data = setEnumPropertyValue("CWMXIMS:dosCompatibility", String.valueOf(newDosCompatibility) );	
 		if( data.getXMIDefiner() == null ) {
-			Data superData;
-			superData = getXMIModel().getDeclaration( new Namespace("CWMXIMS",  "org.omg.CWM1.0/IMSDatabase") , 
+			Data declaration;
+			declaration = getXMIModel().getDeclaration( new Namespace("CWMXIMS",  "org.omg.CWM1.0/IMSDatabase") , 
 		 		getXMIDefiner(), "dosCompatibility", false ); 
-			try { data.setXMIDefiner( superData ); } catch(XMIException e) {}
+			try { data.setXMIDefiner( declaration ); } catch(XMIException e) {}
 		}
 	}
 	public boolean isProtect()
@@ -105,177 +105,177 @@ implements INDEX
 	{
 		Data data = setEnumPropertyValue("CWMXIMS:protect", String.valueOf(newProtect) );	
 		if( data.getXMIDefiner() == null ) {
-			Data superData;
-			superData = getXMIModel().getDeclaration( new Namespace("CWMXIMS",  "org.omg.CWM1.0/IMSDatabase") , 
+			Data declaration;
+			declaration = getXMIModel().getDeclaration( new Namespace("CWMXIMS",  "org.omg.CWM1.0/IMSDatabase") , 
 		 		getXMIDefiner(), "protect", false ); 
-			try { data.setXMIDefiner( superData ); } catch(XMIException e) {}
+			try { data.setXMIDefiner( declaration ); } catch(XMIException e) {}
 		}
 	}
 	public java.util.Collection getConstraint() 
 	{
 		return getLinkedObjects("constraint");
 	}
-	public void addConstraint( org.omg.CWM.ObjectModel.Core.Constraint cons)
+	public void addConstraint( org.omg.CWM.ObjectModel.Core.Constraint constraint)
 	{
 		// The add methods call the registered factory directly, without the UserFactory fallback
 		// of getXMIModel. Most roles use makeRefLink, while namespace and dbd use
 		// makeContainerLink and taggedValue uses makeContainLink.
-		Data data = FactoryRegister.getFactory().makeRefLink( this, "constraint", cons );
+		Data data = FactoryRegister.getFactory().makeRefLink( this, "constraint", constraint );
 		if( data.getXMIDefiner() == null ) {
-			Data superData;
-			superData = getXMIModel().getDeclaration( new Namespace("CWM",  "org.omg.CWM1.0") , 
+			Data declaration;
+			declaration = getXMIModel().getDeclaration( new Namespace("CWM",  "org.omg.CWM1.0") , 
 		 		getXMIDefiner(), "constraint", false ); 
-			try { data.setXMIDefiner( superData ); } catch(XMIException e) {}
+			try { data.setXMIDefiner( declaration ); } catch(XMIException e) {}
 		}
 	}
-	public void removeConstraint( org.omg.CWM.ObjectModel.Core.Constraint cons)
+	public void removeConstraint( org.omg.CWM.ObjectModel.Core.Constraint constraint)
 	{
 		// Removal goes by role name and object only, with no definer lookup.
-		delete("constraint", cons);
+		delete("constraint", constraint);
 	}
 	public java.util.Collection getClientDependency() 
 	{
 		return getLinkedObjects("clientDependency");
 	}
-	public void addClientDependency( org.omg.CWM.ObjectModel.Core.Dependency cons)
+	public void addClientDependency( org.omg.CWM.ObjectModel.Core.Dependency clientDependency)
 	{
-		Data data = FactoryRegister.getFactory().makeRefLink( this, "clientDependency", cons );
+		Data data = FactoryRegister.getFactory().makeRefLink( this, "clientDependency", clientDependency );
 		if( data.getXMIDefiner() == null ) {
-			Data superData;
-			superData = getXMIModel().getDeclaration( new Namespace("CWM",  "org.omg.CWM1.0") , 
+			Data declaration;
+			declaration = getXMIModel().getDeclaration( new Namespace("CWM",  "org.omg.CWM1.0") , 
 		 		getXMIDefiner(), "clientDependency", false ); 
-			try { data.setXMIDefiner( superData ); } catch(XMIException e) {}
+			try { data.setXMIDefiner( declaration ); } catch(XMIException e) {}
 		}
 	}
-	public void removeClientDependency( org.omg.CWM.ObjectModel.Core.Dependency cons)
+	public void removeClientDependency( org.omg.CWM.ObjectModel.Core.Dependency clientDependency)
 	{
-		delete("clientDependency", cons);
+		delete("clientDependency", clientDependency);
 	}
 	public java.util.Collection getImporter() 
 	{
 		return getLinkedObjects("importer");
 	}
-	public void addImporter( org.omg.CWM.ObjectModel.Core.Package cons)
+	public void addImporter( org.omg.CWM.ObjectModel.Core.Package importer)
 	{
-		Data data = FactoryRegister.getFactory().makeRefLink( this, "importer", cons );
+		Data data = FactoryRegister.getFactory().makeRefLink( this, "importer", importer );
 		if( data.getXMIDefiner() == null ) {
-			Data superData;
-			superData = getXMIModel().getDeclaration( new Namespace("CWM",  "org.omg.CWM1.0") , 
+			Data declaration;
+			declaration = getXMIModel().getDeclaration( new Namespace("CWM",  "org.omg.CWM1.0") , 
 		 		getXMIDefiner(), "importer", false ); 
-			try { data.setXMIDefiner( superData ); } catch(XMIException e) {}
+			try { data.setXMIDefiner( declaration ); } catch(XMIException e) {}
 		}
 	}
-	public void removeImporter( org.omg.CWM.ObjectModel.Core.Package cons)
+	public void removeImporter( org.omg.CWM.ObjectModel.Core.Package importer)
 	{
-		delete("importer", cons);
+		delete("importer", importer);
 	}
 	public java.util.Collection getNamespace() 
 	{
 		return getLinkedObjects("namespace");
 	}
-	public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace modn)
+	public void addNamespace( org.omg.CWM.ObjectModel.Core.Namespace namespace)
 	{
-		Data data = FactoryRegister.getFactory().makeContainerLink( this, "namespace", modn );
+		Data data = FactoryRegister.getFactory().makeContainerLink( this, "namespace", namespace );
 		if( data.getXMIDefiner() == null ) {
-			Data superData;
-			superData = getXMIModel().getDeclaration( new Namespace("CWM",  "org.omg.CWM1.0") , 
+			Data declaration;
+			declaration = getXMIModel().getDeclaration( new Namespace("CWM",  "org.omg.CWM1.0") , 
 		 		getXMIDefiner(), "namespace", false ); 
-			try { data.setXMIDefiner( superData ); } catch(XMIException e) {}
+			try { data.setXMIDefiner( declaration ); } catch(XMIException e) {}
 		}
 	}
-	public void removeNamespace( org.omg.CWM.ObjectModel.Core.Namespace modn)
+	public void removeNamespace( org.omg.CWM.ObjectModel.Core.Namespace namespace)
 	{
-		delete("namespace", modn);
+		delete("namespace", namespace);
 	}
 	public java.util.Collection getDbd() 
 	{
 		return getLinkedObjects("dbd");
 	}
-	public void addDbd( DBD modn)
+	public void addDbd( DBD dbd)
 	{
-		Data data = FactoryRegister.getFactory().makeContainerLink( this, "dbd", modn );
+		Data data = FactoryRegister.getFactory().makeContainerLink( this, "dbd", dbd );
 		if( data.getXMIDefiner() == null ) {
-			Data superData;
-			superData = getXMIModel().getDeclaration( new Namespace("CWMXIMS",  "org.omg.CWM1.0/IMSDatabase") , 
+			Data declaration;
+			declaration = getXMIModel().getDeclaration( new Namespace("CWMXIMS",  "org.omg.CWM1.0/IMSDatabase") , 
 		 		getXMIDefiner(), "dbd", false ); 
-			try { data.setXMIDefiner( superData ); } catch(XMIException e) {}
+			try { data.setXMIDefiner( declaration ); } catch(XMIException e) {}
 		}
 	}
-	public void removeDbd( DBD modn)
+	public void removeDbd( DBD dbd)
 	{
-		delete("dbd", modn);
+		delete("dbd", dbd);
 	}
 	public java.util.Collection getSequencedPCB() 
 	{
 		return getLinkedObjects("sequencedPCB");
 	}
-	public void addSequencedPCB( PCB modn)
+	public void addSequencedPCB( PCB sequencedPCB)
 	{
-		Data data = FactoryRegister.getFactory().makeRefLink( this, "sequencedPCB", modn );
+		Data data = FactoryRegister.getFactory().makeRefLink( this, "sequencedPCB", sequencedPCB );
 		if( data.getXMIDefiner() == null ) {
-			Data superData;
-			superData = getXMIModel().getDeclaration( new Namespace("CWMXIMS",  "org.omg.CWM1.0/IMSDatabase") , 
+			Data declaration;
+			declaration = getXMIModel().getDeclaration( new Namespace("CWMXIMS",  "org.omg.CWM1.0/IMSDatabase") , 
 		 		getXMIDefiner(), "sequencedPCB", false ); 
-			try { data.setXMIDefiner( superData ); } catch(XMIException e) {}
+			try { data.setXMIDefiner( declaration ); } catch(XMIException e) {}
 		}
 	}
-	public void removeSequencedPCB( PCB modn)
+	public void removeSequencedPCB( PCB sequencedPCB)
 	{
-		delete("sequencedPCB", modn);
+		delete("sequencedPCB", sequencedPCB);
 	}
 	public java.util.Collection getPrimaryTarget() 
 	{
 		return getLinkedObjects("primaryTarget");
 	}
-	public void addPrimaryTarget( HIDAM modn)
+	public void addPrimaryTarget( HIDAM primaryTarget)
 	{
-		Data data = FactoryRegister.getFactory().makeRefLink( this, "primaryTarget", modn );
+		Data data = FactoryRegister.getFactory().makeRefLink( this, "primaryTarget", primaryTarget );
 		if( data.getXMIDefiner() == null ) {
-			Data superData;
-			superData = getXMIModel().getDeclaration( new Namespace("CWMXIMS",  "org.omg.CWM1.0/IMSDatabase") , 
+			Data declaration;
+			declaration = getXMIModel().getDeclaration( new Namespace("CWMXIMS",  "org.omg.CWM1.0/IMSDatabase") , 
 		 		getXMIDefiner(), "primaryTarget", false ); 
-			try { data.setXMIDefiner( superData ); } catch(XMIException e) {}
+			try { data.setXMIDefiner( declaration ); } catch(XMIException e) {}
 		}
 	}
-	public void removePrimaryTarget( HIDAM modn)
+	public void removePrimaryTarget( HIDAM primaryTarget)
 	{
-		delete("primaryTarget", modn);
+		delete("primaryTarget", primaryTarget);
 	}
 	public java.util.Collection getSecondaryTarget() 
 	{
 		return getLinkedObjects("secondaryTarget");
 	}
-	public void addSecondaryTarget( SecondaryIndex modn)
+	public void addSecondaryTarget( SecondaryIndex secondaryTarget)
 	{
-		Data data = FactoryRegister.getFactory().makeRefLink( this, "secondaryTarget", modn );
+		Data data = FactoryRegister.getFactory().makeRefLink( this, "secondaryTarget", secondaryTarget );
 		if( data.getXMIDefiner() == null ) {
-			Data superData;
-			superData = getXMIModel().getDeclaration( new Namespace("CWMXIMS",  "org.omg.CWM1.0/IMSDatabase") , 
+			Data declaration;
+			declaration = getXMIModel().getDeclaration( new Namespace("CWMXIMS",  "org.omg.CWM1.0/IMSDatabase") , 
 		 		getXMIDefiner(), "secondaryTarget", false ); 
-			try { data.setXMIDefiner( superData ); } catch(XMIException e) {}
+			try { data.setXMIDefiner( declaration ); } catch(XMIException e) {}
 		}
 	}
-	public void removeSecondaryTarget( SecondaryIndex modn)
+	public void removeSecondaryTarget( SecondaryIndex secondaryTarget)
 	{
-		delete("secondaryTarget", modn);
+		delete("secondaryTarget", secondaryTarget);
 	}
 	public java.util.Collection getSenseg() 
 	{
 		return getLinkedObjects("senseg");
 	}
-	public void addSenseg( SenSegment modn)
+	public void addSenseg( SenSegment senseg)
 	{
-		Data data = FactoryRegister.getFactory().makeRefLink( this, "senseg", modn );
+		Data data = FactoryRegister.getFactory().makeRefLink( this, "senseg", senseg );
 		if( data.getXMIDefiner() == null ) {
-			Data superData;
-			superData = getXMIModel().getDeclaration( new Namespace("CWMXIMS",  "org.omg.CWM1.0/IMSDatabase") , 
+			Data declaration;
+			declaration = getXMIModel().getDeclaration( new Namespace("CWMXIMS",  "org.omg.CWM1.0/IMSDatabase") , 
 		 		getXMIDefiner(), "senseg", false ); 
-			try { data.setXMIDefiner( superData ); } catch(XMIException e) {}
+			try { data.setXMIDefiner( declaration ); } catch(XMIException e) {}
 		}
 	}
-	public void removeSenseg( SenSegment modn)
+	public void removeSenseg( SenSegment senseg)
 	{
-		delete("senseg", modn);
+		delete("senseg", senseg);
 	}
 	public java.util.Collection getSharingIndex() 
 	{
@@ -284,37 +284,37 @@ implements INDEX
 	/**
 	 * sharingIndex and sharedIndex both link INDEX objects but are kept under separate role names.
 	 */
-	public void addSharingIndex( INDEX modn)
+	public void addSharingIndex( INDEX sharingIndex)
 	{
-		Data data = FactoryRegister.getFactory().makeRefLink( this, "sharingIndex", modn );
+		Data data = FactoryRegister.getFactory().makeRefLink( this, "sharingIndex", sharingIndex );
 		if( data.getXMIDefiner() == null ) {
-			Data superData;
-			superData = getXMIModel().getDeclaration( new Namespace("CWMXIMS",  "org.omg.CWM1.0/IMSDatabase") , 
+			Data declaration;
+			declaration = getXMIModel().getDeclaration( new Namespace("CWMXIMS",  "org.omg.CWM1.0/IMSDatabase") , 
 		 		getXMIDefiner(), "sharingIndex", false ); 
-			try { data.setXMIDefiner( superData ); } catch(XMIException e) {}
+			try { data.setXMIDefiner( declaration ); } catch(XMIException e) {}
 		}
 	}
-	public void removeSharingIndex( INDEX modn)
+	public void removeSharingIndex( INDEX sharingIndex)
 	{
-		delete("sharingIndex", modn);
+		delete("sharingIndex", sharingIndex);
 	}
 	public java.util.Collection getSharedIndex() 
 	{
 		return getLinkedObjects("sharedIndex");
 	}
-	public void addSharedIndex( INDEX modn)
+	public void addSharedIndex( INDEX sharedIndex)
 	{
-		Data data = FactoryRegister.getFactory().makeRefLink( this, "sharedIndex", modn );
+		Data data = FactoryRegister.getFactory().makeRefLink( this, "sharedIndex", sharedIndex );
 		if( data.getXMIDefiner() == null ) {
-			Data superData;
-			superData = getXMIModel().getDeclaration( new Namespace("CWMXIMS",  "org.omg.CWM1.0/IMSDatabase") , 
+			Data declaration;
+			declaration = getXMIModel().getDeclaration( new Namespace("CWMXIMS",  "org.omg.CWM1.0/IMSDatabase") , 
 		 		getXMIDefiner(), "sharedIndex", false ); 
-			try { data.setXMIDefiner( superData ); } catch(XMIException e) {}
+			try { data.setXMIDefiner( declaration ); } catch(XMIException e) {}
 		}
 	}
-	public void removeSharedIndex( INDEX modn)
+	public void removeSharedIndex( INDEX sharedIndex)
 	{
-		delete("sharedIndex", modn);
+		delete("sharedIndex", sharedIndex);
 	}
 	public java.util.Collection getTaggedValue() 
 	{
@@ -324,10 +324,10 @@ implements INDEX
 	{
 		Data data = FactoryRegister.getFactory().makeContainLink( this, "taggedValue", tv );
 		if( data.getXMIDefiner() == null ) {
-			Data superData;
-			superData = getXMIModel().getDeclaration( new Namespace("CWM",  "org.omg.CWM1.0") , 
+			Data declaration;
+			declaration = getXMIModel().getDeclaration( new Namespace("CWM",  "org.omg.CWM1.0") , 
 		 		getXMIDefiner(), "taggedValue", false ); 
-			try { data.setXMIDefiner( superData ); } catch(XMIException e) {}
+			try { data.setXMIDefiner( declaration ); } catch(XMIException e) {}
 		}
 	}
 	public void removeTaggedValue( org.omg.CWM.ObjectModel.Core.TaggedValue tv)

@@ -23,12 +23,12 @@ extends ModelElement
 	public java.lang.String getVirtualParent();
 	public void setVirtualParent( java.lang.String  newVirtualParent);
 	public java.util.Collection getLparent();
-	public void addLparent( SegmentComplex cls);
-	public void removeLparent( SegmentComplex cls);
+	public void addLparent( SegmentComplex element);
+	public void removeLparent( SegmentComplex lparent);
 	public java.util.Collection getLchild();
-	public void addLchild( SegmentComplex cls);
-	public void removeLchild( SegmentComplex cls);
+	public void addLchild( SegmentComplex element);
+	public void removeLchild( SegmentComplex lchild);
 	public java.util.Collection getPairedSegment();
-	public void addPairedSegment( SegmentComplex cls);
-	public void removePairedSegment( SegmentComplex cls);
+	public void addPairedSegment( SegmentComplex element);
+	public void removePairedSegment( SegmentComplex pairedSegment);
 }

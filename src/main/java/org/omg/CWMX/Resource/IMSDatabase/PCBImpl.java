@@ -54,12 +54,12 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
         return this.getXMIValue("CWM:name");
     }
 
-    public void setName(java.lang.String the_value) {
+    public void setName(java.lang.String value) {
         Data definer;
         // The definer is resolved only when the returned feature has none, so setting the value
         // again skips the lookup. A failed setXMIDefiner is ignored, and the value stays stored
         // without a definer.
-        Data feature = this.setBasicPropertyValue("CWM:name", the_value);
+        Data feature = this.setBasicPropertyValue("CWM:name", value);
         if (feature.getXMIDefiner() == null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "name", false);
             try {feature.setXMIDefiner(definer);
@@ -71,11 +71,11 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
         return this.getXMIValue("CWM:visibility");
     }
 
-    public void setVisibility(java.lang.String the_value) {
+    public void setVisibility(java.lang.String value) {
         Data definer;
         // Visibility goes through setEnumPropertyValue, unlike name, which uses
         // setBasicPropertyValue.
-        Data feature = this.setEnumPropertyValue("CWM:visibility", the_value);
+        Data feature = this.setEnumPropertyValue("CWM:visibility", value);
         if (feature.getXMIDefiner() == null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), this.getXMIDefiner(), "visibility", false);
             try {feature.setXMIDefiner(definer);
@@ -91,10 +91,10 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
         return Boolean.valueOf(this.getXMIValue("CWMREC:isSelfDescribing")).booleanValue();
     }
 
-    public void setIsSelfDescribing(boolean the_value) {
+    public void setIsSelfDescribing(boolean value) {
         Data definer;
         // The flag is written as "true" or "false", which the getter reads back unchanged.
-        Data feature = this.setEnumPropertyValue("CWMREC:isSelfDescribing", String.valueOf(the_value));
+        Data feature = this.setEnumPropertyValue("CWMREC:isSelfDescribing", String.valueOf(value));
         if (feature.getXMIDefiner() == null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), this.getXMIDefiner(), "isSelfDescribing", false);
             try {feature.setXMIDefiner(definer);
@@ -110,11 +110,11 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
         return Integer.valueOf(this.getXMIValue("CWMREC:recordDelimiter")).intValue();
     }
 
-    public void setRecordDelimiter(int the_value) {
+    public void setRecordDelimiter(int value) {
         Data definer;
         // The value is stored as its decimal string, e.g. -5 becomes "-5", which
         // getRecordDelimiter parses back to -5.
-        Data feature = this.setBasicPropertyValue("CWMREC:recordDelimiter", String.valueOf(the_value));
+        Data feature = this.setBasicPropertyValue("CWMREC:recordDelimiter", String.valueOf(value));
         if (feature.getXMIDefiner() == null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), this.getXMIDefiner(), "recordDelimiter", false);
             try {feature.setXMIDefiner(definer);
@@ -130,9 +130,9 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
         return Integer.valueOf(this.getXMIValue("CWMREC:skipRecords")).intValue();
     }
 
-    public void setSkipRecords(int the_value) {
+    public void setSkipRecords(int value) {
         Data definer;
-        Data feature = this.setBasicPropertyValue("CWMREC:skipRecords", String.valueOf(the_value));
+        Data feature = this.setBasicPropertyValue("CWMREC:skipRecords", String.valueOf(value));
         if (feature.getXMIDefiner() == null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), this.getXMIDefiner(), "skipRecords", false);
             try {feature.setXMIDefiner(definer);
@@ -144,9 +144,9 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
         return this.getXMIValue("CWMXIMS:pcbType");
     }
 
-    public void setPcbType(java.lang.String the_value) {
+    public void setPcbType(java.lang.String value) {
         Data definer;
-        Data feature = this.setEnumPropertyValue("CWMXIMS:pcbType", the_value);
+        Data feature = this.setEnumPropertyValue("CWMXIMS:pcbType", value);
         if (feature.getXMIDefiner() == null) {
             // The declaration is taken from the CWMXIMS namespace because the key carries the
             // CWMXIMS prefix. A key must always be paired with the namespace of its own prefix.
@@ -160,9 +160,9 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
         return Boolean.valueOf(this.getXMIValue("CWMXIMS:list")).booleanValue();
     }
 
-    public void setList(boolean the_value) {
+    public void setList(boolean value) {
         Data definer;
-        Data feature = this.setEnumPropertyValue("CWMXIMS:list", String.valueOf(the_value));
+        Data feature = this.setEnumPropertyValue("CWMXIMS:list", String.valueOf(value));
         if (feature.getXMIDefiner() == null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "list", false);
             try {feature.setXMIDefiner(definer);
@@ -178,9 +178,9 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
         return Integer.valueOf(this.getXMIValue("CWMXIMS:keyLength")).intValue();
     }
 
-    public void setKeyLength(int the_value) {
+    public void setKeyLength(int value) {
         Data definer;
-        Data feature = this.setBasicPropertyValue("CWMXIMS:keyLength", String.valueOf(the_value));
+        Data feature = this.setBasicPropertyValue("CWMXIMS:keyLength", String.valueOf(value));
         if (feature.getXMIDefiner() == null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "keyLength", false);
             try {feature.setXMIDefiner(definer);
@@ -192,12 +192,12 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
         return this.getXMIValue("CWMXIMS:processingOptions");
     }
 
-    public void setProcessingOptions(java.lang.String the_value) {
+    public void setProcessingOptions(java.lang.String value) {
         Data definer;
         // processingOptions is written as a basic property, whereas pcbType, positioning and
         // destinationType are written as enum properties. Keep this split when adding or moving
         // fields.
-        Data feature = this.setBasicPropertyValue("CWMXIMS:processingOptions", the_value);
+        Data feature = this.setBasicPropertyValue("CWMXIMS:processingOptions", value);
         if (feature.getXMIDefiner() == null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "processingOptions", false);
             try {feature.setXMIDefiner(definer);
@@ -209,9 +209,9 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
         return this.getXMIValue("CWMXIMS:positioning");
     }
 
-    public void setPositioning(java.lang.String the_value) {
+    public void setPositioning(java.lang.String value) {
         Data definer;
-        Data feature = this.setEnumPropertyValue("CWMXIMS:positioning", the_value);
+        Data feature = this.setEnumPropertyValue("CWMXIMS:positioning", value);
         if (feature.getXMIDefiner() == null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "positioning", false);
             try {feature.setXMIDefiner(definer);
@@ -223,9 +223,9 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
         return Boolean.valueOf(this.getXMIValue("CWMXIMS:sequentialBuffering")).booleanValue();
     }
 
-    public void setSequentialBuffering(boolean the_value) {
+    public void setSequentialBuffering(boolean value) {
         Data definer;
-        Data feature = this.setEnumPropertyValue("CWMXIMS:sequentialBuffering", String.valueOf(the_value));
+        Data feature = this.setEnumPropertyValue("CWMXIMS:sequentialBuffering", String.valueOf(value));
         if (feature.getXMIDefiner() == null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "sequentialBuffering", false);
             try {feature.setXMIDefiner(definer);
@@ -237,9 +237,9 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
         return Boolean.valueOf(this.getXMIValue("CWMXIMS:alternateResponse")).booleanValue();
     }
 
-    public void setAlternateResponse(boolean the_value) {
+    public void setAlternateResponse(boolean value) {
         Data definer;
-        Data feature = this.setEnumPropertyValue("CWMXIMS:alternateResponse", String.valueOf(the_value));
+        Data feature = this.setEnumPropertyValue("CWMXIMS:alternateResponse", String.valueOf(value));
         if (feature.getXMIDefiner() == null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "alternateResponse", false);
             try {feature.setXMIDefiner(definer);
@@ -251,9 +251,9 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
         return Boolean.valueOf(this.getXMIValue("CWMXIMS:express")).booleanValue();
     }
 
-    public void setExpress(boolean the_value) {
+    public void setExpress(boolean value) {
         Data definer;
-        Data feature = this.setEnumPropertyValue("CWMXIMS:express", String.valueOf(the_value));
+        Data feature = this.setEnumPropertyValue("CWMXIMS:express", String.valueOf(value));
         if (feature.getXMIDefiner() == null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "express", false);
             try {feature.setXMIDefiner(definer);
@@ -265,9 +265,9 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
         return Boolean.valueOf(this.getXMIValue("CWMXIMS:modify")).booleanValue();
     }
 
-    public void setModify(boolean the_value) {
+    public void setModify(boolean value) {
         Data definer;
-        Data feature = this.setEnumPropertyValue("CWMXIMS:modify", String.valueOf(the_value));
+        Data feature = this.setEnumPropertyValue("CWMXIMS:modify", String.valueOf(value));
         if (feature.getXMIDefiner() == null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "modify", false);
             try {feature.setXMIDefiner(definer);
@@ -279,9 +279,9 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
         return Boolean.valueOf(this.getXMIValue("CWMXIMS:sameTerminal")).booleanValue();
     }
 
-    public void setSameTerminal(boolean the_value) {
+    public void setSameTerminal(boolean value) {
         Data definer;
-        Data feature = this.setEnumPropertyValue("CWMXIMS:sameTerminal", String.valueOf(the_value));
+        Data feature = this.setEnumPropertyValue("CWMXIMS:sameTerminal", String.valueOf(value));
         if (feature.getXMIDefiner() == null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "sameTerminal", false);
             try {feature.setXMIDefiner(definer);
@@ -293,9 +293,9 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
         return this.getXMIValue("CWMXIMS:destinationType");
     }
 
-    public void setDestinationType(java.lang.String the_value) {
+    public void setDestinationType(java.lang.String value) {
         Data definer;
-        Data feature = this.setEnumPropertyValue("CWMXIMS:destinationType", the_value);
+        Data feature = this.setEnumPropertyValue("CWMXIMS:destinationType", value);
         if (feature.getXMIDefiner() == null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "destinationType", false);
             try {feature.setXMIDefiner(definer);
@@ -307,10 +307,10 @@ public class PCBImpl extends XMIObjectImpl implements org.omg.CWMX.Resource.IMSD
         return this.getXMIValue("CWMXIMS:ltermName");
     }
 
-    public void setLtermName(java.lang.String the_value) {
+    public void setLtermName(java.lang.String value) {
         Data definer;
         // ltermName is a basic property, unlike the enum-valued destinationType above.
-        Data feature = this.setBasicPropertyValue("CWMXIMS:ltermName", the_value);
+        Data feature = this.setBasicPropertyValue("CWMXIMS:ltermName", value);
         if (feature.getXMIDefiner() == null) {
             definer = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), this.getXMIDefiner(), "ltermName", false);
             try {feature.setXMIDefiner(definer);

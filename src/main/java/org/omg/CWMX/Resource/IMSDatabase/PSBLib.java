@@ -17,13 +17,13 @@ public interface PSBLib extends org.omg.CWM.ObjectModel.Core.Package
 
 		/**
 	* Adds a PSB object to the 'psb' property.
-	* @param maftag The PSB object to add.
+	* @param ref The PSB object to add.
 	*/
-	public void addPsb( PSB maftag );
+	public void addPsb( PSB ref );
 
 	/**
 	* Removes a PSB object from the 'psb' property.
-	* @param maftag The PSB object to remove.
+	* @param ref The PSB object to remove.
 	*/
-	 public void removePsb( PSB maftag );
+	 public void removePsb( PSB ref );
 }

@@ -69,12 +69,12 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
      * getDeclaration must carry the same prefix as the property key, here CWM for CWM:name.
      */
     public void setName(String name) {
-        Data value = setBasicPropertyValue("CWM:name", name);
-        if (value.getXMIDefiner() == null) {
+        Data data = setBasicPropertyValue("CWM:name", name);
+        if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(), "name",
                     false);
             try {
-                value.setXMIDefiner(definer);
+                data.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -88,12 +88,12 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
         // visibility, isAbstract, isFixedWidth, exitFlag, rules, directDependent and pcPointer go
         // through setEnumPropertyValue. The other properties use setBasicPropertyValue. A key
         // should keep the same setter kind everywhere it is written.
-        Data value = setEnumPropertyValue("CWM:visibility", visibility);
-        if (value.getXMIDefiner() == null) {
+        Data data = setEnumPropertyValue("CWM:visibility", visibility);
+        if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),
                     "visibility", false);
             try {
-                value.setXMIDefiner(definer);
+                data.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -110,12 +110,12 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     public void setIsAbstract(boolean isAbstract) {
         // Booleans are stored as the text "true" or "false", which the matching getter parses
         // back.
-        Data value = setEnumPropertyValue("CWM:isAbstract", String.valueOf(isAbstract));
-        if (value.getXMIDefiner() == null) {
+        Data data = setEnumPropertyValue("CWM:isAbstract", String.valueOf(isAbstract));
+        if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWM", "org.omg.CWM1.0"), getXMIDefiner(),
                     "isAbstract", false);
             try {
-                value.setXMIDefiner(definer);
+                data.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -126,14 +126,14 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public void setFieldDelimiter(String fieldDelimiter) {
-        Data value = setBasicPropertyValue("CWMREC:fieldDelimiter", fieldDelimiter);
-        if (value.getXMIDefiner() == null) {
+        Data data = setBasicPropertyValue("CWMREC:fieldDelimiter", fieldDelimiter);
+        if (data.getXMIDefiner() == null) {
             // fieldDelimiter, isFixedWidth and textDelimiter belong to the Record package, so
             // their definers come from CWMREC even though the class is declared in CWMXIMS.
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), getXMIDefiner(),
                     "fieldDelimiter", false);
             try {
-                value.setXMIDefiner(definer);
+                data.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -144,12 +144,12 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public void setIsFixedWidth(boolean isFixedWidth) {
-        Data value = setEnumPropertyValue("CWMREC:isFixedWidth", String.valueOf(isFixedWidth));
-        if (value.getXMIDefiner() == null) {
+        Data data = setEnumPropertyValue("CWMREC:isFixedWidth", String.valueOf(isFixedWidth));
+        if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), getXMIDefiner(),
                     "isFixedWidth", false);
             try {
-                value.setXMIDefiner(definer);
+                data.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -160,12 +160,12 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public void setTextDelimiter(String textDelimiter) {
-        Data value = setBasicPropertyValue("CWMREC:textDelimiter", textDelimiter);
-        if (value.getXMIDefiner() == null) {
+        Data data = setBasicPropertyValue("CWMREC:textDelimiter", textDelimiter);
+        if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMREC", "org.omg.CWM1.0/Record"), getXMIDefiner(),
                     "textDelimiter", false);
             try {
-                value.setXMIDefiner(definer);
+                data.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -176,12 +176,12 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public void setExitFlag(boolean exitFlag) {
-        Data value = setEnumPropertyValue("CWMXIMS:exitFlag", String.valueOf(exitFlag));
-        if (value.getXMIDefiner() == null) {
+        Data data = setEnumPropertyValue("CWMXIMS:exitFlag", String.valueOf(exitFlag));
+        if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel()
                     .getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "exitFlag", false);
             try {
-                value.setXMIDefiner(definer);
+                data.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -192,12 +192,12 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public void setFrequency(String frequency) {
-        Data value = setBasicPropertyValue("CWMXIMS:frequency", frequency);
-        if (value.getXMIDefiner() == null) {
+        Data data = setBasicPropertyValue("CWMXIMS:frequency", frequency);
+        if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel()
                     .getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(), "frequency", false);
             try {
-                value.setXMIDefiner(definer);
+                data.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -214,12 +214,12 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     public void setMaximumLength(int maximumLength) {
         // Stored as decimal text, for example 512 becomes "512", which getMaximumLength parses
         // back.
-        Data value = setBasicPropertyValue("CWMXIMS:maximumLength", String.valueOf(maximumLength));
-        if (value.getXMIDefiner() == null) {
+        Data data = setBasicPropertyValue("CWMXIMS:maximumLength", String.valueOf(maximumLength));
+        if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(),
                     "maximumLength", false);
             try {
-                value.setXMIDefiner(definer);
+                data.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -231,12 +231,12 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public void setMinimumLength(int minimumLength) {
-        Data value = setBasicPropertyValue("CWMXIMS:minimumLength", String.valueOf(minimumLength));
-        if (value.getXMIDefiner() == null) {
+        Data data = setBasicPropertyValue("CWMXIMS:minimumLength", String.valueOf(minimumLength));
+        if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(),
                     "minimumLength", false);
             try {
-                value.setXMIDefiner(definer);
+                data.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -247,12 +247,12 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public void setRules(String rules) {
-        Data value = setEnumPropertyValue("CWMXIMS:rules", rules);
-        if (value.getXMIDefiner() == null) {
+        Data data = setEnumPropertyValue("CWMXIMS:rules", rules);
+        if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(),
                     "rules", false);
             try {
-                value.setXMIDefiner(definer);
+                data.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -263,12 +263,12 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public void setSubsetPointers(String subsetPointers) {
-        Data value = setBasicPropertyValue("CWMXIMS:subsetPointers", subsetPointers);
-        if (value.getXMIDefiner() == null) {
+        Data data = setBasicPropertyValue("CWMXIMS:subsetPointers", subsetPointers);
+        if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(),
                     "subsetPointers", false);
             try {
-                value.setXMIDefiner(definer);
+                data.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -279,12 +279,12 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public void setDirectDependent(boolean directDependent) {
-        Data value = setEnumPropertyValue("CWMXIMS:directDependent", String.valueOf(directDependent));
-        if (value.getXMIDefiner() == null) {
+        Data data = setEnumPropertyValue("CWMXIMS:directDependent", String.valueOf(directDependent));
+        if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(),
                     "directDependent", false);
             try {
-                value.setXMIDefiner(definer);
+                data.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }
@@ -295,12 +295,12 @@ public class SegmentImpl extends XMIObjectImpl implements Segment {
     }
 
     public void setPcPointer(String pcPointer) {
-        Data value = setEnumPropertyValue("CWMXIMS:pcPointer", pcPointer);
-        if (value.getXMIDefiner() == null) {
+        Data data = setEnumPropertyValue("CWMXIMS:pcPointer", pcPointer);
+        if (data.getXMIDefiner() == null) {
             Data definer = getXMIModel().getDeclaration(new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase"), getXMIDefiner(),
                     "pcPointer", false);
             try {
-                value.setXMIDefiner(definer);
+                data.setXMIDefiner(definer);
             } catch (XMIException e) {
             }
         }

@@ -45,13 +45,13 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 		catch(XMIException e)
 		{
 		}
-		Namespace tempNS = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
+		Namespace ns = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
 		// Resolves the SenField type declaration in the IMSDatabase namespace, which every feature
 		// lookup then uses as its declarer.
-		Data tempD = getXMIModel().getDeclaration(tempNS, 11, "SenField", false);
+		Data definer = getXMIModel().getDeclaration(ns, 11, "SenField", false);
 		try
 		{
-			setXMIDefiner(tempD);
+			setXMIDefiner(definer);
 		}
 		catch(XMIException e)
 		{
@@ -72,18 +72,18 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 	 */
 	public void setName(String name)
 	{
-		Data tempD = null;
-		tempD = setBasicPropertyValue("CWM:name", name);
-		if (tempD.getXMIDefiner() != null)
+		Data data = null;
+		data = setBasicPropertyValue("CWM:name", name);
+		if (data.getXMIDefiner() != null)
 			return;
-		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 		Data declarer = getXMIDefiner();
 		// The declaration is looked up under this object's own definer, so it relies on the
 		// constructor having set one.
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "name", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "name", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -97,18 +97,18 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public void setVisibility(String visible)
 	{
-		Data tempD = null;
+		Data data = null;
 		// Enum-like features are written with setEnumPropertyValue, while name and the record
 		// numbers use setBasicPropertyValue.
-		tempD = setEnumPropertyValue("CWM:visibility", visible);
-		if (tempD.getXMIDefiner() != null)
+		data = setEnumPropertyValue("CWM:visibility", visible);
+		if (data.getXMIDefiner() != null)
 			return;
-		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "visibility", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "visibility", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -122,16 +122,16 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public void setOwnerScope(String scope)
 	{
-		Data tempD = null;
-		tempD = setEnumPropertyValue("CWM:ownerScope", scope);
-		if (tempD.getXMIDefiner() != null)
+		Data data = null;
+		data = setEnumPropertyValue("CWM:ownerScope", scope);
+		if (data.getXMIDefiner() != null)
 			return;
-		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "ownerScope", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "ownerScope", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -145,16 +145,16 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public void setChangeability(String changeable)
 	{
-		Data tempD = null;
-		tempD = setEnumPropertyValue("CWM:changeability", changeable);
-		if (tempD.getXMIDefiner() != null)
+		Data data = null;
+		data = setEnumPropertyValue("CWM:changeability", changeable);
+		if (data.getXMIDefiner() != null)
 			return;
-		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "changeability", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "changeability", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -170,16 +170,16 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public void setMultiplicity(Multiplicity multi)
 	{
-		Data tempD = null;
-		tempD = setPropertyValue("CWM:multiplicity", multi);
-		if (tempD.getXMIDefiner() != null)
+		Data data = null;
+		data = setPropertyValue("CWM:multiplicity", multi);
+		if (data.getXMIDefiner() != null)
 			return;
-		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "multiplicity", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "multiplicity", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -193,16 +193,16 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public void setOrdering(String order)
 	{
-		Data tempD = null;
-		tempD = setEnumPropertyValue("CWM:ordering", order);
-		if (tempD.getXMIDefiner() != null)
+		Data data = null;
+		data = setEnumPropertyValue("CWM:ordering", order);
+		if (data.getXMIDefiner() != null)
 			return;
-		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "ordering", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "ordering", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -216,16 +216,16 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public void setTargetScope(String scope)
 	{
-		Data tempD = null;
-		tempD = setEnumPropertyValue("CWM:targetScope", scope);
-		if (tempD.getXMIDefiner() != null)
+		Data data = null;
+		data = setEnumPropertyValue("CWM:targetScope", scope);
+		if (data.getXMIDefiner() != null)
 			return;
-		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "targetScope", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "targetScope", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -239,16 +239,16 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public void setInitialValue(Expression expr)
 	{
-		Data tempD = null;
-		tempD = setPropertyValue("CWM:initialValue", expr);
-		if (tempD.getXMIDefiner() != null)
+		Data data = null;
+		data = setPropertyValue("CWM:initialValue", expr);
+		if (data.getXMIDefiner() != null)
 			return;
-		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "initialValue", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "initialValue", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -264,20 +264,20 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public void setLength(int length)
 	{
-		Data tempD = null;
+		Data data = null;
 		// The value is written as decimal text: 12 becomes "12", which getLength parses back to
 		// 12, and -3 round-trips as "-3".
-		tempD = setBasicPropertyValue("CWMREC:length", String.valueOf(length));
-		if (tempD.getXMIDefiner() != null)
+		data = setBasicPropertyValue("CWMREC:length", String.valueOf(length));
+		if (data.getXMIDefiner() != null)
 			return;
 		// Record features use the CWMREC prefix with the Record namespace, matching the key passed
 		// to setBasicPropertyValue.
-		Namespace tempNS = new Namespace("CWMREC", "org.omg.CWM1.0/Record");
+		Namespace ns = new Namespace("CWMREC", "org.omg.CWM1.0/Record");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "length", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "length", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -291,16 +291,16 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public void setPrecision(int precision)
 	{
-		Data tempD = null;
-		tempD = setBasicPropertyValue("CWMREC:precision", String.valueOf(precision));
-		if (tempD.getXMIDefiner() != null)
+		Data data = null;
+		data = setBasicPropertyValue("CWMREC:precision", String.valueOf(precision));
+		if (data.getXMIDefiner() != null)
 			return;
-		Namespace tempNS = new Namespace("CWMREC", "org.omg.CWM1.0/Record");
+		Namespace ns = new Namespace("CWMREC", "org.omg.CWM1.0/Record");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "precision", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "precision", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -314,16 +314,16 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public void setScale(int scale)
 	{
-		Data tempD = null;
-		tempD = setBasicPropertyValue("CWMREC:scale", String.valueOf(scale));
-		if (tempD.getXMIDefiner() != null)
+		Data data = null;
+		data = setBasicPropertyValue("CWMREC:scale", String.valueOf(scale));
+		if (data.getXMIDefiner() != null)
 			return;
-		Namespace tempNS = new Namespace("CWMREC", "org.omg.CWM1.0/Record");
+		Namespace ns = new Namespace("CWMREC", "org.omg.CWM1.0/Record");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "scale", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "scale", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -337,16 +337,16 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public void setOffset(int offset)
 	{
-		Data tempD = null;
-		tempD = setBasicPropertyValue("CWMREC:offset", String.valueOf(offset));
-		if (tempD.getXMIDefiner() != null)
+		Data data = null;
+		data = setBasicPropertyValue("CWMREC:offset", String.valueOf(offset));
+		if (data.getXMIDefiner() != null)
 			return;
-		Namespace tempNS = new Namespace("CWMREC", "org.omg.CWM1.0/Record");
+		Namespace ns = new Namespace("CWMREC", "org.omg.CWM1.0/Record");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "offset", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "offset", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -360,16 +360,16 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public void setOffsetUnitBits(int offsetUnitBits)
 	{
-		Data tempD = null;
-		tempD = setBasicPropertyValue("CWMREC:offsetUnitBits", String.valueOf(offsetUnitBits));
-		if (tempD.getXMIDefiner() != null)
+		Data data = null;
+		data = setBasicPropertyValue("CWMREC:offsetUnitBits", String.valueOf(offsetUnitBits));
+		if (data.getXMIDefiner() != null)
 			return;
-		Namespace tempNS = new Namespace("CWMREC", "org.omg.CWM1.0/Record");
+		Namespace ns = new Namespace("CWMREC", "org.omg.CWM1.0/Record");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "offsetUnitBits", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "offsetUnitBits", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -385,17 +385,17 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public void setReplace(boolean replace)
 	{
-		Data tempD = null;
+		Data data = null;
 		// The flag is stored through the enum setter as the text "true" or "false".
-		tempD = setEnumPropertyValue("CWMXIMS:replace", String.valueOf(replace));
-		if (tempD.getXMIDefiner() != null)
+		data = setEnumPropertyValue("CWMXIMS:replace", String.valueOf(replace));
+		if (data.getXMIDefiner() != null)
 			return;
-		Namespace tempNS = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
+		Namespace ns = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "replace", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "replace", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -414,16 +414,16 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 	 */
 	public void addConstraint(Constraint constraint)
 	{
-		Data tempD = null;
-		tempD =  FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
-		if (tempD.getXMIDefiner() != null)
+		Data data = null;
+		data =  FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
+		if (data.getXMIDefiner() != null)
 			return;
-		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "constraint", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "constraint", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -446,16 +446,16 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public void addClientDependency(Dependency dependency)
 	{
-		Data tempD = null;
-		tempD =  FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
-		if (tempD.getXMIDefiner() != null)
+		Data data = null;
+		data =  FactoryRegister.getFactory().makeRefLink(this, "clientDependency", dependency);
+		if (data.getXMIDefiner() != null)
 			return;
-		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "clientDependency", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "clientDependency", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -474,16 +474,16 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer)
 	{
-		Data tempD = null;
-		tempD =  FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
-		if (tempD.getXMIDefiner() != null)
+		Data data = null;
+		data =  FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
+		if (data.getXMIDefiner() != null)
 			return;
-		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "importer", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "importer", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -506,16 +506,16 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 	 */
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace)
 	{
-		Data tempD = null;
-		tempD =  FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
-		if (tempD.getXMIDefiner() != null)
+		Data data = null;
+		data =  FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
+		if (data.getXMIDefiner() != null)
 			return;
-		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "namespace", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "namespace", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -534,16 +534,16 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public void addOwner(Classifier owner)
 	{
-		Data tempD = null;
-		tempD =  FactoryRegister.getFactory().makeContainerLink(this, "owner", owner);
-		if (tempD.getXMIDefiner() != null)
+		Data data = null;
+		data =  FactoryRegister.getFactory().makeContainerLink(this, "owner", owner);
+		if (data.getXMIDefiner() != null)
 			return;
-		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "owner", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "owner", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -562,16 +562,16 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public void addType(Classifier type)
 	{
-		Data tempD = null;
-		tempD =  FactoryRegister.getFactory().makeRefLink(this, "type", type);
-		if (tempD.getXMIDefiner() != null)
+		Data data = null;
+		data =  FactoryRegister.getFactory().makeRefLink(this, "type", type);
+		if (data.getXMIDefiner() != null)
 			return;
-		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "type", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "type", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -590,18 +590,18 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public void addSenSegment(SenSegment senSeg)
 	{
-		Data tempD = null;
-		tempD =  FactoryRegister.getFactory().makeContainerLink(this, "senSegment", senSeg);
-		if (tempD.getXMIDefiner() != null)
+		Data data = null;
+		data =  FactoryRegister.getFactory().makeContainerLink(this, "senSegment", senSeg);
+		if (data.getXMIDefiner() != null)
 			return;
 		// senSegment and field are IMSDatabase roles, so their declarations are looked up under
 		// CWMXIMS rather than CWM.
-		Namespace tempNS = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
+		Namespace ns = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "senSegment", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "senSegment", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -620,16 +620,16 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public void addField(Field field)
 	{
-		Data tempD = null;
-		tempD =  FactoryRegister.getFactory().makeRefLink(this, "field", field);
-		if (tempD.getXMIDefiner() != null)
+		Data data = null;
+		data =  FactoryRegister.getFactory().makeRefLink(this, "field", field);
+		if (data.getXMIDefiner() != null)
 			return;
-		Namespace tempNS = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
+		Namespace ns = new Namespace("CWMXIMS", "org.omg.CWM1.0/IMSDatabase");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "field", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "field", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
@@ -648,18 +648,18 @@ public class SenFieldImpl extends XMIObjectImpl implements SenField
 
 	public void addTaggedValue(TaggedValue value)
 	{
-		Data tempD = null;
+		Data data = null;
 		// This role uses makeContainLink, not makeContainerLink as namespace, owner and senSegment
 		// do.
-		tempD =  FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
-		if (tempD.getXMIDefiner() != null)
+		data =  FactoryRegister.getFactory().makeContainLink(this, "taggedValue", value);
+		if (data.getXMIDefiner() != null)
 			return;
-		Namespace tempNS = new Namespace("CWM", "org.omg.CWM1.0");
+		Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 		Data declarer = getXMIDefiner();
-		Data declaration = getXMIModel().getDeclaration(tempNS, declarer, "taggedValue", false);
+		Data declaration = getXMIModel().getDeclaration(ns, declarer, "taggedValue", false);
 		try
 		{
-			tempD.setXMIDefiner(declaration);
+			data.setXMIDefiner(declaration);
 		}
 		catch(XMIException e)
 		{
