@@ -68,10 +68,9 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void setName(String value) {
-		String val = value;
 		// Only a value that comes back without a definer gets one; values already declared keep
 		// theirs. An XMIException while attaching is ignored, which leaves the value undeclared.
-		Data data = setBasicPropertyValue("CWM:name", val);
+		Data data = setBasicPropertyValue("CWM:name", value);
 		if (data.getXMIDefiner() == null) {
 			// Attributes inherited from CWM use the "CWM" namespace. Attributes of this type use
 			// "CWMMIN" with the DataMining URI.
@@ -90,10 +89,9 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void setVisibility(String value) {
-		String val = value;
 		// Visibility is stored as an enumeration value, unlike name, which goes through
 		// setBasicPropertyValue.
-		Data data = setEnumPropertyValue("CWM:visibility", val);
+		Data data = setEnumPropertyValue("CWM:visibility", value);
 		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "visibility", false);
@@ -132,8 +130,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void setFunction(String value) {
-		String val = value;
-		Data data = setBasicPropertyValue("CWMMIN:function", val);
+		Data data = setBasicPropertyValue("CWMMIN:function", value);
 		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "function", false);
@@ -150,8 +147,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void setAlgorithm(String value) {
-		String val = value;
-		Data data = setBasicPropertyValue("CWMMIN:algorithm", val);
+		Data data = setBasicPropertyValue("CWMMIN:algorithm", value);
 		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "algorithm", false);
@@ -212,10 +208,9 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addConstraint(Constraint constraint) {
-		Constraint target = constraint;
 		// A reference link. Its declaration is looked up in the CWM namespace because constraint
 		// is inherited.
-		Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", target);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "constraint", constraint);
 		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "constraint", false);
@@ -227,9 +222,8 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void removeConstraint(Constraint constraint) {
-		Constraint target = constraint;
 		// Removes by the same reference name that was used when adding.
-		delete("constraint", target);
+		delete("constraint", constraint);
 	}
 
 	//Reference "clientDependency"
@@ -238,8 +232,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addClientDependency(Dependency clientDependency) {
-		Dependency target = clientDependency;
-		Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", target);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "clientDependency", clientDependency);
 		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "clientDependency", false);
@@ -251,8 +244,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void removeClientDependency(Dependency clientDependency) {
-		Dependency target = clientDependency;
-		delete("clientDependency", target);
+		delete("clientDependency", clientDependency);
 	}
 
 	//Reference "importer"
@@ -261,8 +253,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
-		org.omg.CWM.ObjectModel.Core.Package target = importer;
-		Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", target);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "importer", importer);
 		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "importer", false);
@@ -274,8 +265,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void removeImporter(org.omg.CWM.ObjectModel.Core.Package importer) {
-		org.omg.CWM.ObjectModel.Core.Package target = importer;
-		delete("importer", target);
+		delete("importer", importer);
 	}
 
 	//Reference "namespace"
@@ -284,11 +274,10 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
-		org.omg.CWM.ObjectModel.Core.Namespace target = namespace;
 		// Namespace goes through makeContainerLink, while ownedElement, feature, taggedValue and
 		// attributeUsage use makeContainLink and the rest use makeRefLink. Swapping the method
 		// changes the kind of link recorded.
-		Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", target);
+		Data data = FactoryRegister.getFactory().makeContainerLink(this, "namespace", namespace);
 		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "namespace", false);
@@ -300,8 +289,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void removeNamespace(org.omg.CWM.ObjectModel.Core.Namespace namespace) {
-		org.omg.CWM.ObjectModel.Core.Namespace target = namespace;
-		delete("namespace", target);
+		delete("namespace", namespace);
 	}
 
 	//Reference "dataSpecification"
@@ -310,8 +298,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addDataSpecification(MiningDataSpecification dataSpecification) {
-		MiningDataSpecification target = dataSpecification;
-		Data data = FactoryRegister.getFactory().makeRefLink(this, "dataSpecification", target);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "dataSpecification", dataSpecification);
 		if (data.getXMIDefiner() == null) {
 			// dataSpecification, itemId and transactionId are declared in the DataMining
 			// namespace, matching this type's CWMMIN definer.
@@ -325,8 +312,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void removeDataSpecification(MiningDataSpecification dataSpecification) {
-		MiningDataSpecification target = dataSpecification;
-		delete("dataSpecification", target);
+		delete("dataSpecification", dataSpecification);
 	}
 
 	//Reference "itemId"
@@ -335,8 +321,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addItemId(MiningAttribute itemId) {
-		MiningAttribute target = itemId;
-		Data data = FactoryRegister.getFactory().makeRefLink(this, "itemId", target);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "itemId", itemId);
 		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "itemId", false);
@@ -348,8 +333,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void removeItemId(MiningAttribute itemId) {
-		MiningAttribute target = itemId;
-		delete("itemId", target);
+		delete("itemId", itemId);
 	}
 
 	//Reference "transactionId"
@@ -358,9 +342,8 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addTransactionId(MiningAttribute transactionId) {
-		MiningAttribute target = transactionId;
 		// Takes the same MiningAttribute type as addItemId; the two differ only by the link name.
-		Data data = FactoryRegister.getFactory().makeRefLink(this, "transactionId", target);
+		Data data = FactoryRegister.getFactory().makeRefLink(this, "transactionId", transactionId);
 		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "transactionId", false);
@@ -372,8 +355,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void removeTransactionId(MiningAttribute transactionId) {
-		MiningAttribute target = transactionId;
-		delete("transactionId", target);
+		delete("transactionId", transactionId);
 	}
 
 	//Reference "taggedValue"
@@ -382,8 +364,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addTaggedValue(TaggedValue taggedValue) {
-		TaggedValue target = taggedValue;
-		Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", target);
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "taggedValue", taggedValue);
 		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "taggedValue", false);
@@ -395,8 +376,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void removeTaggedValue(TaggedValue taggedValue) {
-		TaggedValue target = taggedValue;
-		delete("taggedValue", target);
+		delete("taggedValue", taggedValue);
 	}
 
 	//Reference "ownedElement"
@@ -405,8 +385,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addOwnedElement(ModelElement ownedElement) {
-		ModelElement target = ownedElement;
-		Data data = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", target);
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "ownedElement", ownedElement);
 		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "ownedElement", false);
@@ -418,8 +397,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void removeOwnedElement(ModelElement ownedElement) {
-		ModelElement target = ownedElement;
-		delete("ownedElement", target);
+		delete("ownedElement", ownedElement);
 	}
 
 	//Reference "feature"
@@ -428,8 +406,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addFeature(Feature feature) {
-		Feature target = feature;
-		Data data = FactoryRegister.getFactory().makeContainLink(this, "feature", target);
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "feature", feature);
 		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWM", "org.omg.CWM1.0");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "feature", false);
@@ -441,8 +418,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void removeFeature(Feature feature) {
-		Feature target = feature;
-		delete("feature", target);
+		delete("feature", feature);
 	}
 
 	//Reference "attributeUsage"
@@ -451,10 +427,9 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void addAttributeUsage(AttributeUsageRelation attributeUsage) {
-		AttributeUsageRelation target = attributeUsage;
 		// Declared in the DataMining namespace, unlike the other contained links, ownedElement,
 		// feature and taggedValue, which are declared in CWM.
-		Data data = FactoryRegister.getFactory().makeContainLink(this, "attributeUsage", target);
+		Data data = FactoryRegister.getFactory().makeContainLink(this, "attributeUsage", attributeUsage);
 		if (data.getXMIDefiner() == null) {
 			Namespace ns = new Namespace("CWMMIN", "org.omg.CWM1.0/DataMining");
 			Data objDefiner = getXMIModel().getDeclaration(ns, getXMIDefiner(), "attributeUsage", false);
@@ -466,8 +441,7 @@ public class AssociationRulesSettingsImpl extends XMIObjectImpl implements Assoc
 	}
 
 	public void removeAttributeUsage(AttributeUsageRelation attributeUsage) {
-		AttributeUsageRelation target = attributeUsage;
-		delete("attributeUsage", target);
+		delete("attributeUsage", attributeUsage);
 	}
 
 }
